@@ -1,0 +1,7 @@
+package com.bravobex.data
+
+import androidx.annotation.DrawableRes
+
+data class SlideItem(
+    @DrawableRes val imageId: Int
+)

@@ -1,0 +1,6 @@
+package com.bravobex.data.api.entities.request
+
+enum class OrderDirection {
+    ASC,
+    DESC
+}

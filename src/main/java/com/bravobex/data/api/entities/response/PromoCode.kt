@@ -1,0 +1,34 @@
+package com.bravobex.data.api.entities.response
+
+import com.google.gson.annotations.SerializedName
+import org.joda.time.DateTime
+
+/**
+ * validFrom and validTo are nullable, so either end of the validity window may be absent; check
+ * before comparing.
+ */
+data class PromoCode(
+    @SerializedName("id")
+    val id: Int,
+
+    @SerializedName("code")
+    val code: String?,
+
+    @SerializedName("discount_percentage")
+    val discountPercentage: Int,
+
+    @SerializedName("link")
+    val link: String?,
+
+    @SerializedName("is_active")
+    val isActive: Boolean,
+
+    @SerializedName("reuse")
+    val reuse: Int,
+
+    @SerializedName("valid_from")
+    val validFrom: DateTime?,
+
+    @SerializedName("valid_to")
+    val validTo: DateTime?
+)

@@ -1,0 +1,33 @@
+package com.bravobex.feature.calendar.events.edit
+
+import android.os.Bundle
+import androidx.navigation.fragment.findNavController
+import com.bravobex.di.ViewModelAssistedFactory
+import com.bravobex.di.daggerViewModels
+import com.bravobex.feature.calendar.events.create.CreateEventFragment
+import com.bravobex.ui.util.Utils
+
+class EditEventFragment :
+    CreateEventFragment() {
+
+    /**
+     * Narrows the inherited model so the create-screen UI edits instead; the cast throws unless
+     * the factory is assisted.
+     */
+    override val model: EditEventViewModel by daggerViewModels { viewModelFactory as ViewModelAssistedFactory }
+
+    private val args: EditEventFragmentArgs by lazy {
+        EditEventFragmentArgs.fromBundle(requireArguments())
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Loads once per fragment creation, not per view.
+        model.loadEventDetails(args.eventId)
+    }
+
+    override fun pickInterval() {
+        // The repeat dialog is reached through this destination's own action.
+        Utils.tryNavigate(findNavController(), EditEventFragmentDirections.actionEditEventToRepeatDialog())
+    }
+}

@@ -1,0 +1,14 @@
+package com.bravobex.feature.calendar.notes.create
+
+import android.view.View
+import androidx.databinding.ViewDataBinding
+
+/**
+ * Forwards all five arguments unchanged to the wrapped lambda and returns its result.
+ */
+class DocumentListenerAdapter(
+    private val listener: (ViewDataBinding, View, Any?, Int, Int) -> Unit
+) : Function5<ViewDataBinding, View, Any?, Int, Int, Unit> {
+    override fun invoke(binding: ViewDataBinding, view: View, item: Any?, position: Int, total: Int) =
+        listener(binding, view, item, position, total)
+}

@@ -1,0 +1,19 @@
+package com.bravobex.feature.dialog
+
+import androidx.navigation.NavDirections
+
+import com.bravobex.MainXmlDirections
+
+/**
+ * Forwards to the shared global web-view action so this dialog can open it.
+ */
+class PassportDetachedDialogDirections private constructor() {
+  companion object {
+    public fun globalToWebView(
+      title: String? = null,
+      text: String? = null,
+      url: String? = null,
+      overrideUrlLoading: Boolean = true,
+    ): NavDirections = MainXmlDirections.globalToWebView(title, text, url, overrideUrlLoading)
+  }
+}

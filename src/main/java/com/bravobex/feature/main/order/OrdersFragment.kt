@@ -1,0 +1,136 @@
+package com.bravobex.feature.main.order
+
+import android.net.Uri
+import android.os.Bundle
+import android.view.View
+
+import com.bravobex.R
+import com.bravobex.analytics.FirebaseEvent
+import com.bravobex.data.dto.adapterItems.Order
+import com.bravobex.data.dto.adapterItems.PartnersGiftOrder
+import com.bravobex.data.dto.adapterItems.PartnersGiftOrderHeader
+import com.bravobex.databinding.FragmentOrdersBinding
+import com.bravobex.databinding.ItemGiftOrderBinding
+import com.bravobex.databinding.ItemGiftsHeaderBinding
+import com.bravobex.databinding.ItemOrderBinding
+import com.bravobex.di.AppComponent
+import com.bravobex.di.ViewModelsFactory
+import com.bravobex.di.daggerViewModels
+import com.bravobex.model.OrdersViewModel
+import com.bravobex.ui.util.Utils
+import com.bravobex.ui.util.adapter.ItemBinding
+import com.bravobex.ui.util.adapter.SpaceItemDecoration
+import com.bravobex.ui.util.ui.DataBindingFragment
+import com.google.android.material.tabs.TabLayout
+
+import javax.inject.Inject
+
+class OrdersFragment : DataBindingFragment<FragmentOrdersBinding>(FragmentOrdersBinding::class) {
+
+  @Inject lateinit var viewModelFactory: ViewModelsFactory
+  val model: OrdersViewModel by daggerViewModels { viewModelFactory }
+
+  /**
+   * Built lazily because viewLifecycleOwner throws if read before the view exists; the first use
+   * must come after view creation.
+   */
+  private val orderBinding by lazy {
+    ItemBinding.builder<ItemOrderBinding, Order>()
+      .setLifecycleOwner(viewLifecycleOwner)
+      .setItemVariableId(9)
+      .setOnItemClickListener { _, order, _, _ ->
+        order.orderInfoId?.also {
+          model.onOrderSelected(it)
+        }
+      }
+      .build()
+  }
+  private val giftsOrderBinding by lazy {
+    ItemBinding.builder<ItemGiftOrderBinding, PartnersGiftOrder>()
+      .setLifecycleOwner(viewLifecycleOwner)
+      .setItemVariableId(9)
+      .onBindingBound { bind, order, _, _ ->
+        bind.onClick {
+          it.context.startActivity(
+            GiftOrderDetailsActivity.intent(
+              order = order,
+              context = it.context
+            )
+          )
+        }
+      }
+      .build()
+  }
+  private val giftsHeaderBinding by lazy {
+    ItemBinding.builder<ItemGiftsHeaderBinding, PartnersGiftOrderHeader>()
+      .setLifecycleOwner(viewLifecycleOwner)
+      .build()
+  }
+
+  val itemsBindings by lazy {
+    setOf(
+      giftsHeaderBinding,
+      giftsOrderBinding,
+      orderBinding
+    )
+  }
+
+  override fun inject(appComponent: AppComponent) {
+    appComponent.presentationComponent().inject(this)
+  }
+
+  override fun onResume() {
+    super.onResume()
+    // Each event carries the URL and the marketplace, which are passed on to the custom tab.
+    model.openMarketEvent.observe { event ->
+      val (url, marketplace) = event
+      val uri = Uri.parse(url)
+      Utils.openInCustomTab(uri, requireContext(), marketplace)
+    }
+  }
+
+  override fun onBindingCreated(binding: FragmentOrdersBinding, savedInstanceState: Bundle?) {
+    super.onBindingCreated(binding, savedInstanceState)
+
+    binding.ordersList.addItemDecoration(SpaceItemDecoration())
+    // Hiding only sets GONE and keeps the tabs, so a later true shows them again without
+    // rebuilding.
+    model.hasGiftsOrders.observe { show ->
+      if (show)
+        showTabs(binding)
+      else
+        hideTabs(binding)
+    }
+  }
+
+  private fun hideTabs(binding: FragmentOrdersBinding) {
+    binding.tabSelector.visibility = View.GONE
+  }
+
+  private fun showTabs(binding: FragmentOrdersBinding) {
+    // Visibility is set before the tab-count check so that showing again after a hide still works
+    // when the tabs are kept.
+    binding.tabSelector.visibility = View.VISIBLE
+    with(binding.tabSelector) {
+      // Tabs are created only once, even if the gifts state is observed again
+      if (tabCount != 2) {
+        removeAllTabs()
+        addTab(newTab().setText(getString(R.string.partners_gift_history_tab_tags_title)))
+        addTab(newTab().setText(getString(R.string.partners_gift_history_tab_title)))
+        addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+          // Positions follow the order the tabs are added above: 0 is the tags tab and 1 is the
+          // gift history tab.
+          override fun onTabSelected(tab: TabLayout.Tab) {
+            model.activeTab = tab.position
+
+            // Only the gift history tab is tracked.
+            if (tab.position == 1) FirebaseEvent.MarsHistoryScreenViewed.track()
+          }
+
+          override fun onTabUnselected(tab: TabLayout.Tab) {}
+          override fun onTabReselected(tab: TabLayout.Tab) {}
+        })
+      }
+    }
+  }
+}

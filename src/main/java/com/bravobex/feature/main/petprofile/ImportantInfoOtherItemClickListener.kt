@@ -1,0 +1,14 @@
+package com.bravobex.feature.main.petprofile
+
+import android.view.View
+import androidx.databinding.ViewDataBinding
+import com.bravobex.data.PetMedCardItem
+
+class ImportantInfoOtherItemClickListener(private val owner: ImportantInfoOtherBinder, private val binding: ViewDataBinding, private val item: Any?, private val position: Int, private val totalCount: Int) : View.OnClickListener {
+
+    override fun onClick(v: View) {
+        // Item must be a SomeOther, otherwise clicking throws ClassCastException.
+        owner.onItemClickListener(binding, item as PetMedCardItem.SomeOther, position, totalCount)
+    }
+
+}

@@ -1,0 +1,14 @@
+package com.bravobex.feature.partnersgift
+
+import android.view.View
+import androidx.databinding.ViewDataBinding
+import com.bravobex.data.dto.adapterItems.PartnersGiftFeedbackCommentItem
+
+class CommentHolderClickListener(val holder: CommentBindingHolder, val binding: ViewDataBinding, val item: Any?, val position: Int, val totalCount: Int) : View.OnClickListener {
+
+  override fun onClick(v: View) {
+    // The holder's callback gets no view; a null or non-comment item throws on click.
+    holder.onItemClickListener.invoke(binding, item as PartnersGiftFeedbackCommentItem, position, totalCount)
+  }
+
+}

@@ -1,0 +1,16 @@
+package com.bravobex.feature.partnersgift
+
+import android.view.View
+import androidx.databinding.ViewDataBinding
+import com.bravobex.data.dto.adapterItems.PartnersGiftFeedbackCommentItem
+
+class CommentItemClickListener(val entry: MutableMap.MutableEntry<out Any, out Any>, val binding: ViewDataBinding, val item: Any?, val position: Int, val totalCount: Int) : View.OnClickListener {
+
+  override fun onClick(v: View) {
+    // Unchecked cast: the entry's value must be a five-argument function, and a null or
+    // non-comment item throws on click.
+    val listener = entry.value as (ViewDataBinding, View, Any?, Int, Int) -> Unit
+    listener.invoke(binding, v, item as PartnersGiftFeedbackCommentItem, position, totalCount)
+  }
+
+}

@@ -1,0 +1,198 @@
+package com.bravobex.feature.premium
+
+import androidx.lifecycle.LifecycleOwner
+import com.bravobex.databinding.Sku2FeatureItemBinding
+import com.bravobex.databinding.Sku2HeaderBinding
+import com.bravobex.databinding.Sku6FeatureItemBinding
+import com.bravobex.databinding.Sku6HeaderBinding
+import com.bravobex.databinding.Sku7HeaderBinding
+import com.bravobex.databinding.SkuHeaderSticky1Binding
+import com.bravobex.databinding.SkuHeaderSticky3Binding
+import com.bravobex.databinding.ViewPremiumCompareItemBinding
+import com.bravobex.databinding.ViewPremiumCompareTitleBinding
+import com.bravobex.databinding.ViewPremiumSkuFooterBinding
+import com.bravobex.databinding.ViewPremiumSkuHeaderBinding
+import com.bravobex.databinding.ViewPremiumSkuTopHeaderBinding
+import com.bravobex.databinding.ViewSkuButtonBinding
+import com.bravobex.model.PremiumViewModel
+import com.bravobex.ui.util.adapter.ItemBinding
+
+// Every layout binds its item to the data-binding variable with id 9.
+object ItemsBindings {
+
+    /**
+     * Tapping a SKU row buys that exact item. The other three listener arguments are ignored.
+     */
+    fun skuBinding(
+        viewLifecycleOwner: LifecycleOwner,
+        model: PremiumViewModel,
+    ): ItemBinding =
+        ItemBinding.builder<SkuItem, ViewSkuButtonBinding>()
+            .setLifecycleOwner(viewLifecycleOwner)
+            .setItemVariableId(9)
+            .setOnItemClickListener { _, item, _, _ -> model.purchase(item) }
+            .build()
+
+    /**
+     * Display-only row: no click listener is set, so the item only supplies what the layout shows.
+     */
+    fun headerBinding(
+        viewLifecycleOwner: LifecycleOwner,
+    ): ItemBinding =
+        ItemBinding.builder<HeaderItem, ViewPremiumSkuHeaderBinding>()
+            .setLifecycleOwner(viewLifecycleOwner)
+            .setItemVariableId(9)
+            .build()
+
+    fun compareTitleBinding(
+        viewLifecycleOwner: LifecycleOwner,
+    ): ItemBinding =
+        ItemBinding.builder<CompareTitleItem, ViewPremiumCompareTitleBinding>()
+            .setLifecycleOwner(viewLifecycleOwner)
+            .setItemVariableId(9)
+            .build()
+
+    fun compareBinding(
+        viewLifecycleOwner: LifecycleOwner,
+    ): ItemBinding =
+        ItemBinding.builder<PremiumCompereItem, ViewPremiumCompareItemBinding>()
+            .setLifecycleOwner(viewLifecycleOwner)
+            .setItemVariableId(9)
+            .build()
+
+    /**
+     * The footer links also get no item, so every FooterItem opens the same terms and privacy
+     * pages whatever it holds.
+     */
+    fun footerBinding(
+        viewLifecycleOwner: LifecycleOwner,
+        termsOfUse: () -> Unit,
+        privacyPolicy: () -> Unit,
+    ): ItemBinding =
+        ItemBinding.builder<FooterItem, ViewPremiumSkuFooterBinding>()
+            .setLifecycleOwner(viewLifecycleOwner)
+            .setItemVariableId(9)
+            .onBindingCreated { binding ->
+                binding.termsOfUse.setOnClickListener { termsOfUse() }
+                binding.privacyPolicy.setOnClickListener { privacyPolicy() }
+            }
+            .build()
+
+    /**
+     * Both buttons are wired in onBindingCreated with callbacks that take no item, so goBack and
+     * restorePurchases must act on screen state alone, not on the bound TopHeaderItem.
+     */
+    fun topHeaderBinding(
+        viewLifecycleOwner: LifecycleOwner,
+        goBack: () -> Unit,
+        restorePurchases: () -> Unit,
+    ): ItemBinding =
+        ItemBinding.builder<TopHeaderItem, ViewPremiumSkuTopHeaderBinding>()
+            .setLifecycleOwner(viewLifecycleOwner)
+            .setItemVariableId(9)
+            .onBindingCreated { binding ->
+                binding.back.setOnClickListener { goBack() }
+                binding.restore.setOnClickListener { restorePurchases() }
+            }
+            .build()
+
+    /**
+     * Only the back button gets a handler here. Any other control in this layout does nothing on
+     * tap unless the layout binds it through the item.
+     */
+    fun headerTest1Binding(
+        viewLifecycleOwner: LifecycleOwner,
+        goBack: () -> Unit,
+    ): ItemBinding =
+        ItemBinding.builder<HeaderTest1Item, SkuHeaderSticky1Binding>()
+            .setLifecycleOwner(viewLifecycleOwner)
+            .setItemVariableId(9)
+            .onBindingCreated { binding ->
+                binding.back.setOnClickListener { goBack() }
+            }
+            .build()
+
+    fun headerTest2Binding(
+        viewLifecycleOwner: LifecycleOwner,
+        goBack: () -> Unit,
+    ): ItemBinding =
+        ItemBinding.builder<HeaderTest2Item, Sku2HeaderBinding>()
+            .setLifecycleOwner(viewLifecycleOwner)
+            .setItemVariableId(9)
+            .onBindingCreated { binding ->
+                binding.back.setOnClickListener { goBack() }
+            }
+            .build()
+
+    /**
+     * Display-only row: no click listener is set.
+     */
+    fun featureTest2Binding(
+        viewLifecycleOwner: LifecycleOwner,
+    ): ItemBinding =
+        ItemBinding.builder<FeatureTest2Item, Sku2FeatureItemBinding>()
+            .setLifecycleOwner(viewLifecycleOwner)
+            .setItemVariableId(9)
+            .build()
+
+    fun headerTest3Binding(
+        viewLifecycleOwner: LifecycleOwner,
+        goBack: () -> Unit,
+    ): ItemBinding =
+        ItemBinding.builder<HeaderTest3Item, SkuHeaderSticky3Binding>()
+            .setLifecycleOwner(viewLifecycleOwner)
+            .setItemVariableId(9)
+            .onBindingCreated { binding ->
+                binding.back.setOnClickListener { goBack() }
+            }
+            .build()
+
+    fun headerTest6Binding(
+        viewLifecycleOwner: LifecycleOwner,
+        goBack: () -> Unit,
+    ): ItemBinding =
+        ItemBinding.builder<HeaderTest6Item, Sku6HeaderBinding>()
+            .setLifecycleOwner(viewLifecycleOwner)
+            .setItemVariableId(9)
+            .onBindingCreated { binding ->
+                binding.back.setOnClickListener { goBack() }
+            }
+            .build()
+
+    /**
+     * Display-only row: no click listener is set.
+     */
+    fun featureTest6Binding(
+        viewLifecycleOwner: LifecycleOwner,
+    ): ItemBinding =
+        ItemBinding.builder<FeatureTest6Item, Sku6FeatureItemBinding>()
+            .setLifecycleOwner(viewLifecycleOwner)
+            .setItemVariableId(9)
+            .build()
+
+    /**
+     * Unlike headers 1, 2, 3 and 6, this one takes no goBack, so no back handler is attached for
+     * this layout.
+     */
+    fun headerTest7Binding(
+        viewLifecycleOwner: LifecycleOwner,
+    ): ItemBinding =
+        ItemBinding.builder<HeaderTest7Item, Sku7HeaderBinding>()
+            .setLifecycleOwner(viewLifecycleOwner)
+            .setItemVariableId(9)
+            .build()
+
+    /**
+     * Uses the same item type, layout and purchase handler as skuBinding, so any change to how SKU
+     * rows purchase must be made in both.
+     */
+    fun skuTest7Binding(
+        viewLifecycleOwner: LifecycleOwner,
+        model: PremiumViewModel,
+    ): ItemBinding =
+        ItemBinding.builder<SkuItem, ViewSkuButtonBinding>()
+            .setLifecycleOwner(viewLifecycleOwner)
+            .setItemVariableId(9)
+            .setOnItemClickListener { _, item, _, _ -> model.purchase(item) }
+            .build()
+}

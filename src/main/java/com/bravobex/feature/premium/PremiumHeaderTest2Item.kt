@@ -1,0 +1,8 @@
+package com.bravobex.feature.premium
+
+import com.bravobex.resources.util.adapter.BaseAdapterItem
+
+/**
+ * Both fields may be null. Data class equality compares both.
+ */
+data class PremiumHeaderTest2Item(val title: String?, val subtitle: String?) : BaseAdapterItem()
