@@ -16,9 +16,9 @@ class NameInputFragmentDirections private constructor() {
   private data class ActionNameInputToAddPet(
     public val showPetDetails: Boolean = true,
     public val fromRegistrationFlow: Boolean = false) : NavDirections {
-    public override fun getActionId(): Int = R.id.action_nameInput_to_addPet
+    public override val actionId: Int = R.id.action_nameInput_to_addPet
 
-    public override fun getArguments(): Bundle {
+    public override val arguments: Bundle get() {
       val result = Bundle()
       // These key strings must match the argument names the destination reads. Both keys are
       // always written.

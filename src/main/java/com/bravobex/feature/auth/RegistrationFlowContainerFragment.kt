@@ -68,7 +68,7 @@ class RegistrationFlowContainerFragment : DataBindingFragment<FragmentRegistrati
             (requireActivity() as MainActivity)
                 .onDestinationChanged(
                     destination = destination.id,
-                    navStack = controller.backQueue.map { it.destination.id },
+                    navStack = controller.currentBackStack.value.map { it.destination.id },
                 )
         }
     }

@@ -13,9 +13,9 @@ class LostPetFragmentDirections private constructor() {
   private data class ActionLostPetToPassportDetails(
     val passportSerialNumber: String?
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_lostPet_to_passportDetails
+    override val actionId: Int = R.id.action_lostPet_to_passportDetails
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // A null serial number is still stored under "passportSerialNumber"; the destination reads
       // that exact key.

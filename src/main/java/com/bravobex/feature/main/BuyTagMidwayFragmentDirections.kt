@@ -40,9 +40,9 @@ class BuyTagMidwayFragmentDirections private constructor() {
     private data class ActionBuyTagMidwayToSelectPetDialog(
         val promoCampaignId: Int = -1
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_buyTagMidway_to_selectPetDialog
+        override val actionId: Int = R.id.action_buyTagMidway_to_selectPetDialog
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // The key must match the argument name the destination reads.
             result.putInt("promoCampaignId", this.promoCampaignId)
@@ -55,9 +55,9 @@ class BuyTagMidwayFragmentDirections private constructor() {
         val petId: Int = -1,
         val yearSubscription: Boolean = true
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_buyTagMidway_to_premium
+        override val actionId: Int = R.id.action_buyTagMidway_to_premium
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // Kotlin enums are always Serializable. So the Parcelable branch wins only if
             // NavigationAfterBuyPremium also implements Parcelable; otherwise it is stored as

@@ -100,7 +100,7 @@ class MainFragment : DataBindingFragment<FragmentMainBinding>(FragmentMainBindin
     }
 
     /**
-     * backQueue is a restricted NavController API, hence the lint suppression.
+     * The back stack comes from currentBackStack: navigation 2.6+ keeps backQueue private.
      */
     @SuppressLint("RestrictedApi")
     override fun onDestinationChanged(controller: NavController, destination: NavDestination,
@@ -130,8 +130,8 @@ class MainFragment : DataBindingFragment<FragmentMainBinding>(FragmentMainBindin
         runCatching {
             (requireActivity() as MainActivity).apply {
                 onDestinationChanged(
-                        destinationId = destination.id,
-                        backStack = controller.backQueue
+                        destination = destination.id,
+                        navStack = controller.currentBackStack.value
                                 .map { it.destination.id }
                 )
             }
@@ -159,18 +159,16 @@ class MainFragment : DataBindingFragment<FragmentMainBinding>(FragmentMainBindin
     private fun setStatusBarShown() {
         // No-op when detached. Falls back to this fragment's root if the host is not MainActivity.
         activity?.let { activity ->
-            setStatusBarShown(
-                    activity = activity,
-                    rootView = (activity as? MainActivity)?.rootView ?: binding.root
+            activity.setStatusBarShown(
+                    view = (activity as? MainActivity)?.rootView ?: binding.root
             )
         }
     }
 
     private fun setStatusBarHidden() {
         activity?.let { activity ->
-            setStatusBarTransparent(
-                    activity = activity,
-                    rootView = (activity as? MainActivity)?.rootView ?: binding.root
+            activity.setStatusBarTransparent(
+                    view = (activity as? MainActivity)?.rootView ?: binding.root
             )
         }
     }

@@ -17,12 +17,12 @@ class PartnersGiftSampleFragmentDirections private constructor() {
     public val petId: Int,
     public val sampleId: String
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_partnersGiftIntro_to_shipping
+    override val actionId: Int = R.id.action_partnersGiftIntro_to_shipping
 
     /**
      * Keys are fixed strings; the receiving side must read the same names.
      */
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putInt("petId", this.petId)
       result.putString("sampleId", this.sampleId)

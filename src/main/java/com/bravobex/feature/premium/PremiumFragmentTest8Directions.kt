@@ -16,10 +16,10 @@ class PremiumFragmentTest8Directions private constructor() {
     val navigationAfterBuy: NavigationAfterBuyPremium = NavigationAfterBuyPremium.NONE,
     val petId: Int = -1
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_premium_to_thanks_dialog
+    override val actionId: Int = R.id.action_premium_to_thanks_dialog
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // Parcelable is checked before Serializable, so a type implementing both is stored with
       // putParcelable. A type implementing neither leaves the key out of the bundle.
@@ -40,10 +40,10 @@ class PremiumFragmentTest8Directions private constructor() {
     val petId: Int = -1,
     val yearSubscription: Boolean = true
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_premium_to_premium
+    override val actionId: Int = R.id.action_premium_to_premium
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       if (Parcelable::class.java.isAssignableFrom(NavigationAfterBuyPremium::class.java)) {
         result.putParcelable("navigationAfterBuy", this.navigationAfterBuy as Parcelable)
@@ -59,9 +59,9 @@ class PremiumFragmentTest8Directions private constructor() {
   private data class ActionPremiumToSupport(
     val requestId: String? = null
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_premium_to_support
+    override val actionId: Int = R.id.action_premium_to_support
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // A null requestId is still stored, so the key is present even when it holds no value.
       result.putString("requestId", this.requestId)

@@ -19,8 +19,8 @@ class PromoCodesFragmentDirections private constructor() {
      * Data class, so two directions with the same id compare equal.
      */
     private data class ActionPromoCodesToPromoCampaign(val id: Int) : NavDirections {
-        override fun getActionId(): Int = R.id.action_promoCodes_to_promo_campaign
-        override fun getArguments(): Bundle = Bundle().apply {
+        override val actionId: Int = R.id.action_promoCodes_to_promo_campaign
+        override val arguments: Bundle get() = Bundle().apply {
             // The "id" key must match the argument name the campaign destination reads.
             putInt("id", id)
         }

@@ -27,11 +27,11 @@ fun CharSequence?.isPhoneWithoutPlus() = this?.toString()?.let { PHONE_REGEX_WIT
 fun String.normalizeUAPhone() = replace("+3800", "+380").replace("+38000", "+380")
 
 
-fun CharSequence?.isPassword(minLen: Int = 8, maxLen: Int = 64): Boolean {
+fun CharSequence?.isPassword(minLength: Int = 8, maxLen: Int = 64): Boolean {
     return when {
         this == null -> false
         contains(" ") -> false
-        length !in minLen..maxLen -> false
+        length !in minLength..maxLen -> false
         else -> true
     }
 }
@@ -58,3 +58,14 @@ fun String.tryTransliterate(id: String): String =
             this
         }
     } else this
+
+/** The validators as statics, for Java bindings and for Kotlin callers that write Validators.x. */
+object Validators {
+    @JvmStatic fun isEmail(text: CharSequence?) = text.isEmail()
+    @JvmStatic fun isPhone(text: CharSequence?) = text.isPhone()
+    @JvmStatic fun isPhoneWithoutPlus(text: CharSequence?) = text.isPhoneWithoutPlus()
+    @JvmStatic fun isCyrillic(text: CharSequence?) = text.isCyrillic()
+    @JvmStatic fun isMicrochip(text: CharSequence?) = text.isMicrochip()
+    @JvmStatic fun normalizeUAPhone(phone: String) = phone.normalizeUAPhone()
+    @JvmStatic fun removeSpaces(text: String) = text.removeSpaces()
+}

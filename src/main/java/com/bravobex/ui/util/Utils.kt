@@ -1,5 +1,3 @@
-@file:JvmName("Utils")
-
 package com.bravobex.ui.util
 
 import android.app.Activity
@@ -854,3 +852,39 @@ fun <T : Any> singletonProperty(
             return mInstance!!
         }
     }
+
+/**
+ * This file's functions as statics, the form in which Java bindings and Kotlin callers write them:
+ * Utils.x(receiver, …).
+ */
+object Utils {
+    @JvmStatic fun tryNavigate(navController: NavController, directions: NavDirections, vararg sharedElements: View) =
+        navController.tryNavigate(directions, *sharedElements)
+    @JvmStatic fun openInCustomTab(uri: Uri, context: Context, accessToken: String? = null) = uri.openInCustomTab(context, accessToken)
+    @JvmStatic fun openInBrowser(uri: Uri, context: Context, accessToken: String? = null) = uri.openInBrowser(context, accessToken)
+    @JvmStatic fun hideSoftKeyboard(context: Context) = context.hideSoftKeyboard()
+    @JvmStatic fun onBackPressedCallbackOf(enabled: Boolean, action: () -> Unit) = com.bravobex.ui.util.onBackPressedCallbackOf(enabled, action)
+    @JvmStatic fun isGranted(permission: String) = permission.isGranted()
+    @JvmStatic fun findMessage(error: Throwable) = error.findMessage()
+    @JvmStatic fun dpToPx(context: Context, dp: Float) = context.dpToPx(dp)
+    @JvmStatic fun toast(context: Context?, @StringRes message: Int) = context.toast(message)
+    @JvmStatic fun replacePlaceHolder(textString: String, textToPlace: String, span: Any) =
+        com.bravobex.ui.util.replacePlaceHolder(textString, textToPlace, span)
+    @JvmStatic fun prettyPrint(value: Float) = value.prettyPrint()
+    @JvmStatic fun isWaudog() = isWaudog
+    @JvmStatic fun asUri(file: File) = file.asUri()
+    @JvmStatic fun getTest8BannerText(offer: ProductDetails.SubscriptionOfferDetails?, secondLineText: String?, petDivider: Double, context: Context) =
+        offer.getTest8BannerText(secondLineText, petDivider, context)
+    @JvmStatic fun getTest8Price(offer: ProductDetails.SubscriptionOfferDetails?, context: Context) = offer.getTest8Price(context)
+    @JvmStatic fun getTest9Price(offer: ProductDetails.SubscriptionOfferDetails?, context: Context) = offer.getTest9Price(context)
+    @JvmStatic fun getTest6Price(offer: ProductDetails.SubscriptionOfferDetails?, context: Context) = offer.getTest6Price(context)
+    @JvmStatic fun getTest3Price(offer: ProductDetails.SubscriptionOfferDetails?, context: Context) = offer.getTest3Price(context)
+    @JvmStatic fun getTest2Price(offer: ProductDetails.SubscriptionOfferDetails?, context: Context) = offer.getTest2Price(context)
+    @JvmStatic fun getOrangeBackground(data: SkuDetailsData?, context: Context) = data.getOrangeBackground(context)
+    @JvmStatic fun getName(data: SkuDetailsData?, context: Context) = data.getName(context)
+    @JvmStatic fun getPrice(data: SkuDetailsData?, context: Context) = data.getPrice(context)
+    @JvmStatic fun getBackground(data: SkuDetailsData?, context: Context) = data.getBackground(context)
+    @JvmStatic fun getLabel(details: SkuDetails?, isUkraine: Boolean, context: Context) = details.getLabel(isUkraine, context)
+    @JvmStatic fun getFullAccessPopupLabel(details: SkuDetails?, isUkraine: Boolean, context: Context) =
+        details.getFullAccessPopupLabel(isUkraine, context)
+}

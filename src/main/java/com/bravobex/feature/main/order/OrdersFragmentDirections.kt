@@ -15,9 +15,9 @@ class OrdersFragmentDirections private constructor() {
   private data class ActionOrdersToOrderDetails(
     val orderId: Int
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_orders_to_order_details
+    override val actionId: Int = R.id.action_orders_to_order_details
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // The key must match the argument name the destination reads.
       result.putInt("orderId", this.orderId)
@@ -29,9 +29,9 @@ class OrdersFragmentDirections private constructor() {
     val orderId: Int,
     val giftType: String
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_orders_to_partnersGiftFeedback
+    override val actionId: Int = R.id.action_orders_to_partnersGiftFeedback
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putInt("orderId", this.orderId)
       result.putString("giftType", this.giftType)

@@ -17,13 +17,13 @@ class PetDocumentDetailsFragmentDirections private constructor() {
     val petId: Int,
     val documentId: Int
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_petDocumentDetails_to_petDocumentViewer
+    override val actionId: Int = R.id.action_petDocumentDetails_to_petDocumentViewer
 
     /**
      * Bundle keys must match the argument names the destination reads, for example "petId" and
      * "documentId".
      */
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putInt("petId", this.petId)
       result.putInt("documentId", this.documentId)
@@ -40,9 +40,9 @@ class PetDocumentDetailsFragmentDirections private constructor() {
     val categoryId: Int = -1,
     val documentId: Int = -1
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_petDocumentDetails_to_editPetDocument
+    override val actionId: Int = R.id.action_petDocumentDetails_to_editPetDocument
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putInt("petId", this.petId)
       result.putInt("categoryId", this.categoryId)
@@ -59,9 +59,9 @@ class PetDocumentDetailsFragmentDirections private constructor() {
     val petId: Int = -1,
     val yearSubscription: Boolean = true
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_petDocumentDetails_to_premium
+    override val actionId: Int = R.id.action_petDocumentDetails_to_premium
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // The enum's class decides whether it is stored as Parcelable or Serializable; if it is
       // neither, "navigationAfterBuy" is left out of the bundle.

@@ -17,9 +17,9 @@ class NoteDetailsFragmentDirections private constructor() {
     val noteId: Int,
     val documentId: Int
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_noteDetails_to_documentDetails
+    override val actionId: Int = R.id.action_noteDetails_to_documentDetails
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // These keys are the argument names the destination reads; renaming one here without the
       // destination breaks the lookup.
@@ -33,9 +33,9 @@ class NoteDetailsFragmentDirections private constructor() {
     val noteId: Int,
     val petId: Int
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_noteDetails_to_editNote
+    override val actionId: Int = R.id.action_noteDetails_to_editNote
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putInt("noteId", this.noteId)
       result.putInt("petId", this.petId)
@@ -52,9 +52,9 @@ class NoteDetailsFragmentDirections private constructor() {
     val petId: Int = -1,
     val yearSubscription: Boolean = true
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_noteDetails_to_premium
+    override val actionId: Int = R.id.action_noteDetails_to_premium
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // The enum goes in as Parcelable if it implements it, else as Serializable; if it were
       // neither, "navigationAfterBuy" would be left out of the bundle.

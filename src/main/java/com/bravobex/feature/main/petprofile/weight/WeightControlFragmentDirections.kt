@@ -24,7 +24,7 @@ class WeightControlFragmentDirections private constructor() {
      */
     override val actionId: Int = R.id.action_weightControl_to_addWeightRecord
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // Key strings must match the argument names the target destination reads.
       result.putInt("petId", this.petId)
@@ -40,7 +40,7 @@ class WeightControlFragmentDirections private constructor() {
   ) : NavDirections {
     override val actionId: Int = R.id.action_weightControl_to_premium
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // Enums implement Serializable, so the second branch runs unless NavigationAfterBuyPremium
       // also implements Parcelable.
@@ -68,7 +68,7 @@ class WeightControlFragmentDirections private constructor() {
   ) : NavDirections {
     override val actionId: Int = R.id.action_weightControl_to_updateWeightRecord
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putInt("petId", this.petId)
       result.putInt("recordId", this.recordId)
@@ -84,7 +84,7 @@ class WeightControlFragmentDirections private constructor() {
   ) : NavDirections {
     override val actionId: Int = R.id.action_weightControl_to_targetWeight
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putInt("petId", this.petId)
       return result

@@ -1,0 +1,22 @@
+package com.bravobex.databinding
+
+// Other names the screens use for these item bindings; each names the same layout's binding.
+typealias ItemCalendarDocumentPremiumBinding = ItemCalendarPremiumBinding
+typealias ItemCalendarPetBinding = ItemCalendarSelectPetBinding
+typealias ItemGiftOrderBinding = ViewPartnersGiftOrderCardBinding
+typealias ItemGiftsHeaderBinding = ViewPartnersGiftOrderHeaderBinding
+typealias ItemOrderBinding = ViewOrderCardBinding
+typealias Sku2FeatureItemBinding = ViewPremiumFeatureTest2ItemBinding
+typealias Sku2HeaderBinding = ViewPremiumHeaderTest2ItemBinding
+typealias Sku6FeatureItemBinding = ViewPremiumFeatureTest6ItemBinding
+typealias Sku6HeaderBinding = ViewPremiumHeaderTest6ItemBinding
+typealias Sku7HeaderBinding = ViewPremiumHeaderTest7ItemBinding
+typealias SkuHeaderSticky1Binding = ViewPremiumHeaderTest1ItemBinding
+typealias SkuHeaderSticky3Binding = ViewPremiumHeaderTest3ItemBinding
+typealias ViewMessengerItemBinding = ViewMessengersItemBinding
+typealias ViewPremiumCompareTitleBinding = ViewPremiumCompareHeaderItemBinding
+typealias ViewPremiumSkuFooterBinding = ViewPremiumFooterItemBinding
+typealias ViewPremiumSkuHeaderBinding = ViewPremiumHeaderItemBinding
+typealias ViewPremiumSkuTopHeaderBinding = ViewPremiumTopHeaderItemBinding
+typealias ViewSkuButtonBinding = ViewPremiumSkuItemBinding
+typealias ViewTagItemBinding = ViewTagItemGridBinding

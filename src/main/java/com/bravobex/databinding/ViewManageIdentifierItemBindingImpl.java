@@ -1,0 +1,116 @@
+package com.bravobex.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.bravobex.R;
+
+/**
+ * Shows the type title and value of a PetIdentifierItem. The delete button is wired by the
+ * caller.
+ */
+public class ViewManageIdentifierItemBindingImpl extends ViewManageIdentifierItemBinding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+  static {
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.deleteButton, 3);
+  }
+  // views
+  @NonNull
+  private final androidx.appcompat.widget.AppCompatTextView mboundView1;
+  @NonNull
+  private final androidx.appcompat.widget.AppCompatTextView mboundView2;
+
+  public ViewManageIdentifierItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+  }
+  private ViewManageIdentifierItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
+        );
+    this.mboundView1 = (androidx.appcompat.widget.AppCompatTextView) bindings[1];
+    this.mboundView1.setTag(null);
+    this.mboundView2 = (androidx.appcompat.widget.AppCompatTextView) bindings[2];
+    this.mboundView2.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 0x2L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    if (9 == variableId) {
+      setItem((com.bravobex.data.dto.adapterItems.PetIdentifierItem) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  public void setItem(@Nullable com.bravobex.data.dto.adapterItems.PetIdentifierItem Item) {
+    this.mItem = Item;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(9);
+    super.requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    com.bravobex.data.dto.adapterItems.PetIdentifierItem item = mItem;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+      java.lang.String itemTypeTitle = null;
+      java.lang.String itemIdentifierValue = null;
+      if (item != null) {
+          itemTypeTitle = item.getTypeTitle();
+          if (item.getIdentifier() != null) {
+              itemIdentifierValue = item.getIdentifier().getValue();
+          }
+      }
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemTypeTitle);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemIdentifierValue);
+    }
+  }
+
+  // dirty flag
+  private  long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,112 @@
+package com.bravobex.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Shows the order number and the product title with its quantity.
+ */
+public class ViewOrderProductCardBindingImpl extends ViewOrderProductCardBinding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+  static {
+    sViewsWithIds = null;
+  }
+  // views
+  @NonNull
+  private final androidx.appcompat.widget.AppCompatTextView mboundView1;
+  @NonNull
+  private final androidx.appcompat.widget.AppCompatTextView mboundView2;
+
+  public ViewOrderProductCardBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+  }
+  private ViewOrderProductCardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        );
+    this.mboundView1 = (androidx.appcompat.widget.AppCompatTextView) bindings[1];
+    this.mboundView1.setTag(null);
+    this.mboundView2 = (androidx.appcompat.widget.AppCompatTextView) bindings[2];
+    this.mboundView2.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 0x2L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    if (9 == variableId) {
+      setItem((com.bravobex.data.dto.OrderProductWrapper) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  public void setItem(@Nullable com.bravobex.data.dto.OrderProductWrapper Item) {
+    this.mItem = Item;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(9);
+    super.requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    com.bravobex.data.dto.OrderProductWrapper item = mItem;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+      java.lang.String itemNumber = null;
+      java.lang.String productTitle = null;
+      if (item != null) {
+          itemNumber = item.getNumber();
+          com.bravobex.data.dto.OrderProduct product = item.getOrder();
+          if (product != null) {
+              productTitle = (product.getTitle() != null ? product.getTitle() : "") + product.quantityToDisplay();
+          }
+      }
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemNumber);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, productTitle);
+    }
+  }
+
+  // dirty flag
+  private  long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,73 @@
+package com.bravobex.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.bravobex.R;
+
+/**
+ * Binding for view_premium_header_test_2_item: the cancel button and the title and subtitle
+ * of a PremiumHeaderTest2Item.
+ */
+public abstract class ViewPremiumHeaderTest2ItemBinding extends ViewDataBinding {
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView cancel;
+
+  @Bindable
+  protected com.bravobex.feature.premium.PremiumHeaderTest2Item mItem;
+
+  protected ViewPremiumHeaderTest2ItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      androidx.appcompat.widget.AppCompatTextView cancel) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.cancel = cancel;
+  }
+
+  public abstract void setItem(@Nullable com.bravobex.feature.premium.PremiumHeaderTest2Item item);
+
+  @Nullable
+  public com.bravobex.feature.premium.PremiumHeaderTest2Item getItem() {
+    return mItem;
+  }
+
+  @NonNull
+  public static ViewPremiumHeaderTest2ItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ViewPremiumHeaderTest2ItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ViewPremiumHeaderTest2ItemBinding>inflateInternal(inflater, R.layout.view_premium_header_test_2_item, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ViewPremiumHeaderTest2ItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ViewPremiumHeaderTest2ItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ViewPremiumHeaderTest2ItemBinding>inflateInternal(inflater, R.layout.view_premium_header_test_2_item, null, false, component);
+  }
+
+  @NonNull
+  public static ViewPremiumHeaderTest2ItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ViewPremiumHeaderTest2ItemBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ViewPremiumHeaderTest2ItemBinding)bind(component, view, R.layout.view_premium_header_test_2_item);
+  }
+}

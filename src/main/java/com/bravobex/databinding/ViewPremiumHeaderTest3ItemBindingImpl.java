@@ -1,0 +1,106 @@
+package com.bravobex.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.bravobex.R;
+
+/**
+ * Binds a PremiumHeaderTest3Item; the cancel button is wired by the caller.
+ */
+public class ViewPremiumHeaderTest3ItemBindingImpl extends ViewPremiumHeaderTest3ItemBinding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+  static {
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.cancel, 1);
+  }
+  // views
+  @NonNull
+  private final androidx.appcompat.widget.AppCompatImageView mboundView2;
+
+  public ViewPremiumHeaderTest3ItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+  }
+  private ViewPremiumHeaderTest3ItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
+        );
+    this.mboundView2 = (androidx.appcompat.widget.AppCompatImageView) bindings[2];
+    this.mboundView2.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 0x2L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    if (9 == variableId) {
+      setItem((com.bravobex.feature.premium.PremiumHeaderTest3Item) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  public void setItem(@Nullable com.bravobex.feature.premium.PremiumHeaderTest3Item Item) {
+    this.mItem = Item;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(9);
+    super.requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    com.bravobex.feature.premium.PremiumHeaderTest3Item item = mItem;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+      java.lang.String itemImage = null;
+      if (item != null) {
+          itemImage = item.getImage();
+      }
+      com.bravobex.ui.util.DataBindingAdapters.setSrc(this.mboundView2, itemImage, null, null);
+    }
+  }
+
+  // dirty flag
+  private  long mDirtyFlags = 0xffffffffffffffffL;
+}
