@@ -30,6 +30,7 @@ final class Calendar {
             for (JsonObject event : State.list(request.state.events.values(), event -> mine(request, event))) {
                 repeats(event, from, to, occurrences);
             }
+            occurrences.sort(java.util.Comparator.comparing(event -> event.get("starts_at").getAsString()));
             return occurrences;
         });
         server.route("POST", "calendar/events", request -> {

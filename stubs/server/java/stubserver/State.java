@@ -182,7 +182,7 @@ final class State {
             if (numeric.equals(key) || country.get("short").getAsString().equalsIgnoreCase(key)
                     || String.valueOf(Integer.parseInt(numeric)).equals(key)) {
                 return obj("name", country.get("name"), "numeric_code", numeric, "short", country.get("short"),
-                        "place_id", key);
+                        "place_id", null);
             }
         }
         return null;

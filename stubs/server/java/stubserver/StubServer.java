@@ -178,6 +178,7 @@ public final class StubServer {
 
     /** The error form ApiExceptionInterceptor reads: {"errors":[{code,id,status,title,type,detail}]}. */
     static final class ApiError extends RuntimeException {
+        private static final long serialVersionUID = 1L;
         final int status;
         final int code;
         final String title;

@@ -40,7 +40,8 @@ final class Users {
             String countryId = request.required("country_id");
             JsonObject country = request.state.country(countryId);
             request.user.country = country != null ? country
-                    : State.obj("name", countryId, "numeric_code", "", "short", "", "place_id", countryId);
+                    : State.obj("name", countryId, "numeric_code", "", "short", "");
+            request.user.country.addProperty("place_id", countryId);
             String locality = blankToNull(request.str("locality_id"));
             request.user.locality = locality == null ? null
                     : State.obj("name", locality, "formatted_address", locality, "place_id", locality);

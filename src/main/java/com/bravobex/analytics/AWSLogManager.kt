@@ -36,8 +36,8 @@ class AWSLogManager @Inject constructor(
     private val awsClient: AmazonCloudWatchLogsClient by lazy {
         AmazonCloudWatchLogsClient(
             BasicAWSCredentials(
-                appConfigDataSource.getAWSLogSettings().accessKeyEncrypted.decode(),
-                appConfigDataSource.getAWSLogSettings().secretKeyEncrypted.decode()
+                appConfigDataSource.aWSLogSettings!!.accessKeyEncrypted.decode(),
+                appConfigDataSource.aWSLogSettings!!.secretKeyEncrypted.decode()
             )
         ).also {
             it.setRegion(Region.getRegion(Regions.EU_CENTRAL_1.getName()))
@@ -59,12 +59,12 @@ class AWSLogManager @Inject constructor(
      */
     private val metaDataObservable: Observable<LogMetaData> = Flowables
         .combineLatest(
-            database.getUserDao().getCurrentUser(),
-            database.getSubscriptionDao().getSubscription()
+            database.userDao.getCurrentUser(),
+            database.subscriptionDao.getSubscription()
         ) { user, subscription ->
             LogMetaData(
                 userId = user.firstOrNull()?.id?.toString() ?: "",
-                appVersion = appConfigDataSource.getVersionName(),
+                appVersion = appConfigDataSource.versionName,
                 isPremium = subscription.subscriptionType != SubscriptionType.None &&
                         subscription.subscriptionStatus.isActive
             )
@@ -106,7 +106,7 @@ class AWSLogManager @Inject constructor(
                     // are reported too. The lazy initializer runs again on the next batch.
                     awsClient.putLogEvents(
                         PutLogEventsRequest(
-                            appConfigDataSource.getAWSLogSettings().groupName,
+                            appConfigDataSource.aWSLogSettings!!.groupName,
                             STREAM_NAME,
                             it
                         )

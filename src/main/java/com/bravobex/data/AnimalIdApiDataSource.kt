@@ -97,8 +97,8 @@ interface AnimalIdApiDataSource {
     //user
     fun register(
         registerRequest: RegisterRequest,
-        applicationId: String,
-        firebaseToken: String
+        applicationId: String?,
+        firebaseToken: String?
     ): Single<Payload<AuthResponse>>
 
     /**
@@ -107,14 +107,14 @@ interface AnimalIdApiDataSource {
      */
     fun logIn(
         logInRequest: LogInRequest,
-        applicationId: String,
-        firebaseToken: String
+        applicationId: String?,
+        firebaseToken: String?
     ): Single<Payload<AuthResponse>>
 
     fun logInSocial(
         logInRequest: LogInSocialRequest,
-        applicationId: String,
-        firebaseToken: String
+        applicationId: String?,
+        firebaseToken: String?
     ): Single<Payload<AuthResponse>>
 
     /**
@@ -332,8 +332,8 @@ interface AnimalIdApiDataSource {
         petId: Int,
         pageSize: Int = 30,
         currentPage: Int = 1,
-        orderBy: String? = "id",
-        orderDirection: OrderDirection? = OrderDirection.ASC
+        orderBy: String = "id",
+        orderDirection: OrderDirection = OrderDirection.ASC
     ): Single<Payload<PetDocument>>
 
     /**
@@ -344,8 +344,8 @@ interface AnimalIdApiDataSource {
         categoryId: Int,
         pageSize: Int = 30,
         currentPage: Int = 1,
-        orderBy: String? = "id",
-        orderDirection: OrderDirection? = OrderDirection.ASC
+        orderBy: String = "id",
+        orderDirection: OrderDirection = OrderDirection.ASC
     ): Single<Payload<PetDocument>>
 
     fun deletePetDocument(petId: Int, id: Int): Completable
@@ -357,7 +357,7 @@ interface AnimalIdApiDataSource {
         docBody: MultipartBody.Part,
         isPublic: Int,
         doctype: Int,
-        issuedAt: String,
+        issuedAt: String?,
         expiredAt: String?
     ): Single<Payload<IdResponse>>
 

@@ -7,42 +7,26 @@ import com.bravobex.data.dto.AWSLogSettings
  * defaulting.
  */
 class AppConfigDataSourceImpl(
-    private val versionName: String,
-    private val versionCode: Int,
-    private val defaultWebClientId: String,
+    override val versionName: String,
+    override val versionCode: Int,
+    override val defaultWebClientId: String,
     private val mainActivityClass: Class<*>,
-    private val appId: String,
-    private val applicationName: String,
-    private val apiEndPoint: String,
-    private val accountTypeResId: Int,
-    private val refreshTokenGap: Int,
+    override val appId: String,
+    override val applicationName: String,
+    override val apiEndPoint: String,
+    override val accountTypeResId: Int,
+    override val refreshTokenGap: Int,
     private val awsLogsGroupName: String,
     private val awsLogsAccessKeyEncrypted: String,
     private val awsLogsSecretKeyEncrypted: String
 ) : AppConfigDataSource {
 
-    override fun getVersionName() = versionName
-
-    override fun getVersionCode() = versionCode
-
-    override fun getDefaultWebClientId() = defaultWebClientId
-
     override fun mainActivityClass() = mainActivityClass
 
-    override fun getAppId() = appId
-
-    override fun getApiEndPoint() = apiEndPoint
-
-    override fun getAccountTypeResId() = accountTypeResId
-
-    override fun getApplicationName() = applicationName
-
-    override fun getRefreshTokenGap() = refreshTokenGap
-
     /**
-     * Builds a new AWSLogSettings on each call and passes both keys still in their encrypted form.
+     * Builds a new AWSLogSettings on each read and passes both keys still in their encrypted form.
      */
-    override fun getAWSLogSettings(): AWSLogSettings =
+    override val aWSLogSettings: AWSLogSettings get() =
         AWSLogSettings(
             awsLogsGroupName,
             awsLogsAccessKeyEncrypted,

@@ -10,28 +10,28 @@ interface SessionDataSource {
      */
     fun createAccount(name: String, authToken: String, refreshToken: String, vararg userData: Pair<String, String>)
 
-    val accessToken: String
+    val accessToken: String?
 
-    val refreshToken: String
+    val refreshToken: String?
 
-    val isAuthenticated: Boolean
+    fun isAuthenticated(): Boolean
 
-    val password: String
+    val password: String?
 
-    val userName: String
+    val userName: String?
 
     @Deprecated(message = "Do not use it! It's temporary needed for the migration in v.521")
     fun setUserId(userId: String)
 
     /**
-     * Nullable, unlike the other strings here; DefaultHeadersInterceptor sends an empty string in
-     * that case.
+     * Like the other strings here, null without a signed-in account; DefaultHeadersInterceptor
+     * sends an empty string in that case.
      */
     val userId: String?
 
     fun refreshSessionData(accessToken: String, refreshToken: String, expires: Long)
 
-    val tokenExpires: String
+    val tokenExpires: String?
 
     fun observeIsAuthenticated(): Observable<Boolean>
 

@@ -41,22 +41,23 @@ class AppModule(private val appContext: Context) {
     @Provides
     @Singleton
     fun provideAppConfigDataSource(context: Context): AppConfigDataSource{
-        // These build values are literals and change only when this file is edited.
-        // authTokenExpirationInt 86400000 is 24 × 60 × 60 × 1000, one day if counted in
+        // These build values are literals and change only when this file is edited, except that the
+        // api.base.url system property, when set, replaces apiEndPoint.
+        // refreshTokenGap 86400000 is 24 × 60 × 60 × 1000, one day if counted in
         // milliseconds.
         return AppConfigDataSourceImpl(
             versionName = "3.0.31",
             versionCode = 531,
-            googleClientId = context.getString(R.string.default_web_client_id),
-            intendedActivity = MainActivity::class.java,
-            accountAuthenticator = "YOUR_ACCOUNT_AUTHENTICATOR_ID",
-            applicationId = "com.collar.waudog.europe",
-            baseUrl = "https://gw.service.example/v1/",
-            accountProviderType = R.string.account_type,
-            authTokenExpirationInt = 86400000,
-            userAgent = "Android-App-ExampleVendor-Tracker-Europe-dev",
-            firebaseKeyId = "QUtJQVdWSkgzR09IQkFUS0FYWE0=",
-            firebaseHmacKey = "ejhrItiztdCpV9AfY4OVfMlVFY8yXXRHgDcAyEGmOAqdDxDNX4hOvx=="
+            defaultWebClientId = context.getString(R.string.default_web_client_id),
+            mainActivityClass = MainActivity::class.java,
+            awsLogsGroupName = "YOUR_ACCOUNT_AUTHENTICATOR_ID",
+            appId = "com.collar.waudog.europe",
+            apiEndPoint = System.getProperty("api.base.url") ?: "https://gw.service.example/v1/",
+            accountTypeResId = R.string.account_type,
+            refreshTokenGap = 86400000,
+            applicationName = "Android-App-ExampleVendor-Tracker-Europe-dev",
+            awsLogsAccessKeyEncrypted = "QUtJQVdWSkgzR09IQkFUS0FYWE0=",
+            awsLogsSecretKeyEncrypted = "ejhrItiztdCpV9AfY4OVfMlVFY8yXXRHgDcAyEGmOAqdDxDNX4hOvx=="
         )
     }
     @Provides

@@ -25,7 +25,7 @@ class MainActivityViewModelFactory(
      * Only MainViewModel is supported. Any other class throws IllegalArgumentException instead of
      * returning null.
      */
-    override fun <T : ViewModel?> create(state: SavedStateHandle, modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(state: SavedStateHandle, modelClass: Class<T>): T {
         return if (modelClass == MainViewModel::class.java) {
             // The argument order follows MainViewModel's parameters, not this factory's
             // constructor. The unchecked cast holds because modelClass was just compared equal.

@@ -154,7 +154,7 @@ class ViewModelsFactory @Inject constructor(
      * the same objects for all view models. Only view models whose constructors take a state
      * handle receive it; for the rest it is ignored.
      */
-    override fun <T : ViewModel?> create(state: SavedStateHandle, modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(state: SavedStateHandle, modelClass: Class<T>): T {
         // Matching uses Class equality, so only the exact class listed in a branch is built. A
         // subclass or any unlisted class falls through to the else branch, which throws
         // IllegalArgumentException naming both the requested class and this factory. The unchecked
@@ -167,7 +167,7 @@ class ViewModelsFactory @Inject constructor(
                 petsRepository = petsRepository,
                 bannersRepository = bannersRepository,
                 preferencesRepository = preferencesRepository,
-                remoteConfigDataSource = remoteConfigDataSource,
+                remoteConfigRepository = remoteConfigDataSource,
                 partnersGiftRepository = partnersGiftRepository,
             )
             // The state handle is passed by name, so this call keeps working if the constructor's
@@ -182,23 +182,23 @@ class ViewModelsFactory @Inject constructor(
             // only while the argument sits in its own position, so state must stay the third
             // constructor parameter or this call stops compiling.
             AddIdentifierViewModel::class.java -> AddIdentifierViewModel(
-                petsRepository = petsRepository,
+                petRepository = petsRepository,
                 definitionsRepository = definitionsRepository,
                 state,
             )
             AddMicrochipViewModel::class.java -> AddMicrochipViewModel(
-                petsRepository = petsRepository,
+                petRepository = petsRepository,
                 savedStateHandle = state,
             )
             AddPetViewModel::class.java -> AddPetViewModel(
-                petsRepository = petsRepository,
+                petRepository = petsRepository,
                 definitionsRepository = definitionsRepository,
                 partnersGiftRepository = partnersGiftRepository,
             )
             // As with AddIdentifierViewModel, state is positional and must remain the third
             // constructor parameter.
             AddWeightRecordViewModel::class.java -> AddWeightRecordViewModel(
-                petsRepository = petsRepository,
+                petRepository = petsRepository,
                 userRepository = userRepository,
                 state,
             )
@@ -230,16 +230,16 @@ class ViewModelsFactory @Inject constructor(
             CheckProtectionViewModel::class.java -> CheckProtectionViewModel(
                 userRepository = userRepository,
                 petsRepository = petsRepository,
-                definitionsRepository = definitionsRepository,
+                definitionRepository = definitionsRepository,
                 savedStateHandle = state,
             )
-            // resourceLocalizer receives the injected ResourceLocalizer, not the AppLocalizer that
+            // localizer receives the injected ResourceLocalizer, not the AppLocalizer that
             // other view models get as appLocalizer. Both localizers are available here, so the
             // parameter name decides which one is passed.
             ContactOwnerViewModel::class.java -> ContactOwnerViewModel(
                 userRepository = userRepository,
                 petsRepository = petsRepository,
-                resourceLocalizer = localizer,
+                localizer = localizer,
             )
             CreatePetDocumentViewModel::class.java -> CreatePetDocumentViewModel(
                 petsRepository = petsRepository,
@@ -248,7 +248,7 @@ class ViewModelsFactory @Inject constructor(
             )
             EditPetProfileViewModel::class.java -> EditPetProfileViewModel(
                 userRepository = userRepository,
-                petsRepository = petsRepository,
+                petRepository = petsRepository,
                 definitionsRepository = definitionsRepository,
                 savedStateHandle = state,
             )
@@ -258,7 +258,7 @@ class ViewModelsFactory @Inject constructor(
                 definitionsRepository = definitionsRepository,
             )
             LostPetViewModel::class.java -> LostPetViewModel(
-                repository = petsRepository,
+                petsRepository = petsRepository,
             )
             MeasurementUnitsViewModel::class.java -> MeasurementUnitsViewModel(
                 userRepository = userRepository,
@@ -277,23 +277,23 @@ class ViewModelsFactory @Inject constructor(
                 ordersRepository = ordersRepository,
                 accountRepository = accountRepository,
                 partnersGiftRepository = partnersGiftRepository,
-                remoteConfigDataSource = remoteConfigDataSource,
+                remoteConfig = remoteConfigDataSource,
             )
             PetDetailsViewModel::class.java -> PetDetailsViewModel(
                 bannersRepository = bannersRepository,
                 userRepository = userRepository,
                 petsRepository = petsRepository,
-                remoteConfigDataSource = remoteConfigDataSource,
+                remoteConfigRepository = remoteConfigDataSource,
                 savedStateHandle = state,
             )
             PetDocumentDetailsViewModel::class.java -> PetDocumentDetailsViewModel(
-                petsRepository = petsRepository,
+                repository = petsRepository,
                 definitionsRepository = definitionsRepository,
                 userRepository = userRepository,
                 savedStateHandle = state,
             )
             PetDocumentViewerViewModel::class.java -> PetDocumentViewerViewModel(
-                petsRepository = petsRepository,
+                repository = petsRepository,
                 savedStateHandle = state,
             )
             PetDocumentsViewModel::class.java -> PetDocumentsViewModel(
@@ -315,10 +315,10 @@ class ViewModelsFactory @Inject constructor(
                 savedStateHandle = state,
             )
             PetPhotosViewModel::class.java -> PetPhotosViewModel(
-                repository = petsRepository,
+                petsRepository = petsRepository,
             )
             PetsViewModel::class.java -> PetsViewModel(
-                repository = petsRepository,
+                petsRepository = petsRepository,
             )
             // The only view model given billingManager.
             PremiumViewModel::class.java -> PremiumViewModel(
@@ -331,7 +331,7 @@ class ViewModelsFactory @Inject constructor(
             ProfileSettingsViewModel::class.java -> ProfileSettingsViewModel(
                 userRepository = userRepository,
                 accountRepository = accountRepository,
-                definitionsRepository = definitionsRepository,
+                definitionRepository = definitionsRepository,
                 appLocalizer = appLocalizer,
             )
             ResetPasswordViewModel::class.java -> ResetPasswordViewModel(
@@ -344,7 +344,7 @@ class ViewModelsFactory @Inject constructor(
             ScanHistoryViewModel::class.java -> ScanHistoryViewModel(
                 userRepository = userRepository,
                 petsRepository = petsRepository,
-                resourceLocalizer = localizer,
+                localizer = localizer,
             )
             SupportViewModel::class.java -> SupportViewModel(
                 userRepository = userRepository,
@@ -356,17 +356,17 @@ class ViewModelsFactory @Inject constructor(
             )
             TargetWeightViewModel::class.java -> TargetWeightViewModel(
                 userRepository = userRepository,
-                petsRepository = petsRepository,
+                petRepository = petsRepository,
                 savedStateHandle = state,
             )
             UpdateWeightRecordViewModel::class.java -> UpdateWeightRecordViewModel(
                 userRepository = userRepository,
-                petsRepository = petsRepository,
+                petRepository = petsRepository,
                 savedStateHandle = state,
             )
             WeightControlViewModel::class.java -> WeightControlViewModel(
                 userRepository = userRepository,
-                petsRepository = petsRepository,
+                petRepository = petsRepository,
             )
             // From here on, many calls pass dependencies by position instead of by name. The order
             // of each argument list must match its constructor's parameter order exactly. The
@@ -451,7 +451,7 @@ class ViewModelsFactory @Inject constructor(
             SelectPetForTagViewModel::class.java -> SelectPetForTagViewModel(
                 userRepository = userRepository,
                 petsRepository = petsRepository,
-                remoteConfigDataSource = remoteConfigDataSource,
+                remoteConfigRepository = remoteConfigDataSource,
                 promoCodeRepository = promoCodeRepository,
                 accountRepository = accountRepository,
                 savedStateHandle = state,
@@ -569,13 +569,13 @@ class ViewModelsFactory @Inject constructor(
                 localizer,
             )
             PromoCampaignViewModel::class.java -> PromoCampaignViewModel(
-                promoCodeRepository = promoCodeRepository,
+                repository = promoCodeRepository,
                 userRepository = userRepository,
                 definitionsRepository = definitionsRepository,
                 savedStateHandle = state,
             )
             MainFragmentViewModel::class.java -> MainFragmentViewModel(
-                preferencesRepository = preferencesRepository,
+                preferences = preferencesRepository,
                 promoCodeRepository = promoCodeRepository,
             )
             // Takes no dependencies and ignores the state handle. Like

@@ -55,7 +55,7 @@ class ContactOwnerViewModel(
         if (it.isNullOrEmpty() || Validators.isPhone(it)) null else localizer.getLocalizedString(R.string.incorrect_format_of_the_phone)
     }
 
-    val canSend = toLiveData(
+    val canSend = (
         Observables.combineLatest(
             email.toObservable(::Nullable),
             phone.toObservable(::Nullable),
@@ -63,7 +63,7 @@ class ContactOwnerViewModel(
         ) { email, phone, message ->
             Validators.isEmail(email.value) && (phone.value.isNullOrEmpty() || Validators.isPhone(phone.value)) && message.value.isNullOrBlank().not()
         }
-    )
+    ).toLiveData()
 
     init {
         loadUser()
@@ -104,7 +104,7 @@ class ContactOwnerViewModel(
 
     private fun loadUser() {
         state.postValue(State.Content)
-        val user = userRepository.currentUser
+        val user = userRepository.getCurrentUser()
             .switchMapSingle { opt -> opt.value?.let { Single.just(it) } ?: userRepository.requireUser() }
         this += user.subscribeBy(
             onNext = { user ->

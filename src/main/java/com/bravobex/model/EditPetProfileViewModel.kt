@@ -123,7 +123,7 @@ class EditPetProfileViewModel(
             petRepository.updatePetAvatar(petId, uri)
                 .subscribeBy(
                     onError = {
-                        avatarState.postValue(State.Error(it, retryAction = {
+                        avatarState.postValue(State.Error(it, onRetry = {
                             setAvatar(
                                 uri
                             )
@@ -158,7 +158,7 @@ class EditPetProfileViewModel(
                 birthday = birthDay.value,
                 sterilization = sterilization.value
             ).subscribeBy(
-                onError = { saveState.postValue(State.Error(it, retryAction = { save() })) },
+                onError = { saveState.postValue(State.Error(it, onRetry = { save() })) },
                 onSuccess = {
                     saveState.postValue(State.Content)
                 }
@@ -177,7 +177,7 @@ class EditPetProfileViewModel(
             }.combineLatestWith(definitionsRepository.getAnimalIdDefinitions())
                 .subscribeBy(
                     onError = {
-                        state.postValue(State.Error(it, retryAction = { update() }))
+                        state.postValue(State.Error(it, onRetry = { update() }))
                     },
                     onNext = { (pet, animalIdDef) ->
                         val specie = animalIdDef.animalType.firstOrNull { it.id == pet.specie }

@@ -10,7 +10,7 @@ import io.reactivex.functions.BiFunction
 /**
  * Features and header zipper.
  */
-class FeaturesHeaderZipper<T1, T2, R> : BiFunction<T1, T2, R> {
+class FeaturesHeaderZipper<T1 : Any, T2 : Any, R : Any> : BiFunction<T1, T2, R> {
 
     // Label dtos zipping.
     // Builds list of premium screen items.
@@ -26,8 +26,8 @@ class FeaturesHeaderZipper<T1, T2, R> : BiFunction<T1, T2, R> {
         return perksFeatures.withIndex()    // Features dto with index.
                 .map {  // Maps to a feature item.
                     PremiumFeatureTest6Item(
-                            feature = it.value.title,
-                            imageResId = when(it.index) { // Returns image id according to an index.
+                            title = it.value.title,
+                            icon = when(it.index) { // Returns image id according to an index.
                                 0 -> R.drawable.ic_premium_test_6_feature_1
                                 1 -> R.drawable.ic_premium_test_6_feature_2
                                 2 -> R.drawable.ic_premium_test_6_feature_3

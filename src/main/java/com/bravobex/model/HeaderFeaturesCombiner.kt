@@ -8,7 +8,7 @@ import io.reactivex.functions.Function3
 /**
  * Header and features combiner.
  */
-class HeaderFeaturesCombiner<T1, T2, T3, R> : Function3<T1, T2, T3, R> {
+class HeaderFeaturesCombiner<T1 : Any, T2 : Any, T3 : Any, R : Any> : Function3<T1, T2, T3, R> {
 
     // Header and features combination.
     // Builds list of premium screen items.

@@ -45,7 +45,7 @@ class HomeViewModel(
 
     val banners = bannersRepository.getBanners().toLiveData()
 
-    val state = MutableLiveData(State.loading<Unit>())
+    val state = MutableLiveData(State.loading())
 
     val user = userRepository.getCurrentUser()
         .toLiveData()
@@ -79,7 +79,7 @@ class HomeViewModel(
     val isPartnersGiftAvailable = isGiftAvailable.toLiveData()
 
     private val premiumPluginTextObservable =
-        remoteConfigRepository.getHomePremiumPluginTitle()
+        remoteConfigRepository.homePremiumPluginTitle
             .map { Nullable(it.firstOrNull()?.title) }
             .toObservable().replayRefCount()
 
@@ -106,7 +106,7 @@ class HomeViewModel(
         set(
             "homePopUps",
             Observables.combineLatest(
-                preferencesRepository.getShouldShownPartnersGiftsBanner().observable,
+                preferencesRepository.shouldShownPartnersGiftsBanner.observable,
                 isGiftAvailable
             ) { shouldShownGiftsBanner, isGiftAvailable ->
                 if (shouldShownGiftsBanner && isGiftAvailable) {

@@ -9,7 +9,7 @@ import io.reactivex.functions.BiFunction
 /**
  * Features and image zipper.
  */
-class ImageFeaturesZipper<T1, T2, R> : BiFunction<T1, T2, R> {
+class ImageFeaturesZipper<T1 : Any, T2 : Any, R : Any> : BiFunction<T1, T2, R> {
 
     // Features and image zipping.
     // Builds list of premium screen items.
@@ -27,7 +27,7 @@ class ImageFeaturesZipper<T1, T2, R> : BiFunction<T1, T2, R> {
         // null image, not a missing header.
         return listOf(PremiumHeaderTest3Item(imageItem?.title)) // Image item.
                 .plus(features.map {    // Maps to feature item.
-                    PremiumFeatureTest2Item(feature = it.title)
+                    PremiumFeatureTest2Item(title = it.title)
                 })  // Features list.
                 as R    // Returns list of premium screen items.
     }

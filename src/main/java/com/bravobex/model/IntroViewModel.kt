@@ -14,7 +14,7 @@ class IntroViewModel(
         } else {
             // Locale.ROOT keeps upper-casing independent of device language rules before comparing
             // with the Ukraine code.
-            val isoCode = localeDataSource.getCountryIsoCode().toUpperCase(Locale.ROOT)
+            val isoCode = localeDataSource.getCountryIsoCode().uppercase(Locale.ROOT)
             isoCode == Country.UKRAINE.isoCode
         }
 }

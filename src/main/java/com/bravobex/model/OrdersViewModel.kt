@@ -40,7 +40,7 @@ class OrdersViewModel(
 
     val openMarketEvent = Event<Pair<String, String?>>()
 
-    private val giftsOrdersObservable = partnersGiftRepository.history
+    private val giftsOrdersObservable = partnersGiftRepository.getHistory()
         .toObservable()
         .refreshOn(refresh) //allows explicit reloading
         .map { giftHistoryOrders ->
@@ -48,15 +48,15 @@ class OrdersViewModel(
                     giftHistoryOrders.map { giftOrder ->
                         val isHandled = PartnersGifDefinitionsResponse.OrderStatus.isHandled(giftOrder.status)
                         val isShipped = PartnersGifDefinitionsResponse.OrderStatus.isSent(giftOrder.status)
-                        // Feedback applies only to shipped orders, and the button shows only when
-                        // the order is shipped but not yet reviewed.
+                        // Tracking applies only to shipped orders, and the feedback button shows only
+                        // when the order is shipped but not yet reviewed.
                         PartnersGiftOrder(giftOrder.id, giftOrder.giftType, giftOrder.imageUrl, giftOrder.delivery.invoiceNumber, giftOrder.pet.nickName, isHandled = isHandled,
-                            isShipped = isShipped, isCanceled = PartnersGifDefinitionsResponse.OrderStatus.isCanceled(giftOrder.status),  isCompleted = giftOrder.isReview,
-                            isApplicableForFeedback = isShipped, showFeedbackButton = !giftOrder.isReview && isShipped)
+                            isSent = isShipped, isCanceled = PartnersGifDefinitionsResponse.OrderStatus.isCanceled(giftOrder.status),  isFeedbacked = giftOrder.isReview,
+                            isTrackAvailable = isShipped, isFeedbackAvailable = !giftOrder.isReview && isShipped)
                     }
         }.replayRefCount()
 
-    private val regularOrdersObservable = ordersRepository.orders
+    private val regularOrdersObservable = ordersRepository.getOrders()
         .toObservable()
         .refreshOn(refresh) //allows explicit reloading
 

@@ -48,13 +48,13 @@ class PetDetailsViewModel(
      * Waits for a non-null pet; species 1 gets the cat banners and any other value gets the dog
      * banners.
      */
-    val banners = bannersRepository.petBanners
+    val banners = bannersRepository.getPetBanners()
         .toObservable()
         .combineLatestWith(petObservable.filterNonNull())
         .map { (specieBanners, pet) ->  if (pet.specie == 1) specieBanners.cat else specieBanners.dog }
         .toLiveData()
 
-    val isPremium = userRepository.isPremium
+    val isPremium = userRepository.isPremium()
         .onErrorReturn { false }
         .toLiveData()
 

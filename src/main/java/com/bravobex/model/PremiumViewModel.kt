@@ -105,19 +105,19 @@ class PremiumViewModel(
             .replayRefCount()
 
     private val subscriptionDetails: Observable<SubscriptionDetails> =
-        userRepository.subscriptionDetails
+        userRepository.getSubscriptionDetails()
             .replayRefCount()
 
     /**
      * A failure reads as not premium instead of ending the stream.
      */
     val isPremium: LiveData<Boolean> =
-        userRepository.isPremium
+        userRepository.isPremium()
             .onErrorReturn { false }
             .toLiveData()
 
     val isExpired: LiveData<Boolean> =
-        userRepository.isPremiumExpired
+        userRepository.isPremiumExpired()
             .onErrorReturn { false }
             .toLiveData()
 
@@ -155,7 +155,7 @@ class PremiumViewModel(
      * items. On error it is empty so the rest of the screen still renders.
      */
     private val compareItemsObservable =
-        remoteConfigDataSource.getPremiumFeatures().toObservable()
+        remoteConfigDataSource.premiumFeatures.toObservable()
             .map {
                 listOf(PremiumCompereTitleItem) + it.map { feature ->
                     PremiumCompereItem(feature)
@@ -163,7 +163,7 @@ class PremiumViewModel(
             }.onErrorReturn { emptyList() }
 
     private val buyPremiumLabelsObservable =
-        remoteConfigDataSource.getBuyPremiumLabels()
+        remoteConfigDataSource.buyPremiumLabels
             .toObservable()
             .replayRefCount()
 
@@ -204,8 +204,8 @@ class PremiumViewModel(
     init {
         set("test1Items",
             Observables.combineLatest(
-                remoteConfigDataSource.getPetPremiumTest1Image().toObservable(),
-                remoteConfigDataSource.getPetPremiumTest1Title().toObservable(),
+                remoteConfigDataSource.petPremiumTest1Image.toObservable(),
+                remoteConfigDataSource.petPremiumTest1Title.toObservable(),
                 skuItemsTest1Observable
             ) { image, title, skuItem ->
                 listOf(PremiumTest1TopItem) +
@@ -224,9 +224,9 @@ class PremiumViewModel(
     init {
         set("test2Items",
             Singles.zip(
-                remoteConfigDataSource.getPetPremiumTest2Features(),
-                remoteConfigDataSource.getPetPremiumTest2Title(),
-                remoteConfigDataSource.getPetPremiumTest2Subtitle()
+                remoteConfigDataSource.petPremiumTest2Features,
+                remoteConfigDataSource.petPremiumTest2Title,
+                remoteConfigDataSource.petPremiumTest2Subtitle
             ) { feature, title, subtitle ->
                 listOf(PremiumTest2TopImageItem) +
                         feature.map(::PremiumTest2ItemFeature) +
@@ -248,8 +248,8 @@ class PremiumViewModel(
     init {
         set("test3Items",
             Singles.zip(
-                remoteConfigDataSource.getPetPremiumTest3Features(),
-                remoteConfigDataSource.getPetPremiumTest3Image()
+                remoteConfigDataSource.petPremiumTest3Features,
+                remoteConfigDataSource.petPremiumTest3Image
             ) { features, image ->
                 listOf(PremiumTest3TopTitleItem) +
                         features.map(::PremiumTest3ItemFeature) +
@@ -278,15 +278,15 @@ class PremiumViewModel(
     init {
         set("test6Items",
             Singles.zip(
-                remoteConfigDataSource.getPetPremiumTest6Features(),
-                remoteConfigDataSource.getPetPremiumTest6Title()
+                remoteConfigDataSource.petPremiumTest6Features,
+                remoteConfigDataSource.petPremiumTest6Title
             ) { features, title ->
                 listOf(PremiumTest6TopCompereModel(title)) +
                         features.map(::PremiumTest6CompereItem)
             }.toObservable().subscribe { items -> test6Items.postValue(items) }
         )
         set("test6Image",
-            remoteConfigDataSource.getPetPremiumTest6Image().toObservable()
+            remoteConfigDataSource.petPremiumTest6Image.toObservable()
                 .subscribe {
                     // Only the first label's title is used. An empty list posts nothing, so the
                     // LiveData keeps its previous value.
@@ -310,7 +310,7 @@ class PremiumViewModel(
     init {
         set(
             "test7Image",
-            remoteConfigDataSource.getPetPremiumTest7Image()
+            remoteConfigDataSource.petPremiumTest7Image
                 .toObservable()
                 .subscribe {
                     it.firstOrNull()?.title?.let {
@@ -321,7 +321,7 @@ class PremiumViewModel(
         set(
             "test7Items",
             Observables.combineLatest(
-                remoteConfigDataSource.getPetPremiumTest7Title().toObservable(),
+                remoteConfigDataSource.petPremiumTest7Title.toObservable(),
                 skuItemsTest7Observable
             ) { title, skuItems ->
                 listOf(PremiumTest7TitleModel(title)) +
@@ -341,7 +341,7 @@ class PremiumViewModel(
     init {
         set(
             "test8Title",
-            remoteConfigDataSource.getPetPremiumTest8Title()
+            remoteConfigDataSource.petPremiumTest8Title
                 .toObservable()
                 .subscribe {
                     it.firstOrNull()?.title?.let { title ->
@@ -351,7 +351,7 @@ class PremiumViewModel(
         )
         set(
             "test8Image",
-            remoteConfigDataSource.getPetPremiumTest8Image()
+            remoteConfigDataSource.petPremiumTest8Image
                 .toObservable()
                 .subscribe {
                     it.firstOrNull()?.title?.let { image ->
@@ -411,7 +411,7 @@ class PremiumViewModel(
     init {
         set(
             "test9Title",
-            remoteConfigDataSource.getPetPremiumTest9Title()
+            remoteConfigDataSource.petPremiumTest9Title
                 .toObservable()
                 .subscribe {
                     it.firstOrNull()?.title?.let { image ->
@@ -421,7 +421,7 @@ class PremiumViewModel(
         )
         set(
             "test9Subtitle",
-            remoteConfigDataSource.getPetPremiumTest9Subtitle()
+            remoteConfigDataSource.petPremiumTest9Subtitle
                 .toObservable()
                 .subscribe {
                     it.firstOrNull()?.title?.let { image ->
@@ -431,7 +431,7 @@ class PremiumViewModel(
         )
         set(
             "test9Image",
-            remoteConfigDataSource.getPetPremiumTest9Image()
+            remoteConfigDataSource.petPremiumTest9Image
                 .toObservable()
                 .subscribe {
                     it.firstOrNull()?.title?.let { image ->
@@ -450,7 +450,7 @@ class PremiumViewModel(
     init {
         set(
             "test10Image",
-            remoteConfigDataSource.getPetPremiumTest10Image()
+            remoteConfigDataSource.petPremiumTest10Image
                 .toObservable()
                 .subscribe {
                     it.firstOrNull()?.title?.let { image ->
@@ -476,7 +476,7 @@ class PremiumViewModel(
     fun getPremium(activity: Activity) {
         FirebaseEvent.ButtonClickedEvent(
             screenName = "premium_screen",
-            id = "subscribe_button"
+            buttonName = "subscribe_button"
         ).track()
         purchase(activity)
     }
@@ -548,11 +548,12 @@ class PremiumViewModel(
                 // Plain purchase text unless another plan is already active
                 when (subscription.type) {
                     // With no plan, or the same plan type as selected, the plain text is shown.
-                    // For example, active Monthly with Yearly selected gives CHANGE_SUBSCRIPTION,
-                    // and Monthly selected gives NEW_SUBSCRIPTION.
+                    // For example, active Monthly with Yearly selected gives UPGRADE, with Monthly
+                    // selected NEW_SUBSCRIPTION, and active Yearly with Monthly selected DOWNGRADE.
                     SubscriptionType.None,
                     selection.subscriptionType -> PremiumScreenSubmittingCommentText.NEW_SUBSCRIPTION
-                    else -> PremiumScreenSubmittingCommentText.CHANGE_SUBSCRIPTION
+                    else -> if (selection.subscriptionType > subscription.type) PremiumScreenSubmittingCommentText.UPGRADE
+                    else PremiumScreenSubmittingCommentText.DOWNGRADE
                 }
             }.subscribe {
                 underSubmitText.postValue(it)
@@ -580,7 +581,7 @@ class PremiumViewModel(
             "items",
             Observables.combineLatest(
                 subscriptionDetails,
-                remoteConfigDataSource.getPremiumTitle().toObservable(),
+                remoteConfigDataSource.premiumTitle.toObservable(),
                 productsList,
                 selectedSkuSubject.observeOn(Schedulers.computation()),
                 buyPremiumLabelsObservable,
@@ -744,7 +745,7 @@ class PremiumViewModel(
         title: List<Label>,
         selected: Nullable<Selection>
     ) = PremiumHeaderItem(
-        imageType = when (
+        image = when (
             selectedOrActivatedSubscription(
                 selected,
                 subscription
@@ -756,7 +757,7 @@ class PremiumViewModel(
             // With no selection and no plan, the monthly image is used.
             SubscriptionType.None -> PremiumHeaderImage.MONTH
         },
-        text = when {
+        texts = when {
             // Expired is checked first, so an expired plan never shows the active header.
             // Cancelled or no plan shows the first remote title, or an empty string if there is
             // none.
@@ -801,8 +802,8 @@ class PremiumViewModel(
                 offerDetails,
                 isSelected,
                 isActive,
-                red = labels?.red?.title,
-                purple = labels?.purple?.title,
+                redLabelText = labels?.red?.title,
+                purpleLabelText = labels?.purple?.title,
                 saveText = labels?.saveText?.title
             )
         }.orEmpty()
@@ -850,7 +851,7 @@ class PremiumViewModel(
     fun getPremiumTest1(activity: Activity) {
         FirebaseEvent.ButtonClickedEvent(
             screenName = "test_1_premium",
-            id = "test_1_premium_subscribe_button"
+            buttonName = "test_1_premium_subscribe_button"
         ).track()
         purchase(activity)
     }
@@ -858,7 +859,7 @@ class PremiumViewModel(
     fun getPremiumTest2(activity: Activity) {
         FirebaseEvent.ButtonClickedEvent(
             screenName = "test_2_premium",
-            id = "test_2_premium_subscribe_button"
+            buttonName = "test_2_premium_subscribe_button"
         ).track()
         purchase(activity)
     }
@@ -866,7 +867,7 @@ class PremiumViewModel(
     fun getPremiumTest3(activity: Activity) {
         FirebaseEvent.ButtonClickedEvent(
             screenName = "test_3_premium",
-            id = "test_3_premium_subscribe_button"
+            buttonName = "test_3_premium_subscribe_button"
         ).track()
         purchase(activity)
     }
@@ -874,7 +875,7 @@ class PremiumViewModel(
     fun getPremiumTest6(activity: Activity) {
         FirebaseEvent.ButtonClickedEvent(
             screenName = "test_6_premium",
-            id = "test_6_premium_subscribe_button"
+            buttonName = "test_6_premium_subscribe_button"
         ).track()
         purchase(activity)
     }
@@ -882,7 +883,7 @@ class PremiumViewModel(
     fun getPremiumTest7(activity: Activity) {
         FirebaseEvent.ButtonClickedEvent(
             screenName = "test_7_premium",
-            id = "test_7_premium_subscribe_button"
+            buttonName = "test_7_premium_subscribe_button"
         ).track()
         purchase(activity)
     }
@@ -890,7 +891,7 @@ class PremiumViewModel(
     fun getPremiumTest8(activity: Activity) {
         FirebaseEvent.ButtonClickedEvent(
             screenName = "test_8_premium",
-            id = "test_8_premium_subscribe_button"
+            buttonName = "test_8_premium_subscribe_button"
         ).track()
         purchase(activity)
     }
@@ -898,7 +899,7 @@ class PremiumViewModel(
     fun getPremiumTest9(activity: Activity) {
         FirebaseEvent.ButtonClickedEvent(
             screenName = "test_9_premium",
-            id = "test_9_premium_subscribe_button"
+            buttonName = "test_9_premium_subscribe_button"
         ).track()
         purchase(activity)
     }
@@ -906,7 +907,7 @@ class PremiumViewModel(
     fun getPremiumTest10(activity: Activity) {
         FirebaseEvent.ButtonClickedEvent(
             screenName = "test_10_premium",
-            id = "test_10_premium_subscribe_button"
+            buttonName = "test_10_premium_subscribe_button"
         ).track()
         purchase(activity)
     }
@@ -915,7 +916,7 @@ class PremiumViewModel(
      * Equality compares both the product and the offer. This lets distinctUntilChanged and
      * isSelected match a re-posted selection.
      */
-    private data class Selection(
+    internal data class Selection(
         val productDetails: ProductDetails,
         val offerDetails: ProductDetails.SubscriptionOfferDetails
     ) {

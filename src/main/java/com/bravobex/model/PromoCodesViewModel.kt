@@ -38,10 +38,10 @@ class PromoCodesViewModel(
 
     val showRegionPickerEvent = CallBackEvent()
 
-    private val animalIdDefinitions = definitionsRepository.animalIdDefinitions.replayRefCount()
+    private val animalIdDefinitions = definitionsRepository.getAnimalIdDefinitions().replayRefCount()
     private val allRegionsDefinition = Definition(0, localizer.getLocalizedString(R.string.choose_region_popup_field_placeholder_all_regions))
 
-    private val isRegionRequiredObservable = userRepository.isUkrainian
+    private val isRegionRequiredObservable = userRepository.isUkrainian()
         .toObservable().replayRefCount()
     val isRegionRequired = isRegionRequiredObservable.toLiveData()
 
@@ -69,11 +69,11 @@ class PromoCodesViewModel(
                     id = it.id,
                     name = it.name,
                     providerName = it.providerName,
-                    endDate = it.endsAt,
-                    oldPrice = "${it.discount} ${definitions.campaignDiscountType.getTitleById(it.discountType)}",
-                    isUserPremium = it.premiumLevel.isAnyPremiumRequired,
+                    endsAt = it.endsAt,
+                    discountText = "${it.discount} ${definitions.campaignDiscountType.getTitleById(it.discountType)}",
+                    isPremiumRequire = it.premiumLevel.isAnyPremiumRequired(),
                     title = it.title,
-                    imgUrl = it.bannerUrl
+                    bannerUrl = it.bannerUrl
                 )
             }
         }

@@ -28,7 +28,7 @@ class ResetPasswordViewModel(
     fun initEmail() {
         // Signed-out users start with no email. Errors when loading the user are ignored, leaving
         // the field as it was.
-        if (accountRepository.isAuthenticated()) {
+        if (accountRepository.isAuthenticated) {
             userRepository.requireUser().subscribeBy(
                 onError = {},
                 onSuccess = {

@@ -33,7 +33,7 @@ class ScanHistoryDetailsViewModel(private val petsRepository: PetsRepository) : 
                 .doOnNext { pet.postValue(it) }
                 .subscribeBy(
                     onError = {
-                        state.postValue(State.error(throwable = it, retry = { setPetId(id) }))
+                        state.postValue(State.error(error = it, onRetry = { setPetId(id) }))
                     },
                     onNext = {
                         state.postValue(State.content())

@@ -45,7 +45,7 @@ class ScanHistoryViewModel(
     /**
      * Treats a failed premium check as not premium.
      */
-    val isPremium: LiveData<Boolean> = userRepository.isPremium
+    val isPremium: LiveData<Boolean> = userRepository.isPremium()
         .onErrorReturn { false }
         .toLiveData()
 

@@ -10,7 +10,7 @@ import io.reactivex.functions.BiFunction
 /**
  * Submit button availability combiner.
  */
-class SubmitAvailabilityCombiner<T1, T2, R> : BiFunction<T1, T2, R> {
+class SubmitAvailabilityCombiner<T1 : Any, T2 : Any, R : Any> : BiFunction<T1, T2, R> {
 
     // Submit button availability combination.
     override fun apply(t1: T1, t2: T2): R {

@@ -35,7 +35,7 @@ class TagsViewModel(
     val isExpired = userRepository.isPremiumExpired().onErrorReturn { false }.toLiveData()
 
     val isPremium =
-        userRepository.isPremium.onErrorReturn { false }.toLiveData()
+        userRepository.isPremium().onErrorReturn { false }.toLiveData()
 
     fun initWithPetId(petId: Int) {
         // The id must be pushed before refresh, because refresh reads mPetId.value when the pet
@@ -104,7 +104,7 @@ class TagsViewModel(
                     onError = {
 
                     },
-                    onSuccess = {
+                    onNext = {
                         it.value?.let { u -> user.postValue(u) }
                     }
                 )

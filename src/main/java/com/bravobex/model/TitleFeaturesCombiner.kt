@@ -8,7 +8,7 @@ import io.reactivex.functions.BiFunction
 /**
  * Title and features combiner.
  */
-class TitleFeaturesCombiner<T1, T2, R> : BiFunction<T1, T2, R> {
+class TitleFeaturesCombiner<T1 : Any, T2 : Any, R : Any> : BiFunction<T1, T2, R> {
 
     // Title and features combination.
     // Builds list of premium screen items.

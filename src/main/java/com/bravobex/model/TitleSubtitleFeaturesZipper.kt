@@ -9,7 +9,7 @@ import io.reactivex.functions.Function3
 /**
  * Features, title and subtitle zipper.
  */
-class TitleSubtitleFeaturesZipper<T1, T2, T3, R> : Function3<T1, T2, T3, R> {
+class TitleSubtitleFeaturesZipper<T1 : Any, T2 : Any, T3 : Any, R : Any> : Function3<T1, T2, T3, R> {
 
     // Features, title and subtitle zipping.
     // Builds list of premium screen items.
@@ -26,7 +26,7 @@ class TitleSubtitleFeaturesZipper<T1, T2, T3, R> : Function3<T1, T2, T3, R> {
         val subscriptionPerks = t1.let {    // Features list.
             @Suppress("UNCHECKED_CAST") val linkedList = it as List<Label>
             linkedList.map { labelDto ->    // Maps to feature item.
-                PremiumFeatureTest2Item(feature = labelDto.title)
+                PremiumFeatureTest2Item(title = labelDto.title)
             }
         }
         // One header plus one PremiumFeatureTest2Item per label, so three labels give four items.

@@ -10,7 +10,7 @@ import io.reactivex.functions.BiFunction
 /**
  * Under submit text combiner.
  */
-class UnderSubmitTextCombiner<T1, T2, R> : BiFunction<T1, T2, R> {
+class UnderSubmitTextCombiner<T1 : Any, T2 : Any, R : Any> : BiFunction<T1, T2, R> {
 
     // Under submit text combination.
     // Returns type of text under submit button.

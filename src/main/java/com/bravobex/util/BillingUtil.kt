@@ -23,3 +23,12 @@ val Purchase.subscriptionType: SubscriptionType
         products.any { it.contains("_premium_month_") } -> SubscriptionType.Monthly
         else -> SubscriptionType.None
     }
+
+@JvmName("subscriptionTypeOfProduct")
+fun ProductDetails.getSubscriptionType(): SubscriptionType = subscriptionType
+
+@JvmName("subscriptionTypeOfPurchase")
+fun Purchase.getSubscriptionType(): SubscriptionType = subscriptionType
+
+@JvmName("subscriptionTypeOf")
+fun getSubscriptionType(productDetails: ProductDetails): SubscriptionType = productDetails.subscriptionType

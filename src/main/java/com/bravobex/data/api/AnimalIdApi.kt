@@ -132,7 +132,7 @@ interface AnimalIdApi {
     @GET("pets/{id}")
     fun getPet(
         @Path("id") id: Int,
-        @Header("X-Eternity-Expand") expands: String = "[\"main_photo\",\"user\",\"owner\"]"
+        @Header("X-Eternity-Expand") expands: String? = "[\"main_photo\",\"user\",\"owner\"]"
     ): Single<Payload<Pet>>
 
     /**
@@ -142,7 +142,7 @@ interface AnimalIdApi {
     @GET("pets/by/code/{serialNumber}")
     fun getPet(
         @Path("serialNumber") serialNumber: String,
-        @Header("X-Eternity-Expand") expands: String = "[\"main_photo\",\"user\",\"owner\"]"
+        @Header("X-Eternity-Expand") expands: String? = "[\"main_photo\",\"user\",\"owner\"]"
     ): Single<Payload<Pet>>
 
     @GET("pets/{id}/photos")
@@ -206,8 +206,8 @@ interface AnimalIdApi {
         @Part file: MultipartBody.Part,
         @Part("is_public") isPublic: Int,
         @Part("type") type: Int,
-        @Part("issued_at") issuedAt: RequestBody,
-        @Part("expired_at") expiredAt: RequestBody
+        @Part("issued_at") issuedAt: RequestBody?,
+        @Part("expired_at") expiredAt: RequestBody?
     ): Single<Payload<IdResponse>>
 
     @DELETE("pets/{petId}/documents/{id}")
@@ -278,7 +278,7 @@ interface AnimalIdApi {
     @POST("pets")
     fun createPet(
         @Body createPetRequest: CreatePetRequest,
-        @Header("X-Eternity-Expand") expands: String = "[\"main_photo\"]"
+        @Header("X-Eternity-Expand") expands: String? = "[\"main_photo\"]"
     ): Single<Payload<IdResponse>>
 
     @POST("pets/{petId}/passports/attach")
@@ -329,7 +329,7 @@ interface AnimalIdApi {
     fun getPets(
         @Header("X-Pagination-Page-Current") currentPage: Int,
         @Header("X-Pagination-Page-Size") pageSize: Int,
-        @Header("X-Eternity-Expand") expands: String = "[\"main_photo\",\"user\"]"
+        @Header("X-Eternity-Expand") expands: String? = "[\"main_photo\",\"user\"]"
     ): Single<Payload<Pet>>
 
     /**
@@ -355,7 +355,7 @@ interface AnimalIdApi {
      */
     @GET("users/profile")
     fun getUser(
-        @Header("X-Eternity-Expand") expands: String = "[\"personal\", \"avatar\", \"location\"]"
+        @Header("X-Eternity-Expand") expands: String? = "[\"personal\", \"avatar\", \"location\"]"
     ): Single<Payload<GatewayUser>>
 
     @PUT("users/profile")
@@ -418,28 +418,28 @@ interface AnimalIdApi {
 
     /**
      * login, login/social and register each send the installation id and Firebase token as
-     * headers, so the device is tied to the session being created. Both are required, non-null
-     * Strings.
+     * headers, so the device is tied to the session being created. A null value leaves its header
+     * out.
      */
     @POST("login")
     fun logIn(
         @Body body: LogInRequest,
-        @Header("X-Eternity-Installation-Id") deviceId: String,
-        @Header("X-Eternity-Firebase-Token") firebaseDeviceId: String
+        @Header("X-Eternity-Installation-Id") deviceId: String?,
+        @Header("X-Eternity-Firebase-Token") firebaseDeviceId: String?
     ): Single<Payload<AuthResponse>>
 
     @POST("login/social")
     fun logInSocial(
         @Body body: LogInSocialRequest,
-        @Header("X-Eternity-Installation-Id") deviceId: String,
-        @Header("X-Eternity-Firebase-Token") firebaseDeviceId: String
+        @Header("X-Eternity-Installation-Id") deviceId: String?,
+        @Header("X-Eternity-Firebase-Token") firebaseDeviceId: String?
     ): Single<Payload<AuthResponse>>
 
     @POST("register")
     fun register(
         @Body body: RegisterRequest,
-        @Header("X-Eternity-Installation-Id") deviceId: String,
-        @Header("X-Eternity-Firebase-Token") firebaseDeviceId: String
+        @Header("X-Eternity-Installation-Id") deviceId: String?,
+        @Header("X-Eternity-Firebase-Token") firebaseDeviceId: String?
     ): Single<Payload<AuthResponse>>
 
     /**

@@ -23,7 +23,7 @@ class DefaultHeadersInterceptor @Inject constructor(
         val userIdString = sessionDataSource.userId.orEmpty()
         // Locale.ROOT keeps lowercasing independent of the device locale, e.g. no dotless i under
         // Turkish.
-        val language = appLocalizer.currentOrDefaultLanguageCode.lowercase(Locale.ROOT)
+        val language = appLocalizer.getCurrentOrDefaultLanguageCode().lowercase(Locale.ROOT)
 
         // addHeader appends, so a header already set on the request is sent alongside these
         // values.

@@ -90,7 +90,7 @@ class RemoteConfigDataSourceImpl(
      * The language code is lowercased before matching, so "EN" and "en" pick the same list. Any
      * language other than ru or uk gets the English banners, and any error yields an empty list.
      */
-    override fun getBannersList(): Single<List<Banner>> {
+    override val bannersList: Single<List<Banner>> get() {
         return getJsonConfigSingle(
             REMOTE_CONFIG_KEY_BANNERS,
             Banners::class.java
@@ -111,7 +111,7 @@ class RemoteConfigDataSourceImpl(
     /**
      * Same language rule as the banners list; on error both lists in the set are empty.
      */
-    override fun getPetBannersList(): Single<PetBannersSet> {
+    override val petBannersList: Single<PetBannersSet> get() {
         return getJsonConfigSingle(
             REMOTE_CONFIG_KEY_PET_BANNERS,
             PetBanners::class.java
@@ -132,7 +132,7 @@ class RemoteConfigDataSourceImpl(
     /**
      * Synchronous read of the currently active value, with no parsing or error handling.
      */
-    override fun getMarketUrl(): String {
+    override val marketUrl: String get() {
         return firebaseRemoteConfig.getString(REMOTE_CONFIG_KEY_MARKET_URL)
     }
 
@@ -141,7 +141,7 @@ class RemoteConfigDataSourceImpl(
      * leaves its label null instead of failing the whole zip. Only the first label of each list is
      * used, and month never gets a save label.
      */
-    override fun getBuyPremiumLabels(): Single<BuyPremiumLabels> {
+    override val buyPremiumLabels: Single<BuyPremiumLabels> get() {
         return Single.zip(
             getBuyPremiumLabel(PREMIUM_PURPLE_LABEL_MONTH),
             getBuyPremiumLabel(PREMIUM_RED_LABEL_MONTH),
@@ -156,17 +156,17 @@ class RemoteConfigDataSourceImpl(
                 month = BuyPremiumLabels.Labels(
                     purple = purpleMonth.firstOrNull(),
                     red = redMonth.firstOrNull(),
-                    save = null
+                    saveText = null
                 ),
                 year = BuyPremiumLabels.Labels(
                     purple = purpleYear.firstOrNull(),
                     red = redYear.firstOrNull(),
-                    save = saveYear.firstOrNull()
+                    saveText = saveYear.firstOrNull()
                 ),
                 family = BuyPremiumLabels.Labels(
                     purple = purpleFamily.firstOrNull(),
                     red = redFamily.firstOrNull(),
-                    save = saveFamily.firstOrNull()
+                    saveText = saveFamily.firstOrNull()
                 )
             )
         }.subscribeOn(Schedulers.io())
@@ -175,62 +175,62 @@ class RemoteConfigDataSourceImpl(
     /**
      * All title, subtitle and image getters below share one parser and differ only by key.
      */
-    override fun getPremiumTitle(): Single<List<Label>> = getPremiumTitles(PREMIUM_TITLE)
+    override val premiumTitle: Single<List<Label>> get() = getPremiumTitles(PREMIUM_TITLE)
 
-    override fun getHomePremiumPluginTitle(): Single<List<Label>> =
+    override val homePremiumPluginTitle: Single<List<Label>> get() =
         getPremiumTitles(TEST_4_HOME_BANNER_TITLE)
 
-    override fun getPetPremiumPluginTitle(): Single<List<Label>> =
+    override val petPremiumPluginTitle: Single<List<Label>> get() =
         getPremiumTitles(TEST_5_PET_PROFILE_BANNER_TITLE)
 
-    override fun getPetPremiumTest1Title(): Single<List<Label>> = getPremiumTitles(TEST_1_POPUP_TITLE)
+    override val petPremiumTest1Title: Single<List<Label>> get() = getPremiumTitles(TEST_1_POPUP_TITLE)
 
-    override fun getPetPremiumTest1Image(): Single<List<Label>> = getPremiumTitles(TEST_1_POPUP_IMG)
+    override val petPremiumTest1Image: Single<List<Label>> get() = getPremiumTitles(TEST_1_POPUP_IMG)
 
-    override fun getPetPremiumTest2Title(): Single<List<Label>> = getPremiumTitles(TEST_2_POPUP_TITLE)
+    override val petPremiumTest2Title: Single<List<Label>> get() = getPremiumTitles(TEST_2_POPUP_TITLE)
 
-    override fun getPetPremiumTest2Subtitle(): Single<List<Label>> =
+    override val petPremiumTest2Subtitle: Single<List<Label>> get() =
         getPremiumTitles(TEST_2_POPUP_SUBTITLE)
 
     /**
      * Test 2, 3 and 6 features all read the same key, so they always return the same list.
      */
-    override fun getPetPremiumTest2Features(): Single<List<Label>> =
+    override val petPremiumTest2Features: Single<List<Label>> get() =
         getPremiumTitles(TEST_POPUPS_FEATURES)
 
-    override fun getPetPremiumTest3Features(): Single<List<Label>> =
+    override val petPremiumTest3Features: Single<List<Label>> get() =
         getPremiumTitles(TEST_POPUPS_FEATURES)
 
-    override fun getPetPremiumTest3Image(): Single<List<Label>> = getPremiumTitles(TEST_3_POPUP_IMG)
+    override val petPremiumTest3Image: Single<List<Label>> get() = getPremiumTitles(TEST_3_POPUP_IMG)
 
-    override fun getPetPremiumTest6Features(): Single<List<Label>> =
+    override val petPremiumTest6Features: Single<List<Label>> get() =
         getPremiumTitles(TEST_POPUPS_FEATURES)
 
-    override fun getPetPremiumTest6Title(): Single<List<Label>> = getPremiumTitles(TEST_6_POPUP_TITLE)
+    override val petPremiumTest6Title: Single<List<Label>> get() = getPremiumTitles(TEST_6_POPUP_TITLE)
 
-    override fun getPetPremiumTest6Image(): Single<List<Label>> = getPremiumTitles(TEST_6_POPUP_IMG)
+    override val petPremiumTest6Image: Single<List<Label>> get() = getPremiumTitles(TEST_6_POPUP_IMG)
 
-    override fun getPetPremiumTest7Title(): Single<List<Label>> = getPremiumTitles(TEST_7_POPUP_TITLE)
+    override val petPremiumTest7Title: Single<List<Label>> get() = getPremiumTitles(TEST_7_POPUP_TITLE)
 
-    override fun getPetPremiumTest7Image(): Single<List<Label>>  = getPremiumTitles(TEST_7_POPUP_IMG)
+    override val petPremiumTest7Image: Single<List<Label>>  get() = getPremiumTitles(TEST_7_POPUP_IMG)
 
-    override fun getPetPremiumTest8Title(): Single<List<Label>>  = getPremiumTitles(TEST_8_POPUP_TITLE)
+    override val petPremiumTest8Title: Single<List<Label>>  get() = getPremiumTitles(TEST_8_POPUP_TITLE)
 
-    override fun getPetPremiumTest8Image(): Single<List<Label>>  = getPremiumTitles(TEST_8_POPUP_IMG)
+    override val petPremiumTest8Image: Single<List<Label>>  get() = getPremiumTitles(TEST_8_POPUP_IMG)
 
-    override fun getPetPremiumTest9Subtitle(): Single<List<Label>> = getPremiumTitles(TEST_9_POPUP_SUBTITLE)
+    override val petPremiumTest9Subtitle: Single<List<Label>> get() = getPremiumTitles(TEST_9_POPUP_SUBTITLE)
 
-    override fun getPetPremiumTest9Title(): Single<List<Label>> = getPremiumTitles(TEST_9_POPUP_TITLE)
+    override val petPremiumTest9Title: Single<List<Label>> get() = getPremiumTitles(TEST_9_POPUP_TITLE)
 
-    override fun getPetPremiumTest9Image(): Single<List<Label>> = getPremiumTitles(TEST_9_POPUP_IMG)
+    override val petPremiumTest9Image: Single<List<Label>> get() = getPremiumTitles(TEST_9_POPUP_IMG)
 
-    override fun getPetPremiumTest10Image(): Single<List<Label>> = getPremiumTitles(TEST_10_POPUP_IMG)
+    override val petPremiumTest10Image: Single<List<Label>> get() = getPremiumTitles(TEST_10_POPUP_IMG)
 
     /**
      * Nine languages are matched here, with English as the fallback. Unlike the other Single
      * getters, this one has no subscribeOn, so it runs on the subscribing thread.
      */
-    override fun getPremiumFeatures(): Single<List<PremiumFeature>> {
+    override val premiumFeatures: Single<List<PremiumFeature>> get() {
         return getJsonConfigSingle(PREMIUM_FEATURES, PremiumFeatures::class.java)
             .map { features ->
                 when (appLocalizer.getCurrentOrDefaultLanguageCode().lowercase()) {
@@ -254,7 +254,7 @@ class RemoteConfigDataSourceImpl(
      * Synchronous read. Any exception from the read or the parse returns an empty list instead of
      * propagating.
      */
-    override fun getPremiumPopupsData(): List<PremiumPopupsData> {
+    override val premiumPopupsData: List<PremiumPopupsData> get() {
         return try {
             val json = firebaseRemoteConfig.getString(PREMIUM_POPUPS)
             gson.fromJson(json, TypeToken.getParameterized(List::class.java, PremiumPopupsData::class.java).type)

@@ -50,27 +50,27 @@ class SessionDataSourceImpl(
     private fun getAccount(): Account? =
         accountManager.getAccountsByType(getAccountType()).firstOrNull()
 
-    override fun getAccessToken(): String? = getAccount()?.let {
+    override val accessToken: String? get() = getAccount()?.let {
         accountManager.peekAuthToken(
             it,
             AUTH_TOKEN_TYPE
         )
     }
 
-    override fun getRefreshToken(): String? = getAccount()?.let {
+    override val refreshToken: String? get() = getAccount()?.let {
         accountManager.getPassword(
             it
         )
     }
 
-    override fun getUserName(): String? = getAccount()?.let {
+    override val userName: String? get() = getAccount()?.let {
         accountManager.getUserData(
             it,
             KEY_USER_NAME
         )
     }
 
-    override fun getPassword(): String? = getAccount()?.let {
+    override val password: String? get() = getAccount()?.let {
         accountManager.getUserData(
             it,
             KEY_PASSWORD
@@ -85,14 +85,14 @@ class SessionDataSourceImpl(
         )
     } ?: Unit
 
-    override fun getUserId(): String? = getAccount()?.let {
+    override val userId: String? get() = getAccount()?.let {
         accountManager.getUserData(
             it,
             KEY_USER_ID
         )
     }
 
-    override fun getTokenExpires(): String? = getAccount()?.let {
+    override val tokenExpires: String? get() = getAccount()?.let {
         accountManager.getUserData(
             it,
             KEY_TOKEN_EXPIRES
@@ -105,7 +105,7 @@ class SessionDataSourceImpl(
      */
     override fun refreshSessionData(accessToken: String, refreshToken: String, expires: Long) =
         getAccount()?.let { account ->
-            accountManager.setUserData(account, KEY_OLD_TOKEN, getAccessToken())
+            accountManager.setUserData(account, KEY_OLD_TOKEN, accessToken)
             accountManager.setPassword(account, refreshToken)
             accountManager.setAuthToken(
                 account,

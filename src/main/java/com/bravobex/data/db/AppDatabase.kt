@@ -2,6 +2,7 @@ package com.bravobex.data.db
 
 import androidx.room.Database
 import androidx.room.RoomDatabase
+import androidx.room.TypeConverters
 
 import com.bravobex.data.db.dao.AdditionalContactsDao
 import com.bravobex.data.db.dao.BalanceDao
@@ -25,13 +26,13 @@ import com.bravobex.data.entities.Image
 import com.bravobex.data.entities.Note
 import com.bravobex.data.entities.NoteDocument
 import com.bravobex.data.entities.Offer
-import com.bravobex.data.entities.OwnerAdditionalContact
+import com.bravobex.data.dto.enums.AdditionalContact as OwnerAdditionalContact
 import com.bravobex.data.entities.Pet
 import com.bravobex.data.entities.PetDocument
 import com.bravobex.data.entities.PetImportantInfo
 import com.bravobex.data.entities.PetVaccination
-import com.bravobex.data.entities.Product
-import com.bravobex.data.entities.PromoCode
+import com.bravobex.data.entities.ProductInfo.Product
+import com.bravobex.data.api.entities.response.PromoCode
 import com.bravobex.data.entities.PurchaseInfo
 import com.bravobex.data.entities.ScanHistory
 import com.bravobex.data.entities.Shelter
@@ -65,6 +66,7 @@ import com.bravobex.data.entities.User
         NoteDocument::class
     ], version = 7, exportSchema = false
 )
+@TypeConverters(Converters::class)
 
 
 /**

@@ -101,7 +101,7 @@ class NetworkModule {
         // scheduler, so callers need no subscribeOn.
         return Retrofit.Builder()
             .client(client)
-            .baseUrl(appConfigDataSource.getApiEndPoint())
+            .baseUrl(appConfigDataSource.apiEndPoint)
             .addConverterFactory(GsonConverterFactory.create(gson))
             .addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(Schedulers.io()))
             .build()

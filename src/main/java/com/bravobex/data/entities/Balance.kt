@@ -1,5 +1,8 @@
 package com.bravobex.data.entities
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
 import com.google.gson.annotations.SerializedName
 
 import org.joda.time.DateTime
@@ -8,8 +11,10 @@ import org.joda.time.DateTime
  * With no defaults on createdBy and updatedBy there is no no-arg constructor, so Gson skips the
  * defaults shown here when deserializing.
  */
+@Entity
 data class Balance (
 
+    @PrimaryKey
     @SerializedName("id")
     val id: Int = 0,
 
@@ -38,7 +43,13 @@ data class Balance (
     val ownerId: Int = 0,
 
     @SerializedName("current")
-    val isCurrent: Boolean = false
+    val isCurrent: Boolean = false,
+
+    // Kept locally: the inactive part, read from its own endpoint, and the mark of a refreshed
+    // row.
+    val inactiveBalance: Float = 0.0f,
+
+    val isActual: Boolean = false
 
 ) {
 

@@ -5,6 +5,8 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import androidx.core.content.ContextCompat
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 
 import com.bravobex.data.R
 import com.bravobex.resources.util.EventTypes
@@ -12,8 +14,10 @@ import com.google.gson.annotations.SerializedName
 
 import org.joda.time.DateTime
 
+@Entity
 data class Event(
 
+    @PrimaryKey
     val id: Int,
 
     val duration: Int?,

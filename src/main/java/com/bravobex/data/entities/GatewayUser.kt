@@ -21,25 +21,25 @@ data class GatewayUser(
 
     /**
      * Flattens the nested personal and location objects into User. A missing nested object turns
-     * all of its fields into null, and showAddress falls back to false.
+     * all of its fields into null, and isPublicAddress falls back to false.
      */
     fun asUser(): User {
         return User(
             address = location?.address,
             avatar = avatar,
-            countryCode = location?.country?.numericCode,
+            countryNumericCode = location?.country?.numericCode,
             countryId = location?.country?.placeId,
-            countryName = location?.country?.name,
-            countryShort = location?.country?.short,
-            locality = location?.locality?.name,
+            country = location?.country?.name,
+            countryCode = location?.country?.short,
+            city = location?.locality?.name,
             email = email,
             firstName = personal?.firstName,
             gender = personal?.gender,
             id = id,
             lastName = personal?.lastName,
-            phoneNumber = phone,
+            phone = phone,
             postcode = location?.postcode,
-            showAddress = location?.isPublicAddress ?: false
+            isPublicAddress = location?.isPublicAddress ?: false
         )
     }
 
@@ -50,7 +50,8 @@ data class GatewayUser(
     )
 
     /**
-     * In User, numericCode becomes countryCode and placeId becomes countryId.
+     * In User, name becomes country, short becomes countryCode, numericCode becomes
+     * countryNumericCode and placeId becomes countryId.
      */
     data class Country(
         @SerializedName("name") val name: String,
@@ -66,7 +67,7 @@ data class GatewayUser(
     )
 
     /**
-     * isPublicAddress is what sets User.showAddress.
+     * isPublicAddress is what sets User.isPublicAddress.
      */
     data class Location(
         @SerializedName("country") val country: Country? = null,

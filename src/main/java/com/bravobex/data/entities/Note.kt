@@ -3,14 +3,19 @@ package com.bravobex.data.entities
 import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
+import androidx.room.Entity
+import androidx.room.Ignore
+import androidx.room.PrimaryKey
 import com.bravobex.data.R
 import com.bravobex.resources.util.EventTypes
 import com.bravobex.resources.util.NoteTypes
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 import org.joda.time.DateTime
 
+@Entity
 data class Note @JvmOverloads constructor(
-    val id: Int,
+    @PrimaryKey val id: Int,
     val uid: Int,
     val type: Int,
     val subtype: Int?,
@@ -20,7 +25,8 @@ data class Note @JvmOverloads constructor(
     @SerializedName("pet_id") val petId: Int,
     @SerializedName("created_at") val createdAt: DateTime,
     @SerializedName("updated_at") val updatedAt: DateTime,
-    val documents: List<NoteDocument> = emptyList()
+    // Stored apart, in NoteDocument rows; Room builds notes through the overload without it.
+    @Ignore val documents: List<NoteDocument> = emptyList()
 ) : Parcelable {
     /**
      * Type codes 10 to 40 match the same categories in getFullType and typeColor; any other code
@@ -93,7 +99,7 @@ data class Note @JvmOverloads constructor(
             ArrayList<NoteDocument>(count).apply {
                 // Each document is read by NoteDocument's creator, matching the per-item
                 // writeToParcel below.
-                for (i in 0 until count) add(NoteDocument.CREATOR.createFromParcel(parcel))
+                for (i in 0 until count) add(parcelableCreator<NoteDocument>().createFromParcel(parcel))
             }
         }
     )

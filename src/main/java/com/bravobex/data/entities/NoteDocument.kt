@@ -1,6 +1,8 @@
 package com.bravobex.data.entities
 
 import android.os.Parcelable
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.bravobex.data.dto.DocumentItem
 import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
@@ -11,8 +13,9 @@ import org.joda.time.DateTime
  * mutable one and starts at 0.
  */
 @Parcelize
+@Entity
 data class NoteDocument(
-        val id: Int,
+        @PrimaryKey val id: Int,
 
         val type: Int,
 

@@ -3,6 +3,9 @@ package com.bravobex.data.entities
 import android.content.Context
 import android.graphics.drawable.Drawable
 import androidx.appcompat.content.res.AppCompatResources
+import androidx.room.Embedded
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.bravobex.data.api.entities.response.AnimalIdDefinitionsResponse
 import com.bravobex.data.dto.enums.AnimalSize
 import com.bravobex.data.dto.enums.Country
@@ -10,6 +13,7 @@ import com.google.gson.annotations.SerializedName
 import org.joda.time.DateTime
 import kotlin.reflect.KProperty1
 
+@Entity
 data class Pet(
     @SerializedName("birthday")
     val birthday: DateTime? = null,
@@ -29,6 +33,7 @@ data class Pet(
     val deleted: Boolean = false,
     @SerializedName("gender")
     val gender: Int? = null,
+    @PrimaryKey
     @SerializedName("id")
     val id: Int = 0,
     @SerializedName("nickname")
@@ -53,12 +58,18 @@ data class Pet(
     val transponder: String? = null,
     @SerializedName("updated_at")
     val updatedAt: DateTime? = null,
+    @Embedded(prefix = "avatar_")
     @SerializedName("main_photo")
     val avatar: Image? = null,
+    @Embedded(prefix = "user_")
     @SerializedName("user")
     val user: User? = null,
+    // The owner's id is the OwnerId column that PetsDao selects by.
+    @Embedded(prefix = "owner")
     @SerializedName("owner")
-    val owner: User? = null
+    val owner: User? = null,
+    // The passport serial the pet was looked up by, for PetsDao's PassportNumber queries.
+    val passportNumber: String? = null
 ) {
 
     // A transponder number is "WC" followed by 13 more characters; anything else non-blank counts as a microchip.

@@ -1,5 +1,8 @@
 package com.bravobex.data.entities
 
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.google.gson.annotations.SerializedName
 import org.joda.time.DateTime
 
@@ -7,6 +10,7 @@ import org.joda.time.DateTime
  * Every property has a default, so a no-argument constructor exists and JSON keys that are missing
  * keep these defaults. filename is filled from either "caption" or "filename".
  */
+@Entity
 data class PetDocument(
         @SerializedName("created_at")
         val createdAt: DateTime? = null,
@@ -20,6 +24,7 @@ data class PetDocument(
         @SerializedName(value = "caption", alternate = arrayOf("filename"))
         val filename: String? = null,
 
+        @PrimaryKey
         @SerializedName("id")
         val id: Int = 0,
 
@@ -29,6 +34,8 @@ data class PetDocument(
         @SerializedName("is_public")
         val isPublic: Boolean = false,
 
+        // The document type is its category, the column PetDocumentsDao filters by.
+        @ColumnInfo(name = "category")
         @SerializedName("type")
         val type: Int? = null,
 

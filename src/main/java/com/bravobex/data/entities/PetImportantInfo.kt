@@ -1,5 +1,7 @@
 package com.bravobex.data.entities
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.google.gson.annotations.SerializedName
 import org.joda.time.DateTime
 
@@ -7,7 +9,9 @@ import org.joda.time.DateTime
  * No parameter has a default. Only content, the vaccination fields and vaccinationDate may be
  * null, so the other fields are expected to be present in every JSON record.
  */
+@Entity
 data class PetImportantInfo(
+        @PrimaryKey
         @SerializedName("id")
         val id: Int,
         @SerializedName("pet_id")

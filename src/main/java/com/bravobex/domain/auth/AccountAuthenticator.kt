@@ -67,7 +67,7 @@ class AccountAuthenticator(
     )
 
     /**
-     * authTokenType and options are ignored. Every type gets whatever getAccessToken() returns,
+     * authTokenType and options are ignored. Every type gets whatever accessToken holds,
      * including null.
      */
     override fun getAuthToken(
@@ -78,7 +78,7 @@ class AccountAuthenticator(
     ) = bundleOf(
         AccountManager.KEY_ACCOUNT_NAME to account?.name,
         AccountManager.KEY_ACCOUNT_TYPE to account?.type,
-        AccountManager.KEY_AUTHTOKEN to accountRepository.getAccessToken(),
+        AccountManager.KEY_AUTHTOKEN to accountRepository.accessToken,
     )
 
     /**

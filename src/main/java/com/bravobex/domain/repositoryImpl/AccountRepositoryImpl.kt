@@ -48,11 +48,11 @@ class AccountRepositoryImpl(
     private val localeDataSource: LocaleDataSource,
 ) : AccountRepository {
 
-    override fun isAuthenticated(): Boolean = sessionDataSource.isAuthenticated()
+    override val isAuthenticated: Boolean get() = sessionDataSource.isAuthenticated()
 
     override fun observeIsAuthenticated(): Observable<Boolean> = sessionDataSource.observeIsAuthenticated()
 
-    override fun getAccessToken(): String? = sessionDataSource.accessToken
+    override val accessToken: String? get() = sessionDataSource.accessToken
 
     override fun logOut(): Completable = deleteAccount().doOnComplete {
         preferencesRepository.onLogout()
@@ -72,13 +72,13 @@ class AccountRepositoryImpl(
             val request = when (provider) {
                 LogInSocialRequest.Provider.GOOGLE -> LogInSocialRequest(
                     provider = provider,
-                    googleToken = token,
-                    accountCountryCode = countryCode
+                    serverAuthCode = token,
+                    countryCode = countryCode
                 )
                 LogInSocialRequest.Provider.FACEBOOK -> LogInSocialRequest(
                     provider = provider,
-                    facebookToken = token,
-                    accountCountryCode = countryCode
+                    providerToken = token,
+                    countryCode = countryCode
                 )
             }
             animalIdApiDataSource
@@ -199,7 +199,7 @@ class AccountRepositoryImpl(
         get() {
             var countryCode = ""
             try {
-                countryCode = CountryCode.getByCode(localeDataSource.countryIsoCode.toUpperCase(Locale.ROOT)).numeric.toString()
+                countryCode = CountryCode.getByCode(localeDataSource.countryIsoCode.uppercase(Locale.ROOT)).numeric.toString()
             } catch (e: Throwable) {
             }
             while (countryCode.length < 3) {
@@ -271,7 +271,7 @@ class AccountRepositoryImpl(
     override fun refreshToken(): Maybe<String> {
         val refreshToken = sessionDataSource.refreshToken ?: return Maybe.empty()
 
-        return animalIdApiDataSource.refreshToken(RefreshTokenRequest(getAccessToken(), refreshToken))
+        return animalIdApiDataSource.refreshToken(RefreshTokenRequest(accessToken, refreshToken))
             .onErrorResumeNext { error ->
                 val userName = sessionDataSource.userName
                 val password = sessionDataSource.password

@@ -19,7 +19,7 @@ class DeviceRepositoryImpl(private val context: Context,
             Observable
                     .interval(0, 1, TimeUnit.SECONDS)
                     .map { localeDataSource.countryIsoCode }
-                    .map { it.toLowerCase(Locale.ROOT) }
+                    .map { it.lowercase(Locale.ROOT) }
                     .distinctUntilChanged()
 
     override fun isInternetAvailable(): Observable<Boolean> =

@@ -161,7 +161,7 @@ final class UserRepositoryImpl(
         .doOnNext { nullable ->
             firebaseAnalytics.setUserId(nullable.value?.id?.toString())
             nullable.value?.id?.toString()?.let {
-                sessionDataSource.userId = it
+                sessionDataSource.setUserId(it)
             }
         }.toObservable()
 
@@ -525,7 +525,7 @@ final class UserRepositoryImpl(
     override fun updateLocation(countryId: String, localityId: String?): Completable =
         api
             .updateLocation(
-                UpdateLocationRequest(country = countryId, locality = localityId)
+                UpdateLocationRequest(countryId = countryId, localityId = localityId)
             )
             .andThen(refreshCurrentUser())
             .ignoreElement()

@@ -19,7 +19,7 @@ class UploadFileSourcePickerDialog : BaseBottomSheetFragment<DialogUploadFileSou
 
   fun setSource(source: Int) {
     // The result is set before going back so the previous screen can read it.
-    setNavigationResult(this, FILE_SOURCE_RESULT to source)
+    setNavigationResult(FILE_SOURCE_RESULT to source)
     activity?.onBackPressed()
   }
 }

@@ -68,7 +68,7 @@ class BuyTagMidwaySlideBindingBuilder :
     override fun onBindingBound(callback: (binding: ItemBuyTagMidwaySlideBinding, item: SlideItem, itemPos: Int, absolutePos: Int) -> Unit): ItemBinding.Builder<SlideItem, ItemBuyTagMidwaySlideBinding> =
         apply { mOnBindingBound = callback }
 
-    override fun <V : View> setOnItemClickListener(view: KProperty1<ItemBuyTagMidwaySlideBinding, V?>, listener: (binding: ItemBuyTagMidwaySlideBinding, view: V, item: SlideItem, itemPos: Int, absolutePos: Int) -> Unit): ItemBinding.Builder<SlideItem, ItemBuyTagMidwaySlideBinding> =
+    override fun <V : View> setOnItemClickListener(view: KProperty1<ItemBuyTagMidwaySlideBinding, V>, listener: (binding: ItemBuyTagMidwaySlideBinding, view: V, item: SlideItem, itemPos: Int, absolutePos: Int) -> Unit): ItemBinding.Builder<SlideItem, ItemBuyTagMidwaySlideBinding> =
         apply {
             // The unchecked cast lets listeners for any V share one map type. Because of erasure,
             // neither this cast nor the v as V inside the wrapper is checked here. The property
@@ -81,7 +81,7 @@ class BuyTagMidwaySlideBindingBuilder :
             }
         }
 
-    override fun <V : View> setOnItemLongClickListener(view: KProperty1<ItemBuyTagMidwaySlideBinding, V?>, listener: (binding: ItemBuyTagMidwaySlideBinding, view: V, item: SlideItem, itemPos: Int, absolutePos: Int) -> Unit): ItemBinding.Builder<SlideItem, ItemBuyTagMidwaySlideBinding> =
+    override fun <V : View> setOnItemLongClickListener(view: KProperty1<ItemBuyTagMidwaySlideBinding, V>, listener: (binding: ItemBuyTagMidwaySlideBinding, view: V, item: SlideItem, itemPos: Int, absolutePos: Int) -> Unit): ItemBinding.Builder<SlideItem, ItemBuyTagMidwaySlideBinding> =
         apply {
             // Same erasure rule as the click map: the wrapper trusts that the property returns a
             // V.
@@ -99,5 +99,5 @@ class BuyTagMidwaySlideBindingBuilder :
     /**
      * Hands this builder itself to ItemBindingImpl rather than a snapshot of its fields.
      */
-    override fun build(): ItemBinding<SlideItem, ItemBuyTagMidwaySlideBinding> = ItemBindingImpl(this)
+    override fun build(): ItemBinding = ItemBindingImpl(this)
 }

@@ -4,19 +4,17 @@ import android.os.Bundle
 import androidx.core.view.isVisible
 import androidx.fragment.app.setFragmentResultListener
 import androidx.navigation.fragment.findNavController
-import com.bravobex.BR
 import com.bravobex.R
 import com.bravobex.analytics.FirebaseEvent
 import com.bravobex.data.dto.enums.AdditionalContact
-import com.bravobex.data.entities.Identifier
-import com.bravobex.data.entities.Pet
-import com.bravobex.data.entities.Tag
+import com.bravobex.data.dto.SelectablePet
+import com.bravobex.data.dto.adapterItems.AdditionalContactItem
+import com.bravobex.data.dto.adapterItems.PetIdentifierItem
 import com.bravobex.databinding.FragmentCheckProtectionBinding
 import com.bravobex.databinding.ViewAdditionalContactItemBinding
 import com.bravobex.databinding.ViewIdentifierItemBinding
 import com.bravobex.databinding.ViewMessengerItemBinding
-import com.bravobex.databinding.ViewPetItemBinding
-import com.bravobex.databinding.ViewTagItemBinding
+import com.bravobex.databinding.ViewPetItemSelectableBinding
 import com.bravobex.di.AppComponent
 import com.bravobex.di.ViewModelsFactory
 import com.bravobex.di.daggerViewModels
@@ -90,6 +88,17 @@ class CheckProtectionFragment : DataBindingFragment<FragmentCheckProtectionBindi
             findNavController(),
             CheckProtectionFragmentDirections.actionCheckProtectionToAddPet()
         )
+    }
+
+    /** Opens the tag activation for the selected pet; an activated tag comes back as a result. */
+    fun activatePassport() {
+        listenForScanPassportResult()
+        model.selectedPetId.value?.let { id ->
+            Utils.tryNavigate(
+                findNavController(),
+                CheckProtectionFragmentDirections.actionCheckProtectionToActivatePassport(null, null, id, true, false)
+            )
+        }
     }
 
     fun testQrPassport() {
@@ -298,31 +307,33 @@ class CheckProtectionFragment : DataBindingFragment<FragmentCheckProtectionBindi
         // First access must happen while the fragment's view exists, since viewLifecycleOwner
         // throws otherwise. The lazy value is computed once, so it keeps the owner captured at
         // that first access.
-        ItemBinding.builder<ViewPetItemBinding, Pet>()
+        ItemBinding.builder<SelectablePet, ViewPetItemSelectableBinding>()
             .setItemVariableId(19)
             .setLifecycleOwner(viewLifecycleOwner)
-            .setOnItemClickListener { _, pet, _, _ -> model.selectPet(pet) }
+            .setOnItemClickListener(PetItemClickAction(this))
             .build()
     }
 
-    val tagsBinding by lazy {
-        ItemBinding.builder<ViewTagItemBinding, Tag>()
-            .setItemVariableId(BR.tag)
-            .setLifecycleOwner(viewLifecycleOwner)
-            .build()
-    }
+    val tagsBinding by lazy { TagsBindingFactory(this)() }
 
     val identifierItemBinding by lazy {
-        // Clicks are forwarded to the view model rather than handled here.
-        ItemBinding.builder<ViewIdentifierItemBinding, Identifier>()
+        // Any identifier opens the management of the selected pet's identifiers.
+        ItemBinding.builder<PetIdentifierItem, ViewIdentifierItemBinding>()
             .setItemVariableId(9)
             .setLifecycleOwner(viewLifecycleOwner)
-            .setOnItemClickListener { _, identifier, _, _ -> model.onIdentifierClicked(identifier) }
+            .setOnItemClickListener { _, _, _, _ ->
+                model.selectedPetId.value?.let { id ->
+                    Utils.tryNavigate(
+                        findNavController(),
+                        CheckProtectionFragmentDirections.actionCheckProtectionToManageIdentifiers(id)
+                    )
+                }
+            }
             .build()
     }
 
     val additionalContactsItemBinding by lazy {
-        ItemBinding.builder<ViewAdditionalContactItemBinding, AdditionalContact>()
+        ItemBinding.builder<AdditionalContact, ViewAdditionalContactItemBinding>()
             .setItemVariableId(4)
             .setLifecycleOwner(viewLifecycleOwner)
             .setOnItemClickListener { _, contact, _, _ -> updateAdditionalContact(contact) }
@@ -330,12 +341,12 @@ class CheckProtectionFragment : DataBindingFragment<FragmentCheckProtectionBindi
     }
 
     val messengersItemBinding by lazy {
-        // Messenger items share the AdditionalContact type with additional contacts but open the
+        // Messenger items wrap an AdditionalContact, as additional contacts are, but open the
         // messenger editor on click.
-        ItemBinding.builder<ViewMessengerItemBinding, AdditionalContact>()
+        ItemBinding.builder<AdditionalContactItem, ViewMessengerItemBinding>()
             .setItemVariableId(9)
             .setLifecycleOwner(viewLifecycleOwner)
-            .setOnItemClickListener { _, messenger, _, _ -> updateMessenger(messenger) }
+            .setOnItemClickListener(MessengersBindingCallback(this))
             .build()
     }
 }

@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.LifecycleOwner
 import com.bravobex.data.dto.adapterItems.PetIdentifierItem
 import com.bravobex.databinding.ViewIdentifierItemBinding
+import com.bravobex.feature.main.petprofile.IdentifierItemBuilder
 import com.bravobex.ui.util.adapter.ItemBinding
 import kotlin.reflect.KProperty1
 
@@ -27,7 +28,7 @@ class IdentifierItemBinder internal constructor(builder: IdentifierItemBuilder) 
 
     private val clickListeners: MutableMap<KProperty1<ViewIdentifierItemBinding, View>, ((ViewIdentifierItemBinding, View, PetIdentifierItem, Int, Int) -> Unit)>
     private val longClickListeners: MutableMap<KProperty1<ViewIdentifierItemBinding, View>, ((ViewIdentifierItemBinding, View, PetIdentifierItem, Int, Int) -> Unit)>
-    private val extras: SparseArray<Any>
+    private val extras: SparseArray<Any?>
     private val handler: (PetIdentifierItem, Int, Int) -> Boolean
 
     internal val onItemClickListener: ((ViewIdentifierItemBinding, PetIdentifierItem, Int, Int) -> Unit)

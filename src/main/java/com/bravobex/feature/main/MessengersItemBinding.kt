@@ -9,6 +9,7 @@ import androidx.lifecycle.LifecycleOwner
 import com.bravobex.data.dto.adapterItems.AdditionalContactItem
 import com.bravobex.databinding.ViewMessengersItemBinding
 import com.bravobex.ui.util.adapter.ItemBinding
+import kotlin.reflect.KProperty1
 
 /**
  * Fixed snapshot of a builder's settings, used to create and bind messenger rows.
@@ -78,7 +79,7 @@ internal class MessengersItemBinding(
                     entry.key.get(binding as ViewMessengersItemBinding)
                         .setOnClickListener(
                             MessengersClickListener(
-                                entry,
+                                entry as Map.Entry<KProperty1<ViewMessengersItemBinding, View>, Function5<ViewDataBinding, View, Any?, Int, Int, Unit>?>,
                                 binding as ViewDataBinding,
                                 item,
                                 position,
@@ -90,7 +91,7 @@ internal class MessengersItemBinding(
                     entry.key.get(binding as ViewMessengersItemBinding)
                         .setOnLongClickListener(
                             MessengersLongClickListener(
-                                entry,
+                                entry as Map.Entry<KProperty1<ViewMessengersItemBinding, View>, Function5<ViewDataBinding, View, Any?, Int, Int, Unit>?>,
                                 binding as ViewDataBinding,
                                 item,
                                 position,

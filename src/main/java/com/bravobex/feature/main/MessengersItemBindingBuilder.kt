@@ -2,6 +2,7 @@ package com.bravobex.feature.main
 
 import android.util.SparseArray
 import android.view.View
+import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LifecycleOwner
 import com.bravobex.data.dto.adapterItems.AdditionalContactItem
 import com.bravobex.databinding.ViewMessengersItemBinding
@@ -94,7 +95,7 @@ internal class MessengersItemBindingBuilder :
         // from this same property.
         @Suppress("UNCHECKED_CAST")
         mClickListeners[view as KProperty1<ViewMessengersItemBinding, View>] =
-            MessengersClickListenerWrapper(listener) as (ViewMessengersItemBinding, View, AdditionalContactItem, Int, Int) -> Unit
+            MessengersClickListenerWrapper(listener as Function5<ViewDataBinding, View, Any?, Int, Int, Unit>) as (ViewMessengersItemBinding, View, AdditionalContactItem, Int, Int) -> Unit
     }
 
     override fun <V : View> setOnItemLongClickListener(
@@ -103,7 +104,7 @@ internal class MessengersItemBindingBuilder :
     ) = apply {
         @Suppress("UNCHECKED_CAST")
         mLongClickListeners[view as KProperty1<ViewMessengersItemBinding, View>] =
-            MessengersLongClickListenerWrapper(listener) as (ViewMessengersItemBinding, View, AdditionalContactItem, Int, Int) -> Unit
+            MessengersLongClickListenerWrapper(listener as Function5<ViewDataBinding, View, Any?, Int, Int, Unit>) as (ViewMessengersItemBinding, View, AdditionalContactItem, Int, Int) -> Unit
     }
 
     override fun useFor(callback: (AdditionalContactItem, Int, Int) -> Boolean) =

@@ -5,21 +5,21 @@ import com.bravobex.databinding.ViewTagItemGridBinding
 import com.bravobex.ui.util.adapter.ItemBinding
 
 /**
- * Each invoke builds a new binding with click handlers on both overlay text views. Every handler
+ * Each invoke builds a new binding with click handlers on the tile's delete and add buttons. Every handler
  * keeps a reference to the fragment.
  */
-private class TagsBindingFactory(private val fragment: CheckProtectionFragment) :
-    () -> ItemBinding<PassportHolder> {
-    override fun invoke(): ItemBinding<PassportHolder> {
+internal class TagsBindingFactory(private val fragment: CheckProtectionFragment) :
+    () -> ItemBinding {
+    override fun invoke(): ItemBinding {
         // viewLifecycleOwner is read when invoke runs, so this must be called only while the
         // fragment's view exists, or it throws.
         return ViewTagItemBindingBuilder()
             .setItemVariableId(15)
             .setLifecycleOwner(fragment.viewLifecycleOwner)
-            .setOnItemClickListener(ViewTagItemGridBinding::firstOverlayTextView,
+            .setOnItemClickListener(ViewTagItemGridBinding::deleteButton,
                 FirstClickHandler(fragment)
             )
-            .setOnItemClickListener(ViewTagItemGridBinding::secondOverlayTextView,
+            .setOnItemClickListener(ViewTagItemGridBinding::addButton,
                 SecondClickHandler(fragment)
             )
             .build()

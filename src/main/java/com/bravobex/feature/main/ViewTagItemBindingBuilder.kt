@@ -121,7 +121,7 @@ class ViewTagItemBindingBuilder : ItemBinding.Builder<PassportHolder, ViewTagIte
      * Passes the builder's own maps and SparseArray, so listeners or extras added after build go
      * into those same objects.
      */
-    override fun build(): ItemBinding<PassportHolder> {
+    override fun build(): ItemBinding {
         return ItemBindingImpl(
             mClickListeners,
             mLongClickListeners,

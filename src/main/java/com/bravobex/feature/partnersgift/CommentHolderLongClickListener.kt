@@ -1,10 +1,10 @@
 package com.bravobex.feature.partnersgift
 
 import android.view.View
-import androidx.databinding.ViewDataBinding
+import com.bravobex.databinding.ViewPartnersGiftFeedbackCommentItemBinding
 import com.bravobex.data.dto.adapterItems.PartnersGiftFeedbackCommentItem
 
-class CommentHolderLongClickListener(val holder: CommentBindingHolder, val binding: ViewDataBinding, val item: Any?, val position: Int, val totalCount: Int) : View.OnLongClickListener {
+class CommentHolderLongClickListener(val holder: CommentItemBinding, val binding: ViewPartnersGiftFeedbackCommentItemBinding, val item: Any?, val position: Int, val totalCount: Int) : View.OnLongClickListener {
 
   override fun onLongClick(v: View): Boolean {
     // The holder's callback gets no view; a null or non-comment item throws here.

@@ -53,15 +53,15 @@ class CommentItemBinding internal constructor(builder: CommentItemBindingBuilder
             // Listeners are rebuilt on every bind so each one holds the current item and position.
             // A recycled view would otherwise report the old row.
             clickListeners.forEach {
-                it.key.get(this).setOnClickListener(CommentEntryClickListener(it, this, item, position, totalCount))
+                it.key.get(this).setOnClickListener(CommentItemClickListener(it, this, item, position, totalCount))
             }
 
             longClickListeners.forEach {
-                it.key.get(this).setOnLongClickListener(CommentEntryLongClickListener(it, this, item, position, totalCount))
+                it.key.get(this).setOnLongClickListener(CommentItemLongClickListener(it, this, item, position, totalCount))
             }
 
-            root.setOnClickListener(CommentRootClickListener(this@CommentItemBinding, this, item, position, totalCount))
-            root.setOnLongClickListener(CommentRootLongClickListener(this@CommentItemBinding, this, item, position, totalCount))
+            root.setOnClickListener(CommentHolderClickListener(this@CommentItemBinding, this, item, position, totalCount))
+            root.setOnLongClickListener(CommentHolderLongClickListener(this@CommentItemBinding, this, item, position, totalCount))
             // Applies the new variables to the views now, so onBindingBound sees the views already
             // updated.
             executePendingBindings()

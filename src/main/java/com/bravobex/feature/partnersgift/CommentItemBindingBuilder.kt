@@ -7,13 +7,17 @@ import androidx.lifecycle.LifecycleOwner
 
 import com.bravobex.data.dto.adapterItems.PartnersGiftFeedbackCommentItem
 import com.bravobex.databinding.ViewPartnersGiftFeedbackCommentItemBinding
+import com.bravobex.feature.premium.FeatureTest6ClickListenerWrapper
+import com.bravobex.feature.premium.FeatureTest6LongClickListenerWrapper
 import com.bravobex.ui.util.adapter.ItemBinding
 import com.bravobex.ui.util.adapter.ItemBinding.Builder
-import com.bravobex.ui.util.adapter.ItemBindingDefaults
+import com.bravobex.ui.util.adapter.DefaultHandler
+import com.bravobex.ui.util.adapter.DefaultOnBindingBound
+import com.bravobex.ui.util.adapter.DefaultOnBindingCreated
+import com.bravobex.ui.util.adapter.DefaultOnItemClickListener
+import com.bravobex.ui.util.adapter.DefaultOnItemLongClickListener
 
 import kotlin.Unit
-import kotlin.jvm.functions.Function4
-import kotlin.jvm.functions.Function5
 import kotlin.reflect.KProperty1
 
 /**
@@ -28,25 +32,25 @@ class CommentItemBindingBuilder : Builder<PartnersGiftFeedbackCommentItem, ViewP
     internal var mItemVariableId = 0
     internal var mPositionVariableId = 0
     internal var mTotalCountVariableId = 0
-    internal var mOnBindingCreated: (binding: ViewPartnersGiftFeedbackCommentItemBinding) -> Unit = ItemBindingDefaults.onBindingCreated
+    internal var mOnBindingCreated: (binding: ViewPartnersGiftFeedbackCommentItemBinding) -> Unit = DefaultOnBindingCreated
     internal var mLifecycleOwner: LifecycleOwner? = null
     internal var mOnBindingBound: (binding: ViewPartnersGiftFeedbackCommentItemBinding, item: PartnersGiftFeedbackCommentItem, position: Int, totalCount: Int) -> Unit =
-        ItemBindingDefaults.onBindingBound
+        DefaultOnBindingBound
     /**
      * Keyed by binding property, so registering the same view again replaces its earlier listener.
      */
     internal val mClickListeners = HashMap<KProperty1<ViewPartnersGiftFeedbackCommentItemBinding, View>, Function5<ViewPartnersGiftFeedbackCommentItemBinding, View, PartnersGiftFeedbackCommentItem, Int, Int, Unit>>()
     internal val mLongClickListeners = HashMap<KProperty1<ViewPartnersGiftFeedbackCommentItemBinding, View>, Function5<ViewPartnersGiftFeedbackCommentItemBinding, View, PartnersGiftFeedbackCommentItem, Int, Int, Unit>>()
-    internal var mHandler: (item: PartnersGiftFeedbackCommentItem, position: Int, totalCount: Int) -> Boolean = ItemBindingDefaults.handler
+    internal var mHandler: (item: PartnersGiftFeedbackCommentItem, position: Int, totalCount: Int) -> Boolean = DefaultHandler
     /**
      * putExtra with an id already present overwrites the value. Extras are applied when a row view
      * is inflated, not on each bind.
      */
     internal val mExtras = SparseArray<Any?>()
     internal var mOnItemClickListener: Function4<
-        ViewPartnersGiftFeedbackCommentItemBinding, PartnersGiftFeedbackCommentItem, Int, Int, Unit> = ItemBindingDefaults.onItemClickListener
+        ViewPartnersGiftFeedbackCommentItemBinding, PartnersGiftFeedbackCommentItem, Int, Int, Unit> = DefaultOnItemClickListener
     internal var mOnItemLongClickListener: Function4<
-        ViewPartnersGiftFeedbackCommentItemBinding, PartnersGiftFeedbackCommentItem, Int, Int, Unit> = ItemBindingDefaults.onItemLongClickListener
+        ViewPartnersGiftFeedbackCommentItemBinding, PartnersGiftFeedbackCommentItem, Int, Int, Unit> = DefaultOnItemLongClickListener
 
     /**
      * Row-level listener. Only the last value set is kept, and it is exposed by the built binding.
@@ -115,7 +119,7 @@ class CommentItemBindingBuilder : Builder<PartnersGiftFeedbackCommentItem, ViewP
         listener: Function5<ViewPartnersGiftFeedbackCommentItemBinding, V,
         PartnersGiftFeedbackCommentItem, Int, Int, Unit>,
     ): Builder<PartnersGiftFeedbackCommentItem, ViewPartnersGiftFeedbackCommentItemBinding> {
-        mClickListeners[view] = CommentClickWrapper(listener as Function5<ViewPartnersGiftFeedbackCommentItemBinding, View, PartnersGiftFeedbackCommentItem, Int, Int, Unit>)
+        mClickListeners[view] = FeatureTest6ClickListenerWrapper(listener as Function5<ViewPartnersGiftFeedbackCommentItemBinding, View, PartnersGiftFeedbackCommentItem, Int, Int, Unit>)
         return this
     }
 
@@ -124,7 +128,7 @@ class CommentItemBindingBuilder : Builder<PartnersGiftFeedbackCommentItem, ViewP
         listener: Function5<ViewPartnersGiftFeedbackCommentItemBinding, V,
         PartnersGiftFeedbackCommentItem, Int, Int, Unit>,
     ): Builder<PartnersGiftFeedbackCommentItem, ViewPartnersGiftFeedbackCommentItemBinding> {
-        mLongClickListeners[view] = CommentLongClickWrapper(listener as Function5<ViewPartnersGiftFeedbackCommentItemBinding, View, PartnersGiftFeedbackCommentItem, Int, Int, Unit>)
+        mLongClickListeners[view] = FeatureTest6LongClickListenerWrapper(listener as Function5<ViewPartnersGiftFeedbackCommentItemBinding, View, PartnersGiftFeedbackCommentItem, Int, Int, Unit>)
         return this
     }
 

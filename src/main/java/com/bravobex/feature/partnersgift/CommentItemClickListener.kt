@@ -4,7 +4,7 @@ import android.view.View
 import androidx.databinding.ViewDataBinding
 import com.bravobex.data.dto.adapterItems.PartnersGiftFeedbackCommentItem
 
-class CommentItemClickListener(val entry: MutableMap.MutableEntry<out Any, out Any>, val binding: ViewDataBinding, val item: Any?, val position: Int, val totalCount: Int) : View.OnClickListener {
+class CommentItemClickListener(val entry: Map.Entry<out Any, out Any>, val binding: ViewDataBinding, val item: Any?, val position: Int, val totalCount: Int) : View.OnClickListener {
 
   override fun onClick(v: View) {
     // Unchecked cast: the entry's value must be a five-argument function, and a null or

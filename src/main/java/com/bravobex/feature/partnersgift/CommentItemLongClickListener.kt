@@ -4,7 +4,7 @@ import android.view.View
 import androidx.databinding.ViewDataBinding
 import com.bravobex.data.dto.adapterItems.PartnersGiftFeedbackCommentItem
 
-class CommentItemLongClickListener(val entry: MutableMap.MutableEntry<out Any, out Any>, val binding: ViewDataBinding, val item: Any?, val position: Int, val totalCount: Int) : View.OnLongClickListener {
+class CommentItemLongClickListener(val entry: Map.Entry<out Any, out Any>, val binding: ViewDataBinding, val item: Any?, val position: Int, val totalCount: Int) : View.OnLongClickListener {
 
   override fun onLongClick(v: View): Boolean {
     // Unchecked cast: the entry's value must be a five-argument function, and a null or

@@ -26,14 +26,14 @@ class PartnersGiftFeedbackFragment : DataBindingFragment<FragmentPartnersGiftFee
    * builders must only be touched after view creation.
    */
   private val headerBindings by lazy {
-    HeaderBindingBuilder()
+    PartnersGiftFeedbackHeaderBuilder()
       .setItemVariableId(9)
       .setLifecycleOwner(viewLifecycleOwner)
       .build()
   }
 
   private val commentBindings by lazy {
-    CommentBindingBuilder()
+    CommentItemBindingBuilder()
       .setLifecycleOwner(viewLifecycleOwner)
       .onBindingBound { binding, _, _, _ ->
         // Push every edit of the comment field into the view model
@@ -45,17 +45,17 @@ class PartnersGiftFeedbackFragment : DataBindingFragment<FragmentPartnersGiftFee
   }
 
   private val productBindings by lazy {
-    ProductBindingBuilder()
+    PartnersGiftFeedbackFragmentProductBindingBuilder()
       .setLifecycleOwner(viewLifecycleOwner)
       .setItemVariableId(9)
       .build()
   }
 
   private val questionBindings by lazy {
-    QuestionBindingBuilder()
+    PartnersGiftFeedbackQuestionBuilder()
       .setItemVariableId(9)
       .setLifecycleOwner(viewLifecycleOwner)
-      .onBindingBound(QuestionBindingListener(this))
+      .onBindingBound(PartnersGiftFeedbackFragmentQuestionBindingsLambda(this))
       .build()
   }
 

@@ -69,19 +69,19 @@ class PartnersGiftFeedbackFragmentProductBinding(o: PartnersGiftFeedbackFragment
         // those of an earlier row reusing this view.
         for (entry in clickListeners) {
             (entry.key as KProperty1<ViewDataBinding, View>).get(binding).setOnClickListener(
-                    PartnersGiftFeedbackFragmentProductClickListener(entry, binding, item, position, totalCount)
+                    ProductItemClickListener(entry, binding, item, position, totalCount)
             )
         }
         for (entry in longClickListeners) {
             (entry.key as KProperty1<ViewDataBinding, View>).get(binding).setOnLongClickListener(
-                    PartnersGiftFeedbackFragmentProductLongClickListener(entry, binding, item, position, totalCount)
+                    ProductItemLongClickListener(entry, binding, item, position, totalCount)
             )
         }
         binding.root.setOnClickListener(
-                PartnersGiftFeedbackFragmentProductRootClickListener(this, binding, item, position, totalCount)
+                ProductItemDelegateClickListener(this, binding, item, position, totalCount)
         )
         binding.root.setOnLongClickListener(
-                PartnersGiftFeedbackFragmentProductRootLongClickListener(this, binding, item, position, totalCount)
+                ProductItemDelegateLongClickListener(this, binding, item, position, totalCount)
         )
         // Pending bindings are flushed first so onBindingBound sees views already updated. The
         // item cast relies on canHandle; a null or other type fails here.

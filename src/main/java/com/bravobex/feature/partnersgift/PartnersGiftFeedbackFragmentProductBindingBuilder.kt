@@ -5,12 +5,14 @@ import android.view.View
 import androidx.lifecycle.LifecycleOwner
 import com.bravobex.data.dto.adapterItems.PartnersGiftFeedbackProductItem
 import com.bravobex.databinding.ViewPartnersGiftFeedbackProductItemBinding
+import com.bravobex.feature.premium.FeatureTest6ClickListenerWrapper
+import com.bravobex.feature.premium.FeatureTest6LongClickListenerWrapper
 import com.bravobex.ui.util.adapter.ItemBinding
-import com.bravobex.ui.util.adapter.ItemBindingHandlerDefault
-import com.bravobex.ui.util.adapter.ItemBindingOnBindingBoundDefault
-import com.bravobex.ui.util.adapter.ItemBindingOnBindingCreatedDefault
-import com.bravobex.ui.util.adapter.ItemBindingOnItemClickListenerDefault
-import com.bravobex.ui.util.adapter.ItemBindingOnItemLongClickListenerDefault
+import com.bravobex.ui.util.adapter.DefaultHandler as ItemBindingHandlerDefault
+import com.bravobex.ui.util.adapter.DefaultOnBindingBound as ItemBindingOnBindingBoundDefault
+import com.bravobex.ui.util.adapter.DefaultOnBindingCreated as ItemBindingOnBindingCreatedDefault
+import com.bravobex.ui.util.adapter.DefaultOnItemClickListener as ItemBindingOnItemClickListenerDefault
+import com.bravobex.ui.util.adapter.DefaultOnItemLongClickListener as ItemBindingOnItemLongClickListenerDefault
 import kotlin.reflect.KProperty1
 
 /**
@@ -133,7 +135,7 @@ class PartnersGiftFeedbackFragmentProductBindingBuilder :
         listener: (ViewPartnersGiftFeedbackProductItemBinding, V, PartnersGiftFeedbackProductItem, Int, Int) -> Unit
     ): ItemBinding.Builder<PartnersGiftFeedbackProductItem, ViewPartnersGiftFeedbackProductItemBinding> {
         mClickListeners[view as KProperty1<ViewPartnersGiftFeedbackProductItemBinding, View>] =
-            PartnersGiftFeedbackFragmentProductClickWrapper(listener)
+            FeatureTest6ClickListenerWrapper(listener)
         return this
     }
 
@@ -144,7 +146,7 @@ class PartnersGiftFeedbackFragmentProductBindingBuilder :
         PartnersGiftFeedbackProductItem, Int, Int) -> Unit
     ): ItemBinding.Builder<PartnersGiftFeedbackProductItem, ViewPartnersGiftFeedbackProductItemBinding> {
         mLongClickListeners[view as KProperty1<ViewPartnersGiftFeedbackProductItemBinding, View>] =
-            PartnersGiftFeedbackFragmentProductLongClickWrapper(listener)
+            FeatureTest6LongClickListenerWrapper(listener)
         return this
     }
 

@@ -5,12 +5,14 @@ import android.view.View
 import androidx.lifecycle.LifecycleOwner
 import com.bravobex.data.dto.adapterItems.PartnersGiftFeedbackHeaderItem
 import com.bravobex.databinding.ViewPartnersGiftFeedbackHeaderItemBinding
+import com.bravobex.feature.premium.FeatureTest6ClickListenerWrapper
+import com.bravobex.feature.premium.FeatureTest6LongClickListenerWrapper
 import com.bravobex.ui.util.adapter.ItemBinding
-import com.bravobex.ui.util.adapter.ItemBindingDefaultHandler
-import com.bravobex.ui.util.adapter.ItemBindingDefaultOnBindingBound
-import com.bravobex.ui.util.adapter.ItemBindingDefaultOnBindingCreated
-import com.bravobex.ui.util.adapter.ItemBindingDefaultOnItemClickListener
-import com.bravobex.ui.util.adapter.ItemBindingDefaultOnItemLongClickListener
+import com.bravobex.ui.util.adapter.DefaultHandler as ItemBindingDefaultHandler
+import com.bravobex.ui.util.adapter.DefaultOnBindingBound as ItemBindingDefaultOnBindingBound
+import com.bravobex.ui.util.adapter.DefaultOnBindingCreated as ItemBindingDefaultOnBindingCreated
+import com.bravobex.ui.util.adapter.DefaultOnItemClickListener as ItemBindingDefaultOnItemClickListener
+import com.bravobex.ui.util.adapter.DefaultOnItemLongClickListener as ItemBindingDefaultOnItemLongClickListener
 import kotlin.reflect.KProperty1
 
 /**
@@ -103,21 +105,21 @@ class PartnersGiftFeedbackHeaderBuilder : ItemBinding.Builder<PartnersGiftFeedba
         return this
     }
 
-    override fun <V : View> setOnItemClickListener(view: KProperty1<ViewPartnersGiftFeedbackHeaderItemBinding, V?>, listener: (binding: ViewPartnersGiftFeedbackHeaderItemBinding?, view: V?, item: PartnersGiftFeedbackHeaderItem?, position: Int?, totalCount: Int?) -> Unit): ItemBinding.Builder<PartnersGiftFeedbackHeaderItem, ViewPartnersGiftFeedbackHeaderItemBinding> {
+    override fun <V : View> setOnItemClickListener(view: KProperty1<ViewPartnersGiftFeedbackHeaderItemBinding, V>, listener: (binding: ViewPartnersGiftFeedbackHeaderItemBinding, view: V, item: PartnersGiftFeedbackHeaderItem, position: Int, totalCount: Int) -> Unit): ItemBinding.Builder<PartnersGiftFeedbackHeaderItem, ViewPartnersGiftFeedbackHeaderItemBinding> {
         // The cast is unchecked because generics are erased: nothing is verified at runtime, and
         // the property's getter may still return null.
         @Suppress("UNCHECKED_CAST") val target = view as KProperty1<ViewPartnersGiftFeedbackHeaderItemBinding, View>
         // Stored through the wrapper so that one map can hold listeners whose view type V differs
         // per entry.
-        mClickListeners[target] = PartnersGiftFeedbackHeaderClickListenerWrapper(listener)
+        mClickListeners[target] = FeatureTest6ClickListenerWrapper(listener)
         return this
     }
 
-    override fun <V : View> setOnItemLongClickListener(view: KProperty1<ViewPartnersGiftFeedbackHeaderItemBinding, V?>, listener: (binding: ViewPartnersGiftFeedbackHeaderItemBinding?, view: V?, item: PartnersGiftFeedbackHeaderItem?, position: Int?, totalCount: Int?) -> Unit): ItemBinding.Builder<PartnersGiftFeedbackHeaderItem, ViewPartnersGiftFeedbackHeaderItemBinding> {
+    override fun <V : View> setOnItemLongClickListener(view: KProperty1<ViewPartnersGiftFeedbackHeaderItemBinding, V>, listener: (binding: ViewPartnersGiftFeedbackHeaderItemBinding, view: V, item: PartnersGiftFeedbackHeaderItem, position: Int, totalCount: Int) -> Unit): ItemBinding.Builder<PartnersGiftFeedbackHeaderItem, ViewPartnersGiftFeedbackHeaderItemBinding> {
         // Same erased cast as the click registration; the long click map is separate, so a view
         // may carry both listeners.
         @Suppress("UNCHECKED_CAST") val target = view as KProperty1<ViewPartnersGiftFeedbackHeaderItemBinding, View>
-        mLongClickListeners[target] = PartnersGiftFeedbackHeaderLongClickListenerWrapper(listener)
+        mLongClickListeners[target] = FeatureTest6LongClickListenerWrapper(listener)
         return this
     }
 

@@ -3,13 +3,16 @@ package com.bravobex.feature.partnersgift
 import android.os.Bundle
 import androidx.navigation.fragment.findNavController
 import com.bravobex.analytics.FirebaseEvent
+import com.bravobex.data.dto.partnersgift.PartnersGiftProduct
+import com.bravobex.data.dto.partnersgift.PartnersGiftSample
 import com.bravobex.databinding.FragmentPartnersGiftSampleBinding
+import com.bravobex.databinding.ViewPartnersGiftSampleHeaderItemBinding
+import com.bravobex.databinding.ViewPartnersGiftSampleProductItemBinding
+import com.bravobex.databinding.ViewPartnersGiftSampleShippingItemBinding
 import com.bravobex.di.AppComponent
 import com.bravobex.di.ViewModelsFactory
 import com.bravobex.di.daggerViewModels
 import com.bravobex.model.partnersgift.PartnersGiftSampleFooter
-import com.bravobex.model.partnersgift.PartnersGiftSampleHeader
-import com.bravobex.model.partnersgift.PartnersGiftSampleProduct
 import com.bravobex.model.partnersgift.PartnersGiftSampleViewModel
 import com.bravobex.ui.util.Utils
 import com.bravobex.ui.util.adapter.ItemBinding
@@ -33,7 +36,7 @@ class PartnersGiftSampleFragment : DataBindingFragment<FragmentPartnersGiftSampl
      * otherwise; the owner is read once and kept for this fragment instance.
      */
     private val headerBindings: ItemBinding by lazy {
-        ItemBinding.builder<PartnersGiftSampleHeader>()
+        ItemBinding.builder<PartnersGiftSample, ViewPartnersGiftSampleHeaderItemBinding>()
             .setItemVariableId(9)
             .setLifecycleOwner(viewLifecycleOwner)
             .build()
@@ -41,13 +44,13 @@ class PartnersGiftSampleFragment : DataBindingFragment<FragmentPartnersGiftSampl
 
     private val footerBindings: ItemBinding by lazy {
         // The footer builder sets no item variable id, unlike header and product.
-        ItemBinding.builder<PartnersGiftSampleFooter>()
+        ItemBinding.builder<PartnersGiftSampleFooter, ViewPartnersGiftSampleShippingItemBinding>()
             .setLifecycleOwner(viewLifecycleOwner)
             .build()
     }
 
     private val productBindings: ItemBinding by lazy {
-        ItemBinding.builder<PartnersGiftSampleProduct>()
+        ItemBinding.builder<PartnersGiftProduct, ViewPartnersGiftSampleProductItemBinding>()
             .setItemVariableId(9)
             .setLifecycleOwner(viewLifecycleOwner)
             .build()

@@ -5,6 +5,8 @@ import android.view.View
 import androidx.lifecycle.LifecycleOwner
 import com.bravobex.data.dto.partnersgift.PartnersGiftProduct
 import com.bravobex.databinding.ViewPartnersGiftSampleProductItemBinding
+import com.bravobex.feature.premium.FeatureTest6ClickListenerWrapper
+import com.bravobex.feature.premium.FeatureTest6LongClickListenerWrapper
 import com.bravobex.ui.util.adapter.ItemBinding
 import kotlin.reflect.KProperty1
 
@@ -110,12 +112,12 @@ class ProductItemBindingBuilder : ItemBinding.Builder<PartnersGiftProduct, ViewP
 	
 	override fun <V : View> setOnItemClickListener(view: KProperty1<ViewPartnersGiftSampleProductItemBinding, V>, listener: (ViewPartnersGiftSampleProductItemBinding.(view: V, item: PartnersGiftProduct, position: Int, id: Int) -> Unit)): ItemBinding.Builder<PartnersGiftProduct, ViewPartnersGiftSampleProductItemBinding> {
 		// Wrapped so a listener typed for the concrete view V fits the map's View-typed signature.
-		mClickListeners[view] = ClickListenerAdapter(listener)
+		mClickListeners[view] = FeatureTest6ClickListenerWrapper(listener)
 		return this
 	}
 	
 	override fun <V : View> setOnItemLongClickListener(view: KProperty1<ViewPartnersGiftSampleProductItemBinding, V>, listener: (ViewPartnersGiftSampleProductItemBinding.(view: V, item: PartnersGiftProduct, position: Int, id: Int) -> Unit)): ItemBinding.Builder<PartnersGiftProduct, ViewPartnersGiftSampleProductItemBinding> {
-		mLongClickListeners[view] = LongClickListenerAdapter(listener)
+		mLongClickListeners[view] = FeatureTest6LongClickListenerWrapper(listener)
 		return this
 	}
 	

@@ -8,7 +8,7 @@ import com.bravobex.data.dto.adapterItems.PartnersGiftFeedbackProductItem
  * Delegate implementation of [android.view.View.OnClickListener].
  */
 internal class ProductItemDelegateClickListener(
-        private val outer: PartnersGiftFeedbackProductItemBinder,
+        private val outer: PartnersGiftFeedbackFragmentProductBinding,
         private val binding: ViewDataBinding,
         private val item: Any?,
         private val position: Int,

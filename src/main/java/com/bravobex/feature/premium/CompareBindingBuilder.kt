@@ -94,7 +94,7 @@ class CompareBindingBuilder(): Builder<PremiumCompereItem, ViewPremiumCompareIte
     override fun <V : View> setOnItemClickListener(view: KProperty1<ViewPremiumCompareItemBinding, V>, listener: (binding: ViewPremiumCompareItemBinding, view: V, item: PremiumCompereItem, position: Int, totalCount: Int) -> Unit): Builder<PremiumCompereItem, ViewPremiumCompareItemBinding> {
         // The listener is wrapped so it fits the map's View-typed signature. KProperty1 is
         // covariant in its value type, so the key needs no cast.
-        mClickListeners[view] = CompareBindingClickFunction(listener)
+        mClickListeners[view] = FeatureTest6ClickListenerWrapper(listener)
         return this
     }
 
@@ -102,7 +102,7 @@ class CompareBindingBuilder(): Builder<PremiumCompereItem, ViewPremiumCompareIte
     override fun <V : View> setOnItemLongClickListener(view: KProperty1<ViewPremiumCompareItemBinding, V>, listener: (binding: ViewPremiumCompareItemBinding, view: V, item: PremiumCompereItem, position: Int, totalCount: Int) -> Unit): Builder<PremiumCompereItem, ViewPremiumCompareItemBinding> {
         // Same wrapping as for click listeners. A second registration for the same property
         // replaces the first.
-        mLongClickListeners[view] = CompareBindingLongClickFunction(listener)
+        mLongClickListeners[view] = FeatureTest6LongClickListenerWrapper(listener)
         return this
     }
 

@@ -19,7 +19,7 @@ import kotlin.reflect.KProperty1
  * ItemBinding for title rows, built from a CompareTitleBuilder snapshot. It handles only
  * PremiumCompereTitleItem.
  */
-class CompareTitleItemBinding(o: CompareTitleBuilder): ItemBinding {
+class CompareTitleItemBinding(o: CompareTitleBindingBuilder): ItemBinding {
 
     private var itemVariableId: Int = o.mItemVariableId
     private var positionVariableId: Int = o.mPositionVariableId

@@ -66,15 +66,15 @@ class FeatureTest2ItemBinding(
         binding.setVariable(totalCountVariableId, totalCount)
 
         for (listener in clickListeners) {
-            listener.key.get(binding).setOnClickListener(FeatureTest2ItemClickListener(listener, binding, item, position, totalCount))
+            listener.key.get(binding).setOnClickListener(FeatureTest2EntryClickListener(listener, binding, item, position, totalCount))
         }
 
         for (listener in longClickListeners) {
-            listener.key.get(binding).setOnLongClickListener(FeatureTest2ItemLongClickListener(listener, binding, item, position, totalCount))
+            listener.key.get(binding).setOnLongClickListener(FeatureTest2EntryLongClickListener(listener, binding, item, position, totalCount))
         }
 
-        binding.root.setOnClickListener(FeatureTest2RootClickListener(this, binding, item, position, totalCount))
-        binding.root.setOnLongClickListener(FeatureTest2RootLongClickListener(this, binding, item, position, totalCount))
+        binding.root.setOnClickListener(FeatureTest2ItemClickListener(this, binding, item, position, totalCount))
+        binding.root.setOnLongClickListener(FeatureTest2ItemLongClickListener(this, binding, item, position, totalCount))
 
         // Applies the variables set above right away, so onBindingBound sees an up-to-date layout.
         binding.executePendingBindings()

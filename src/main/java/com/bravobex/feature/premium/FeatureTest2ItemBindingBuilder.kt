@@ -120,13 +120,13 @@ class FeatureTest2ItemBindingBuilder :
     override fun <V : View> setOnItemClickListener(view: KProperty1<ViewPremiumFeatureTest2ItemBinding, V>,
             listener: (ViewPremiumFeatureTest2ItemBinding, V, PremiumFeatureTest2Item, Int, Int) -> Unit)
             : ItemBinding.Builder<PremiumFeatureTest2Item, ViewPremiumFeatureTest2ItemBinding> = apply {
-        (mClickListeners as MutableMap<Any?, Any?>)[view] = FeatureTest2ClickListenerWrapper(listener)
+        (mClickListeners as MutableMap<Any?, Any?>)[view] = FeatureTest6ClickListenerWrapper(listener)
     }
 
     override fun <V : View> setOnItemLongClickListener(view: KProperty1<ViewPremiumFeatureTest2ItemBinding, V>,
             listener: (ViewPremiumFeatureTest2ItemBinding, V, PremiumFeatureTest2Item, Int, Int) -> Unit)
             : ItemBinding.Builder<PremiumFeatureTest2Item, ViewPremiumFeatureTest2ItemBinding> = apply {
-        (mLongClickListeners as MutableMap<Any?, Any?>)[view] = FeatureTest2LongClickListenerWrapper(listener)
+        (mLongClickListeners as MutableMap<Any?, Any?>)[view] = FeatureTest6LongClickListenerWrapper(listener)
     }
 
     override fun useFor(callback: (item: PremiumFeatureTest2Item, position: Int, totalCount: Int) -> Boolean):

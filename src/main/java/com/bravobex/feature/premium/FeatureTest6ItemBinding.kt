@@ -37,7 +37,7 @@ internal class FeatureTest6ItemBinding(builder: FeatureTest6ItemBindingBuilder) 
      */
     private val extras = builder.mExtras.clone()
     private val handler = builder.mHandler
-    private val onItemClickListener = builder.mOnItemClickListener
+    internal val onItemClickListener = builder.mOnItemClickListener
     private val onItemLongClickListener = builder.mOnItemLongClickListener
 
     override fun onCreateView(inflater: LayoutInflater, parent: ViewGroup): View {

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding
  * captured at bind time.
  */
 @Suppress("UNCHECKED_CAST")
-class FeatureTest6RootClickListener(
+internal class FeatureTest6RootClickListener(
     private val owner: FeatureTest6ItemBinding,
     private val binding: ViewDataBinding,
     private val item: Any?,

@@ -9,7 +9,7 @@ import com.bravobex.databinding.ViewPremiumHeaderTest2ItemBinding
 import com.bravobex.ui.util.adapter.ItemBinding
 import java.util.HashMap
 
-internal class HeaderTest2ItemBinding(builder: HeaderTest2Builder) : ItemBinding {
+internal class HeaderTest2ItemBinding(builder: HeaderTest2ItemBindingBuilder) : ItemBinding {
     private val itemVariableId = builder.mItemVariableId
     private val positionVariableId = builder.mPositionVariableId
     private val totalCountVariableId = builder.mTotalCountVariableId
@@ -47,7 +47,7 @@ internal class HeaderTest2ItemBinding(builder: HeaderTest2Builder) : ItemBinding
         return binding.root
     }
 
-    override fun onBindView(view: View, item: Any, position: Int, totalCount: Int) {
+    override fun onBindView(view: View, item: Any?, position: Int, totalCount: Int) {
         val binding = DataBindingUtil.findBinding<ViewPremiumHeaderTest2ItemBinding>(view) ?: return
 
         binding.setVariable(itemVariableId, item)
@@ -71,7 +71,7 @@ internal class HeaderTest2ItemBinding(builder: HeaderTest2Builder) : ItemBinding
         onBindingBound(binding, item as PremiumHeaderTest2Item, position, totalCount)
     }
 
-    override fun canHandle(item: Any, position: Int, totalCount: Int): Boolean {
+    override fun canHandle(item: Any?, position: Int, totalCount: Int): Boolean {
         // The type check runs first, so handler only ever receives a PremiumHeaderTest2Item.
         return (item is PremiumHeaderTest2Item) && handler(item, position, totalCount)
     }

@@ -123,7 +123,7 @@ class HeaderTest2ItemBindingBuilder : ItemBinding.Builder<PremiumHeaderTest2Item
         // The cast widens V to View so listeners for different view types can share one map.
         // Generic erasure leaves it unchecked, so a mismatched view would fail only when the
         // listener runs.
-        mClickListeners[view] = Test2ClickWrapper(listener) as ((ViewPremiumHeaderTest2ItemBinding, View, PremiumHeaderTest2Item, Int, Int) -> Unit)
+        mClickListeners[view] = FeatureTest6ClickListenerWrapper(listener) as ((ViewPremiumHeaderTest2ItemBinding, View, PremiumHeaderTest2Item, Int, Int) -> Unit)
         return this
     }
 
@@ -133,7 +133,7 @@ class HeaderTest2ItemBindingBuilder : ItemBinding.Builder<PremiumHeaderTest2Item
     override fun <V : View> setOnItemLongClickListener(view: KProperty1<ViewPremiumHeaderTest2ItemBinding, V>, listener: (ViewPremiumHeaderTest2ItemBinding, V, PremiumHeaderTest2Item, Int, Int) -> Unit): ItemBinding.Builder<PremiumHeaderTest2Item, ViewPremiumHeaderTest2ItemBinding> {
         // Same unchecked widening as the click map, and a second registration for the same
         // property replaces the earlier one.
-        mLongClickListeners[view] = Test2LongClickWrapper(listener) as ((ViewPremiumHeaderTest2ItemBinding, View, PremiumHeaderTest2Item, Int, Int) -> Unit)
+        mLongClickListeners[view] = FeatureTest6LongClickListenerWrapper(listener) as ((ViewPremiumHeaderTest2ItemBinding, View, PremiumHeaderTest2Item, Int, Int) -> Unit)
         return this
     }
 

@@ -85,7 +85,7 @@ class HeaderTest3BindingBuilder :
         listener: (ViewPremiumHeaderTest3ItemBinding, BV, PremiumHeaderTest3Item, Int, Int) -> Unit
     ): ItemBinding.Builder<PremiumHeaderTest3Item, ViewPremiumHeaderTest3ItemBinding> {
         // Keyed by view property, so a second listener for the same view replaces the first one.
-        mClickListeners[view] = HeaderTest3ClickWrapper(listener)
+        mClickListeners[view] = FeatureTest6ClickListenerWrapper(listener)
         return this
     }
 
@@ -107,7 +107,7 @@ class HeaderTest3BindingBuilder :
         listener: (ViewPremiumHeaderTest3ItemBinding, BV, PremiumHeaderTest3Item, Int, Int) -> Unit
     ): ItemBinding.Builder<PremiumHeaderTest3Item, ViewPremiumHeaderTest3ItemBinding> = apply {
         // As with click listeners, a later listener for the same view replaces the earlier one.
-        mLongClickListeners[view] = HeaderTest3LongClickWrapper(listener)
+        mLongClickListeners[view] = FeatureTest6LongClickListenerWrapper(listener)
     }
 
     override fun setOnItemLongClickListener(

@@ -113,7 +113,7 @@ class HeaderTest3ItemBinding(o: HeaderTest3BindingBuilder) :
                 // Root listeners are installed on every bind and replace any root listener set in
                 // onBindingCreated.
                 root.setOnClickListener(
-                    HeaderTest3RootClickListener(
+                    HeaderTest3ItemClickListener(
                         this@HeaderTest3ItemBinding,
                         this,
                         item,
@@ -122,7 +122,7 @@ class HeaderTest3ItemBinding(o: HeaderTest3BindingBuilder) :
                     )
                 )
                 root.setOnLongClickListener(
-                    HeaderTest3RootLongClickListener(
+                    HeaderTest3ItemLongClickListener(
                         this@HeaderTest3ItemBinding,
                         this,
                         item,

@@ -1,14 +1,14 @@
 package com.bravobex.feature.premium
 
 import android.view.View
-import androidx.databinding.ViewDataBinding
+import com.bravobex.databinding.ViewPremiumHeaderTest3ItemBinding
 
 /**
  * Click listener for the whole item that calls the item binding's item click listener.
  */
 class HeaderTest3ItemClickListener(
     private val itemBinding: HeaderTest3ItemBinding,
-    private val binding: ViewDataBinding,
+    private val binding: ViewPremiumHeaderTest3ItemBinding,
     private val item: Any?,
     private val position: Int,
     private val totalCount: Int

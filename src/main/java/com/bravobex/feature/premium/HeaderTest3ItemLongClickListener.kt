@@ -1,7 +1,7 @@
 package com.bravobex.feature.premium
 
 import android.view.View
-import androidx.databinding.ViewDataBinding
+import com.bravobex.databinding.ViewPremiumHeaderTest3ItemBinding
 
 /**
  * Long click listener for the whole item that calls the item binding's item long click
@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding
  */
 class HeaderTest3ItemLongClickListener(
     private val itemBinding: HeaderTest3ItemBinding,
-    private val binding: ViewDataBinding,
+    private val binding: ViewPremiumHeaderTest3ItemBinding,
     private val item: Any?,
     private val position: Int,
     private val totalCount: Int

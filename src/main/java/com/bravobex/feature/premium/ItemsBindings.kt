@@ -1,6 +1,7 @@
 package com.bravobex.feature.premium
 
 import androidx.lifecycle.LifecycleOwner
+import com.bravobex.data.dto.adapterItems.SkuDetailsData
 import com.bravobex.databinding.Sku2FeatureItemBinding
 import com.bravobex.databinding.Sku2HeaderBinding
 import com.bravobex.databinding.Sku6FeatureItemBinding
@@ -21,16 +22,16 @@ import com.bravobex.ui.util.adapter.ItemBinding
 object ItemsBindings {
 
     /**
-     * Tapping a SKU row buys that exact item. The other three listener arguments are ignored.
+     * Tapping a SKU row selects that exact item; the subscribe button buys the selection.
      */
     fun skuBinding(
         viewLifecycleOwner: LifecycleOwner,
         model: PremiumViewModel,
     ): ItemBinding =
-        ItemBinding.builder<SkuItem, ViewSkuButtonBinding>()
+        ItemBinding.builder<SkuDetailsData, ViewSkuButtonBinding>()
             .setLifecycleOwner(viewLifecycleOwner)
             .setItemVariableId(9)
-            .setOnItemClickListener { _, item, _, _ -> model.purchase(item) }
+            .setOnItemClickListener(SkuSelectHandler(model))
             .build()
 
     /**
@@ -39,7 +40,7 @@ object ItemsBindings {
     fun headerBinding(
         viewLifecycleOwner: LifecycleOwner,
     ): ItemBinding =
-        ItemBinding.builder<HeaderItem, ViewPremiumSkuHeaderBinding>()
+        ItemBinding.builder<PremiumHeaderItem, ViewPremiumSkuHeaderBinding>()
             .setLifecycleOwner(viewLifecycleOwner)
             .setItemVariableId(9)
             .build()
@@ -47,7 +48,7 @@ object ItemsBindings {
     fun compareTitleBinding(
         viewLifecycleOwner: LifecycleOwner,
     ): ItemBinding =
-        ItemBinding.builder<CompareTitleItem, ViewPremiumCompareTitleBinding>()
+        ItemBinding.builder<PremiumCompereTitleItem, ViewPremiumCompareTitleBinding>()
             .setLifecycleOwner(viewLifecycleOwner)
             .setItemVariableId(9)
             .build()
@@ -69,7 +70,7 @@ object ItemsBindings {
         termsOfUse: () -> Unit,
         privacyPolicy: () -> Unit,
     ): ItemBinding =
-        ItemBinding.builder<FooterItem, ViewPremiumSkuFooterBinding>()
+        ItemBinding.builder<PremiumFooterItem, ViewPremiumSkuFooterBinding>()
             .setLifecycleOwner(viewLifecycleOwner)
             .setItemVariableId(9)
             .onBindingCreated { binding ->
@@ -87,12 +88,12 @@ object ItemsBindings {
         goBack: () -> Unit,
         restorePurchases: () -> Unit,
     ): ItemBinding =
-        ItemBinding.builder<TopHeaderItem, ViewPremiumSkuTopHeaderBinding>()
+        ItemBinding.builder<PremiumTopHeaderItem, ViewPremiumSkuTopHeaderBinding>()
             .setLifecycleOwner(viewLifecycleOwner)
             .setItemVariableId(9)
             .onBindingCreated { binding ->
-                binding.back.setOnClickListener { goBack() }
-                binding.restore.setOnClickListener { restorePurchases() }
+                binding.close.setOnClickListener { goBack() }
+                binding.restorePurchases.setOnClickListener { restorePurchases() }
             }
             .build()
 
@@ -104,11 +105,11 @@ object ItemsBindings {
         viewLifecycleOwner: LifecycleOwner,
         goBack: () -> Unit,
     ): ItemBinding =
-        ItemBinding.builder<HeaderTest1Item, SkuHeaderSticky1Binding>()
+        ItemBinding.builder<PremiumHeaderTest1Item, SkuHeaderSticky1Binding>()
             .setLifecycleOwner(viewLifecycleOwner)
             .setItemVariableId(9)
             .onBindingCreated { binding ->
-                binding.back.setOnClickListener { goBack() }
+                binding.cancel.setOnClickListener { goBack() }
             }
             .build()
 
@@ -116,11 +117,11 @@ object ItemsBindings {
         viewLifecycleOwner: LifecycleOwner,
         goBack: () -> Unit,
     ): ItemBinding =
-        ItemBinding.builder<HeaderTest2Item, Sku2HeaderBinding>()
+        ItemBinding.builder<PremiumHeaderTest2Item, Sku2HeaderBinding>()
             .setLifecycleOwner(viewLifecycleOwner)
             .setItemVariableId(9)
             .onBindingCreated { binding ->
-                binding.back.setOnClickListener { goBack() }
+                binding.cancel.setOnClickListener { goBack() }
             }
             .build()
 
@@ -130,7 +131,7 @@ object ItemsBindings {
     fun featureTest2Binding(
         viewLifecycleOwner: LifecycleOwner,
     ): ItemBinding =
-        ItemBinding.builder<FeatureTest2Item, Sku2FeatureItemBinding>()
+        ItemBinding.builder<PremiumFeatureTest2Item, Sku2FeatureItemBinding>()
             .setLifecycleOwner(viewLifecycleOwner)
             .setItemVariableId(9)
             .build()
@@ -139,11 +140,11 @@ object ItemsBindings {
         viewLifecycleOwner: LifecycleOwner,
         goBack: () -> Unit,
     ): ItemBinding =
-        ItemBinding.builder<HeaderTest3Item, SkuHeaderSticky3Binding>()
+        ItemBinding.builder<PremiumHeaderTest3Item, SkuHeaderSticky3Binding>()
             .setLifecycleOwner(viewLifecycleOwner)
             .setItemVariableId(9)
             .onBindingCreated { binding ->
-                binding.back.setOnClickListener { goBack() }
+                binding.cancel.setOnClickListener { goBack() }
             }
             .build()
 
@@ -151,11 +152,11 @@ object ItemsBindings {
         viewLifecycleOwner: LifecycleOwner,
         goBack: () -> Unit,
     ): ItemBinding =
-        ItemBinding.builder<HeaderTest6Item, Sku6HeaderBinding>()
+        ItemBinding.builder<PremiumHeaderTest6Item, Sku6HeaderBinding>()
             .setLifecycleOwner(viewLifecycleOwner)
             .setItemVariableId(9)
             .onBindingCreated { binding ->
-                binding.back.setOnClickListener { goBack() }
+                binding.cancel.setOnClickListener { goBack() }
             }
             .build()
 
@@ -165,7 +166,7 @@ object ItemsBindings {
     fun featureTest6Binding(
         viewLifecycleOwner: LifecycleOwner,
     ): ItemBinding =
-        ItemBinding.builder<FeatureTest6Item, Sku6FeatureItemBinding>()
+        ItemBinding.builder<PremiumFeatureTest6Item, Sku6FeatureItemBinding>()
             .setLifecycleOwner(viewLifecycleOwner)
             .setItemVariableId(9)
             .build()
@@ -177,22 +178,22 @@ object ItemsBindings {
     fun headerTest7Binding(
         viewLifecycleOwner: LifecycleOwner,
     ): ItemBinding =
-        ItemBinding.builder<HeaderTest7Item, Sku7HeaderBinding>()
+        ItemBinding.builder<PremiumHeaderTest7Item, Sku7HeaderBinding>()
             .setLifecycleOwner(viewLifecycleOwner)
             .setItemVariableId(9)
             .build()
 
     /**
-     * Uses the same item type, layout and purchase handler as skuBinding, so any change to how SKU
-     * rows purchase must be made in both.
+     * Uses the same item type, layout and selection handler as skuBinding, so any change to how SKU
+     * rows select must be made in both.
      */
     fun skuTest7Binding(
         viewLifecycleOwner: LifecycleOwner,
         model: PremiumViewModel,
     ): ItemBinding =
-        ItemBinding.builder<SkuItem, ViewSkuButtonBinding>()
+        ItemBinding.builder<SkuDetailsData, ViewSkuButtonBinding>()
             .setLifecycleOwner(viewLifecycleOwner)
             .setItemVariableId(9)
-            .setOnItemClickListener { _, item, _, _ -> model.purchase(item) }
+            .setOnItemClickListener(SkuSelectHandler(model))
             .build()
 }

@@ -5,11 +5,11 @@ import android.view.View
 import androidx.lifecycle.LifecycleOwner
 import com.bravobex.databinding.ViewPremiumHeaderTest7ItemBinding
 import com.bravobex.ui.util.adapter.ItemBinding
-import com.bravobex.ui.util.adapter.ItemBindingBuilderHandler
-import com.bravobex.ui.util.adapter.ItemBindingBuilderOnBindingBound
-import com.bravobex.ui.util.adapter.ItemBindingBuilderOnBindingCreated
-import com.bravobex.ui.util.adapter.ItemBindingBuilderOnItemClickListener
-import com.bravobex.ui.util.adapter.ItemBindingBuilderOnItemLongClickListener
+import com.bravobex.ui.util.adapter.DefaultHandler as ItemBindingBuilderHandler
+import com.bravobex.ui.util.adapter.DefaultOnBindingBound as ItemBindingBuilderOnBindingBound
+import com.bravobex.ui.util.adapter.DefaultOnBindingCreated as ItemBindingBuilderOnBindingCreated
+import com.bravobex.ui.util.adapter.DefaultOnItemClickListener as ItemBindingBuilderOnItemClickListener
+import com.bravobex.ui.util.adapter.DefaultOnItemLongClickListener as ItemBindingBuilderOnItemLongClickListener
 import kotlin.reflect.KProperty1
 
 /**
@@ -65,7 +65,7 @@ class ItemsBindingsHeaderTest7Builder :
         // The cast to a View-typed property is unchecked because generics are erased; the stored
         // value is later cast to Function5 when clicked.
         this.mClickListeners[view as KProperty1<ViewPremiumHeaderTest7ItemBinding, View>] =
-            ItemsBindingsHeaderTest7ClickWrapper(listener)
+            FeatureTest6ClickListenerWrapper(listener)
         return this
     }
 
@@ -77,7 +77,7 @@ class ItemsBindingsHeaderTest7Builder :
         // The same unchecked cast as for click listeners; the same view key replaces any earlier
         // long click listener.
         this.mLongClickListeners[view as KProperty1<ViewPremiumHeaderTest7ItemBinding, View>] =
-            ItemsBindingsHeaderTest7LongClickWrapper(listener)
+            FeatureTest6LongClickListenerWrapper(listener)
         return this
     }
 

@@ -43,7 +43,7 @@ class PremiumFragmentTest1 :
     appComponent.presentationComponent().inject(this)
   }
 
-  override fun getNavigationAfterBuy(): NavigationAfterBuyPremium = args.navigationAfterBuy
+  override val navigationAfterBuy: NavigationAfterBuyPremium get() = args.navigationAfterBuy
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)

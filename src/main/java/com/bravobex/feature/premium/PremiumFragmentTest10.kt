@@ -31,7 +31,7 @@ class PremiumFragmentTest10 : BasePremiumFragment<FragmentPremiumTest10Binding>(
         appComponent.presentationComponent().inject(this)
     }
 
-    override fun getNavigationAfterBuy(): NavigationAfterBuyPremium = args.navigationAfterBuy
+    override val navigationAfterBuy: NavigationAfterBuyPremium get() = args.navigationAfterBuy
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

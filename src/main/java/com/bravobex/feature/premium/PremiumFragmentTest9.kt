@@ -29,7 +29,7 @@ class PremiumFragmentTest9 :
     appComponent.presentationComponent().inject(this)
   }
 
-  override fun getNavigationAfterBuy() = args.navigationAfterBuy
+  override val navigationAfterBuy get() = args.navigationAfterBuy
 
   /**
    * This runs on every onCreate, including recreation, so the viewed event and popup display time

@@ -112,7 +112,7 @@ class SkuTest7BindingBuilder : ItemBinding.Builder<SkuDetailsData, ViewPremiumSk
         // Stored under the erased view type; the wrapper forwards to the typed listener
         @Suppress("UNCHECKED_CAST")
         mClickListeners[view as KProperty1<ViewPremiumSkuTest7ItemBinding, View>] =
-                SkuTest7ClickWrapper(listener) as (ViewPremiumSkuTest7ItemBinding, View, SkuDetailsData, Int, Int) -> Unit
+                FeatureTest6ClickListenerWrapper(listener) as (ViewPremiumSkuTest7ItemBinding, View, SkuDetailsData, Int, Int) -> Unit
         return this
     }
 
@@ -125,7 +125,7 @@ class SkuTest7BindingBuilder : ItemBinding.Builder<SkuDetailsData, ViewPremiumSk
         // so it must only receive the view the property returns.
         @Suppress("UNCHECKED_CAST")
         mLongClickListeners[view as KProperty1<ViewPremiumSkuTest7ItemBinding, View>] =
-                SkuTest7LongClickWrapper(listener) as (ViewPremiumSkuTest7ItemBinding, View, SkuDetailsData, Int, Int) -> Unit
+                FeatureTest6LongClickListenerWrapper(listener) as (ViewPremiumSkuTest7ItemBinding, View, SkuDetailsData, Int, Int) -> Unit
         return this
     }
 

@@ -65,13 +65,13 @@ internal class TopHeaderItemBinding(o: TopHeaderItemBindingBuilder) : ItemBindin
             // Listeners are reassigned on every bind so recycled views capture the current item,
             // position and count.
             clickListeners.forEach { entry ->
-                entry.key.get(it).setOnClickListener(TopHeaderClickListener(entry, it, item, position, totalCount))
+                entry.key.get(it).setOnClickListener(TopHeaderEntryClickListener(entry, it, item, position, totalCount))
             }
             longClickListeners.forEach { entry ->
-                entry.key.get(it).setOnLongClickListener(TopHeaderLongClickListener(entry, it, item, position, totalCount))
+                entry.key.get(it).setOnLongClickListener(TopHeaderEntryLongClickListener(entry, it, item, position, totalCount))
             }
-            it.root.setOnClickListener(TopHeaderRootClickListener(this, it, item, position, totalCount))
-            it.root.setOnLongClickListener(TopHeaderRootLongClickListener(this, it, item, position, totalCount))
+            it.root.setOnClickListener(TopHeaderItemClickListener(this, it, item, position, totalCount))
+            it.root.setOnLongClickListener(TopHeaderItemLongClickListener(this, it, item, position, totalCount))
             // Flushes pending bindings before onBindingBound, so the callback sees updated views.
             it.executePendingBindings()
             // Relies on canHandle having accepted the item. Any other type throws

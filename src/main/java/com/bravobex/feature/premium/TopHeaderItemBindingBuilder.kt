@@ -77,14 +77,14 @@ internal class TopHeaderItemBindingBuilder : ItemBinding.Builder<PremiumTopHeade
 
         // The cast widens V to View so all listeners share one map. Each property holds at most
         // one listener, and a second call for it replaces the first.
-        mClickListeners[view as KProperty1<ViewPremiumTopHeaderItemBinding, View>] = TopHeaderClickWrapper(listener)
+        mClickListeners[view as KProperty1<ViewPremiumTopHeaderItemBinding, View>] = FeatureTest6ClickListenerWrapper(listener)
     }
 
     override fun <V : View> setOnItemLongClickListener(
         view: KProperty1<ViewPremiumTopHeaderItemBinding, V>,
         listener: (ViewPremiumTopHeaderItemBinding, V, PremiumTopHeaderItem, Int, Int) -> Unit): ItemBinding.Builder<PremiumTopHeaderItem, ViewPremiumTopHeaderItemBinding> = apply {
 
-        mLongClickListeners[view as KProperty1<ViewPremiumTopHeaderItemBinding, View>] = TopHeaderLongClickWrapper(listener)
+        mLongClickListeners[view as KProperty1<ViewPremiumTopHeaderItemBinding, View>] = FeatureTest6LongClickListenerWrapper(listener)
     }
 
     /**

@@ -2,11 +2,11 @@ package com.bravobex.feature.premium
 
 import android.view.View
 
-import androidx.databinding.ViewDataBinding
+import com.bravobex.databinding.ViewPremiumTopHeaderItemBinding
 
-class TopHeaderItemClickListener(
-    private val owner: TopHeaderBinding,
-    private val binding: ViewDataBinding,
+internal class TopHeaderItemClickListener(
+    private val owner: TopHeaderItemBinding,
+    private val binding: ViewPremiumTopHeaderItemBinding,
     private val item: Any?,
     private val position: Int,
     private val totalCount: Int,

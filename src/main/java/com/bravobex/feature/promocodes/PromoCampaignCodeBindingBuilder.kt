@@ -78,18 +78,18 @@ public class PromoCampaignCodeBindingBuilder : ItemBinding.Builder<PromoCampaign
    * Handles clicks on the item's root view. Each call replaces the previous handler.
    */
   public override fun setOnItemClickListener(listener: (binding:
-      ViewPromoCampaignPromoCodeItemBinding, item: PromoCampaignCodeItem?, position: Int,
+      ViewPromoCampaignPromoCodeItemBinding, item: PromoCampaignCodeItem, position: Int,
       totalCount: Int) -> Unit): ItemBinding.Builder<PromoCampaignCodeItem,
       ViewPromoCampaignPromoCodeItemBinding> {
-    mOnItemClickListener = listener
+    mOnItemClickListener = { binding, item, position, totalCount -> listener(binding, item!!, position, totalCount) }
     return this
   }
 
   public override fun setOnItemLongClickListener(listener: (binding:
-      ViewPromoCampaignPromoCodeItemBinding, item: PromoCampaignCodeItem?, position: Int,
+      ViewPromoCampaignPromoCodeItemBinding, item: PromoCampaignCodeItem, position: Int,
       totalCount: Int) -> Unit): ItemBinding.Builder<PromoCampaignCodeItem,
       ViewPromoCampaignPromoCodeItemBinding> {
-    mOnItemLongClickListener = listener
+    mOnItemLongClickListener = { binding, item, position, totalCount -> listener(binding, item!!, position, totalCount) }
     return this
   }
 

@@ -29,7 +29,7 @@ class PromoCampaignFragment : DataBindingFragment<FragmentPromoCampaignBinding>(
     val model: PromoCampaignViewModel by daggerViewModels { viewModelFactory }
 
     private val headerBinding: ItemBinding by lazy {
-        ItemBinding.builder<ViewPromoCampaignHeaderItemBinding, PromoCampaignHeaderItem>()
+        ItemBinding.builder<PromoCampaignHeaderItem, ViewPromoCampaignHeaderItemBinding>()
             .setItemVariableId(9)
             .setLifecycleOwner(viewLifecycleOwner)
             .onBindingBound(headerBindingBoundListener(this))
@@ -39,7 +39,7 @@ class PromoCampaignFragment : DataBindingFragment<FragmentPromoCampaignBinding>(
     private val codeBinding: ItemBinding by lazy {
         // The click listener is set once per created binding, not on each bind. It calls
         // openCode() with no item, so it does not depend on which row is bound.
-        ItemBinding.builder<ViewPromoCampaignPromoCodeItemBinding, PromoCampaignCodeItem>()
+        ItemBinding.builder<PromoCampaignCodeItem, ViewPromoCampaignPromoCodeItemBinding>()
             .setItemVariableId(9)
             .setLifecycleOwner(viewLifecycleOwner)
             .onBindingCreated { binding ->
@@ -49,7 +49,7 @@ class PromoCampaignFragment : DataBindingFragment<FragmentPromoCampaignBinding>(
     }
 
     private val footerBinding: ItemBinding by lazy {
-        ItemBinding.builder<ViewPromoCampaignFooterItemBinding, PromoCampaignFooterItem>()
+        ItemBinding.builder<PromoCampaignFooterItem, ViewPromoCampaignFooterItemBinding>()
             .setItemVariableId(9)
             .setLifecycleOwner(viewLifecycleOwner)
             .build()

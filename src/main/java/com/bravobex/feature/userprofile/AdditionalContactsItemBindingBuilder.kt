@@ -104,5 +104,5 @@ internal class AdditionalContactsItemBindingBuilder : ItemBinding.Builder<Additi
      * Passes this builder itself, not a snapshot of its fields, to
      * AdditionalContactsBoundItemBinding.
      */
-    override fun build(): ItemBinding<AdditionalContact, ViewAdditionalContactItemBinding> = AdditionalContactsBoundItemBinding(this)
+    override fun build(): ItemBinding = AdditionalContactsBoundItemBinding(this)
 }

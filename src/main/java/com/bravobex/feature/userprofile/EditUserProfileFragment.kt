@@ -253,7 +253,7 @@ class EditUserProfileFragment : DataBindingFragment<FragmentEditUserProfileBindi
     val additionalContactsItemBinding by lazy {
         // viewLifecycleOwner is read on first access, so this must not be touched before the view
         // exists or it throws.
-        ItemBinding.builder<ViewAdditionalContactItemBinding, AdditionalContact>()
+        ItemBinding.builder<AdditionalContact, ViewAdditionalContactItemBinding>()
             .setItemVariableId(4)
             .setLifecycleOwner(viewLifecycleOwner)
             .setOnItemClickListener { _, item, _, _ ->
@@ -263,7 +263,7 @@ class EditUserProfileFragment : DataBindingFragment<FragmentEditUserProfileBindi
     }
 
     val messengersItemBinding by lazy {
-        ItemBinding.builder<ViewMessengerItemBinding, AdditionalContactItem>()
+        ItemBinding.builder<AdditionalContactItem, ViewMessengerItemBinding>()
             .setItemVariableId(9)
             .setLifecycleOwner(viewLifecycleOwner)
             .setOnItemClickListener { _, item, _, _ ->

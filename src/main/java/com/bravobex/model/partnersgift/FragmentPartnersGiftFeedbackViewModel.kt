@@ -91,18 +91,18 @@ class FragmentPartnersGiftFeedbackViewModel(
         commentSubject.startWith("")
     ) { response, answers, comment ->
         PartnersGiftFeedbackRequest(
-            giftType = giftType,
+            giftId = giftType,
             comment = comment,
             products = response.products.map { product ->
                 PartnersGiftFeedbackRequest.Product(
-                    productId = product.id,
-                    productName = product.title,
+                    id = product.id,
+                    title = product.title,
                     imageUrl = product.imageUrl,
                     questions = product.questions.map { question ->
                         PartnersGiftFeedbackRequest.Question(
                             key = question.key,
                             text = question.text,
-                            answer = answers.getOrDefault(
+                            value = answers.getOrDefault(
                                 QuestionId(product.id, question.key, question.text),
                                 PartnersGiftFeedbackRequest.Answer.YES
                             )

@@ -219,7 +219,7 @@ class PartnersGiftShippingViewModel(
         .map { it.first == true && !it.second.isNullOrEmpty() }
 
     init {
-        userRepository.currentUser
+        userRepository.getCurrentUser()
             .filterNonNull()
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
@@ -258,17 +258,17 @@ class PartnersGiftShippingViewModel(
                 cacheShippingData(recipientFirstName, recipientLastName, data, fullPhone)
 
                 partnersGiftRepository.createGift(
-                    sampleId = sampleId,
+                    giftId = sampleId,
                     petId = petId,
-                    petNick = data.petNick!!,
-                    firstName = recipientFirstName,
-                    lastName = recipientLastName,
+                    petNickname = data.petNick!!,
+                    recipientFirstName = recipientFirstName,
+                    recipientLastName = recipientLastName,
                     phone = fullPhone,
                     deliveryType = data.deliveryType!!,
-                    city = data.city!!.title,
-                    cityRef = data.city.id,
-                    department = data.department!!.postcode,
-                    departmentRef = data.department.id
+                    deliveryCity = data.city!!.title,
+                    deliveryCityId = data.city.id,
+                    deliveryDepartment = data.department!!.postcode,
+                    deliveryDepartmentId = data.department.id
                 )
                     .map { true }
                     .onErrorReturn {
@@ -356,7 +356,7 @@ class PartnersGiftShippingViewModel(
         houseNumberSubject.onNext(query)
     }
 
-    fun getCurrentLocale(): String = localeDataSource.getCountryIsoCode()
+    val currentLocale: String get() = localeDataSource.getCountryIsoCode()
 
     fun create() {
         createClickSubject.onNext(Unit)

@@ -45,6 +45,9 @@ abstract class BasePreferences(
 
         /** Deletes this property from non-volatile storage. */
         fun delete()
+
+        /** This preference, for callers that read it as isX() rather than isX. */
+        operator fun invoke(): Preference<T> = this
     }
 
     /**

@@ -83,7 +83,7 @@ object DataBindingAdapters {
     @BindingAdapter("numericBadgeText")
     @JvmStatic
     fun CardItemView.setNumericBadgeText(text: Int?){
-        setNumericBadgeText(text.toString())
+        numericBadgeText = text.toString()
     }
 
     @BindingAdapter("android:editable")

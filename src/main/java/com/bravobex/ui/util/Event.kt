@@ -40,7 +40,7 @@ open class Event<EventData> : MutableLiveData<EventData>() {
     private class ObserverWrapper<E>(private val observer: Observer<in E>) : Observer<E> {
         private val pending = AtomicBoolean(false)
 
-        override fun onChanged(t: E?) {
+        override fun onChanged(t: E) {
             // compareAndSet ensures only one delivery per arming.
             if (pending.compareAndSet(true, false)) observer.onChanged(t)
         }

@@ -661,7 +661,7 @@ fun SkuDetails?.getLabel(isUkraine: Boolean, context: Context, @ColorRes discoun
 fun Image.asPhoto(onDelete: Completable? = null): PhotoViewerActivity.Photo =
     PhotoViewerActivity.Photo(
         url = origin,
-        placeholderId = R.drawable.ic_pet_placeholder,
+        placeholder = R.drawable.ic_pet_placeholder,
         onDelete = onDelete
     )
 
@@ -888,3 +888,12 @@ object Utils {
     @JvmStatic fun getFullAccessPopupLabel(details: SkuDetails?, isUkraine: Boolean, context: Context) =
         details.getFullAccessPopupLabel(isUkraine, context)
 }
+
+/** tryNavigate, findMessage and toast in the static form some Kotlin callers use: findMessage(error), toast(context, text). */
+fun tryNavigate(navController: NavController, directions: NavDirections): Boolean = navController.tryNavigate(directions)
+
+@JvmName("findMessageOf")
+fun findMessage(error: Throwable, fallback: CharSequence = "Network error"): CharSequence = error.findMessage(fallback)
+
+@JvmName("toastOf")
+fun toast(context: Context?, message: CharSequence?) = context.toast(message)

@@ -4,6 +4,7 @@ import android.util.SparseArray
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
@@ -147,11 +148,19 @@ class OrderCardBindingBuilder : ItemBinding.Builder<Order, ViewOrderCardBinding>
   private class OrderCardItemBinding internal constructor(
     private val builder: OrderCardBindingBuilder
   ) : ItemBinding {
+    override fun onCreateView(inflater: LayoutInflater, parent: ViewGroup): View =
+      onCreateViewHolder(inflater, parent).itemView
+
+    override fun onBindView(view: View, item: Any?, position: Int, totalCount: Int) =
+      onBindBinding(DataBindingUtil.getBinding(view)!!, item!!, position, position, 0, totalCount)
+
+    override fun canHandle(item: Any?, position: Int, totalCount: Int): Boolean =
+      item is Order && canUseFor(item, position, position, 0, totalCount)
+
     @Suppress("UNCHECKED_CAST", "RemoveExplicitTypeArguments")
-    override fun onCreateBinding(
+    override fun onCreateViewHolder(
       inflater: LayoutInflater,
       parent: ViewGroup,
-      itemViewType: Int,
     ): DataBindingViewHolder {
       val binding =
           ViewOrderCardBinding.inflate(inflater, parent, false)
@@ -232,7 +241,7 @@ class OrderCardBindingBuilder : ItemBinding.Builder<Order, ViewOrderCardBinding>
       return viewHolder
     }
 
-    override fun onBindBinding(
+    fun onBindBinding(
       binding: ViewDataBinding,
       item: Any,
       dataPosition: Int,
@@ -259,7 +268,7 @@ class OrderCardBindingBuilder : ItemBinding.Builder<Order, ViewOrderCardBinding>
     }
 
     // The default handler accepts every item.
-    override fun canUseFor(
+    fun canUseFor(
       item: Any,
       dataPosition: Int,
       bindingIndex: Int,

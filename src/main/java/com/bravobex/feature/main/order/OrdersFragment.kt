@@ -35,18 +35,14 @@ class OrdersFragment : DataBindingFragment<FragmentOrdersBinding>(FragmentOrders
    * must come after view creation.
    */
   private val orderBinding by lazy {
-    ItemBinding.builder<ItemOrderBinding, Order>()
+    ItemBinding.builder<Order, ItemOrderBinding>()
       .setLifecycleOwner(viewLifecycleOwner)
       .setItemVariableId(9)
-      .setOnItemClickListener { _, order, _, _ ->
-        order.orderInfoId?.also {
-          model.onOrderSelected(it)
-        }
-      }
+      .setOnItemClickListener(OrderCardCallback(this))
       .build()
   }
   private val giftsOrderBinding by lazy {
-    ItemBinding.builder<ItemGiftOrderBinding, PartnersGiftOrder>()
+    ItemBinding.builder<PartnersGiftOrder, ItemGiftOrderBinding>()
       .setLifecycleOwner(viewLifecycleOwner)
       .setItemVariableId(9)
       .onBindingBound { bind, order, _, _ ->
@@ -62,7 +58,7 @@ class OrdersFragment : DataBindingFragment<FragmentOrdersBinding>(FragmentOrders
       .build()
   }
   private val giftsHeaderBinding by lazy {
-    ItemBinding.builder<ItemGiftsHeaderBinding, PartnersGiftOrderHeader>()
+    ItemBinding.builder<PartnersGiftOrderHeader, ItemGiftsHeaderBinding>()
       .setLifecycleOwner(viewLifecycleOwner)
       .build()
   }
@@ -121,7 +117,7 @@ class OrdersFragment : DataBindingFragment<FragmentOrdersBinding>(FragmentOrders
           // Positions follow the order the tabs are added above: 0 is the tags tab and 1 is the
           // gift history tab.
           override fun onTabSelected(tab: TabLayout.Tab) {
-            model.activeTab = tab.position
+            model.setActiveTab(tab.position)
 
             // Only the gift history tab is tracked.
             if (tab.position == 1) FirebaseEvent.MarsHistoryScreenViewed.track()

@@ -32,7 +32,7 @@ class AddMicrochipFragment : DataBindingFragment<FragmentAddMicrochipBinding>(Fr
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // A string result posted under "microchip_result" replaces the current input text.
-        observeResult("microchip_result") { binding.input.setText(it) }
+        observeResult<String>("microchip_result") { binding.input.setText(it) }
         // Observed with viewLifecycleOwner so the binding is never touched after the view is
         // destroyed.
         model.errorEvent.observe(viewLifecycleOwner) { binding.input.error = findMessage(it) }

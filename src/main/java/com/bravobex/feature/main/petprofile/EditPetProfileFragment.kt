@@ -283,7 +283,7 @@ class EditPetProfileFragment :
      * screen for the whole pet, not the tapped identifier.
      */
     val identifierItemBinding by lazy {
-        ItemBinding.builder<ViewIdentifierItemBinding, PetIdentifierItem>()
+        ItemBinding.builder<PetIdentifierItem, ViewIdentifierItemBinding>()
             // data binding variable id of the list item
             .setItemVariableId(9)
             .setLifecycleOwner(viewLifecycleOwner)
@@ -299,18 +299,18 @@ class EditPetProfileFragment :
 
 
     private val importantInfoOtherItemBinding by lazy {
-        ItemBinding.Builder()
+        OtherItemBuilder()
             .setItemVariableId(9)
             .setLifecycleOwner(viewLifecycleOwner)
-            .setOnItemClickListener(ImportantInfoOtherItemClickListener(this))
+            .setOnItemClickListener(ImportantInfoOtherClickHandler(this))
             .build()
     }
 
     private val importantInfoVaccinationItemBinding by lazy {
-        ItemBinding.Builder()
+        VaccinationItemBindingBuilder()
             .setItemVariableId(9)
             .setLifecycleOwner(viewLifecycleOwner)
-            .setOnItemClickListener(ImportantInfoVaccinationItemClickListener(this))
+            .setOnItemClickListener(VaccinationItemNavigation(this))
             .build()
     }
 

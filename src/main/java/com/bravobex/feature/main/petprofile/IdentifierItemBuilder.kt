@@ -5,6 +5,7 @@ import android.view.View
 import androidx.lifecycle.LifecycleOwner
 import com.bravobex.data.dto.adapterItems.PetIdentifierItem
 import com.bravobex.databinding.ViewIdentifierItemBinding
+import com.bravobex.feature.main.IdentifierItemBinder
 import com.bravobex.ui.util.adapter.ItemBinding
 import java.util.HashMap
 import kotlin.reflect.KProperty1

@@ -3,8 +3,9 @@ package com.bravobex.feature.main.petprofile
 import android.view.View
 import androidx.databinding.ViewDataBinding
 import com.bravobex.data.PetMedCardItem
+import com.bravobex.databinding.ViewPetMedCardOtherItemBinding
 
-class ImportantInfoOtherItemClickListener(private val owner: ImportantInfoOtherBinder, private val binding: ViewDataBinding, private val item: Any?, private val position: Int, private val totalCount: Int) : View.OnClickListener {
+internal class ImportantInfoOtherItemClickListener(private val owner: ImportantInfoOtherBinder, private val binding: ViewPetMedCardOtherItemBinding, private val item: Any?, private val position: Int, private val totalCount: Int) : View.OnClickListener {
 
     override fun onClick(v: View) {
         // Item must be a SomeOther, otherwise clicking throws ClassCastException.

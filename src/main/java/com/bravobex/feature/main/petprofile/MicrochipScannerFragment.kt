@@ -11,7 +11,7 @@ import com.bravobex.di.ViewModelsFactory
 import com.bravobex.di.daggerViewModels
 import com.bravobex.model.MicrochipScannerViewModel
 import com.bravobex.ui.setNavigationResult
-import com.bravobex.ui.util.Utils.tryNavigate
+import com.bravobex.ui.util.tryNavigate
 import com.bravobex.ui.util.ui.DataBindingFragment
 import com.google.android.gms.vision.barcode.Barcode
 import javax.inject.Inject

@@ -43,7 +43,7 @@ class AddMainPhoneViewModel(
             contact = internationalPhone
         ).subscribeBy(
             onError = {
-                state.postValue(State.error(error = it, onDismiss = {
+                state.postValue(State.error(error = it, onRetry = {
                     state.postValue(State.content())
                 }))
             },

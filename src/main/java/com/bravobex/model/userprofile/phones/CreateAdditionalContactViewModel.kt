@@ -48,7 +48,7 @@ class CreateAdditionalContactViewModel(
             description = description
         ).subscribeBy(
             onError = {
-                state.postValue(State.error(error = it, onDismiss = {
+                state.postValue(State.error(error = it, onRetry = {
                     state.postValue(State.content())
                 }))
             },

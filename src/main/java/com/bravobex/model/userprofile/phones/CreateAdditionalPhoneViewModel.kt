@@ -41,7 +41,7 @@ class CreateAdditionalPhoneViewModel(
             contact = internationalPhone
         ).subscribeBy(
             onError = {
-                state.postValue(State.error(error = it, onDismiss = {
+                state.postValue(State.error(error = it, onRetry = {
                     state.postValue(State.content())
                 }))
             },

@@ -3,6 +3,7 @@ package com.bravobex.ui.util.ui
 import android.annotation.SuppressLint
 import android.os.Bundle
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 
@@ -47,6 +48,12 @@ abstract class BaseFragment : Fragment() {
             ?.let { removeObserver(it) }
         return observer
     }
+
+    /** The forms callers write: liveData.observe { value -> }, observe(liveData) { }, observe(liveData, owner) { }. */
+    fun <T> LiveData<T>.observe(action: (T) -> Unit): Observer<T> = observe(this) { _, value -> action(value) }
+
+    fun <T> observe(liveData: LiveData<T>, owner: LifecycleOwner? = null, action: (T) -> Unit): Observer<T> =
+        owner?.let { Observer<T> { value -> action(value) }.also { liveData.observe(owner, it) } } ?: liveData.observe(action)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -54,7 +54,7 @@ abstract class DataBindingActivity<B : ViewDataBinding>(
     override fun onDestroy() {
         super.onDestroy()
         observers.forEach {
-            runCatching { it.key.removeObserver(it.value as Observer<in Nothing>) }
+            runCatching { (it.key as LiveData<Any?>).removeObserver(it.value as Observer<Any?>) }
         }
         observers.clear()
         mBinding = null

@@ -26,5 +26,5 @@ data class DefinitionsResponse(
 	 * contact type is a phone.
 	 */
 	fun messengers(): List<AdditionalContactType> =
-		additionalContactType.filter { !it.isPhone }
+		additionalContactType.filter { !it.isPhone() }
 }

@@ -1,5 +1,7 @@
 package com.bravobex.data.api.entities.response
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.google.gson.annotations.SerializedName
 import org.joda.time.DateTime
 
@@ -7,7 +9,9 @@ import org.joda.time.DateTime
  * validFrom and validTo are nullable, so either end of the validity window may be absent; check
  * before comparing.
  */
+@Entity
 data class PromoCode(
+    @PrimaryKey
     @SerializedName("id")
     val id: Int,
 

@@ -56,7 +56,7 @@ class EventDetailsViewModel(
         }
         plusAssign(
             details.subscribeBy(onError = {
-                mState.onNext(State.error(it, retryFunction = { refreshData() }))
+                mState.onNext(State.error(it, onRetry = { refreshData() }))
             }, onNext = { (p, e) ->
                 event.postValue(e)
                 pet.postValue(p)
@@ -80,11 +80,11 @@ class EventDetailsViewModel(
         // Success does not clear loading here; content state comes from loadData's onNext.
         mState.onNext(State.loading())
         set("eventDetails", calendarRepository.refreshEvent(eventId).subscribeBy(onError = {
-            mState.onNext(State.error(it, retryFunction = { refreshData() }))
+            mState.onNext(State.error(it, onRetry = { refreshData() }))
         }))
         petId.value?.let {
             set("petDetails", petsRepository.refreshPet(it).subscribeBy(onError = {
-                mState.onNext(State.error(it, retryFunction = { refreshData() }))
+                mState.onNext(State.error(it, onRetry = { refreshData() }))
             }))
         }
     }

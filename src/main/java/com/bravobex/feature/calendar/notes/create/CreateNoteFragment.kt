@@ -49,7 +49,7 @@ open class CreateNoteFragment : DataBindingFragment<FragmentCreateNoteBinding>(F
      * be touched before the view exists. Lazy keeps the first owner it reads.
      */
     val petsBinding: ItemBinding by lazy {
-        ItemBinding.builder<ItemCalendarPetBinding, NotePetItem>()
+        ItemBinding.builder<NotePetItem, ItemCalendarPetBinding>()
             .setLifecycleOwner(viewLifecycleOwner)
             .setItemVariableId(9)
             .setOnItemClickListener { binding, item, position, totalCount ->
@@ -59,7 +59,7 @@ open class CreateNoteFragment : DataBindingFragment<FragmentCreateNoteBinding>(F
     }
 
     private val documentsBinding: ItemBinding by lazy {
-        ItemBinding.builder<ItemCalendarDocumentBinding, NoteDocumentItem>()
+        ItemBinding.builder<NoteDocumentItem, ItemCalendarDocumentBinding>()
             .setLifecycleOwner(viewLifecycleOwner)
             .setItemVariableId(9)
             .onBindingCreated { binding ->
@@ -69,7 +69,7 @@ open class CreateNoteFragment : DataBindingFragment<FragmentCreateNoteBinding>(F
     }
 
     private val addDocumentBinding: ItemBinding by lazy {
-        ItemBinding.builder<ItemCalendarDocumentAddBinding, NoteDocumentAddItem>()
+        ItemBinding.builder<NoteDocumentAddItem, ItemCalendarDocumentAddBinding>()
             .setLifecycleOwner(viewLifecycleOwner)
             .setItemVariableId(9)
             .setOnItemClickListener { binding, item, position, totalCount ->
@@ -79,7 +79,7 @@ open class CreateNoteFragment : DataBindingFragment<FragmentCreateNoteBinding>(F
     }
 
     private val premiumBinding: ItemBinding by lazy {
-        ItemBinding.builder<ItemCalendarDocumentPremiumBinding, NoteDocumentPremiumItem>()
+        ItemBinding.builder<NoteDocumentPremiumItem, ItemCalendarDocumentPremiumBinding>()
             .setLifecycleOwner(viewLifecycleOwner)
             .setItemVariableId(9)
             .setOnItemClickListener { binding, item, position, totalCount ->

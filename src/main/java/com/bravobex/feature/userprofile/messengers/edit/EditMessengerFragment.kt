@@ -25,7 +25,7 @@ class EditMessengerFragment :
     @Inject
     lateinit var viewModelFactory: ViewModelsFactory
 
-    val model by daggerViewModels<EditMessengerViewModel>({ viewModelFactory }) { }
+    val model by daggerViewModels<EditMessengerViewModel>({ viewModelFactory })
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -44,14 +44,14 @@ class CardItemView @JvmOverloads constructor(
     init {
         if (attrs != null) {
             val ta = context.obtainStyledAttributes(attrs, R.styleable.CardItemView)
-            imageDrawable = ta.getDrawable(0)
+            imageView.setImageDrawable(ta.getDrawable(0))
             badgeView.setImageDrawable(ta.getDrawable(2))
             badgeView.visibility = if (ta.getBoolean(3, false)) View.VISIBLE else View.GONE
             updateNumericBadgeText(ta.getInt(5, 0).toString())
             badgeNumeric.visibility = if (ta.getBoolean(6, false)) View.VISIBLE else View.GONE
             // Clears any padding the card style applied.
             root.setPadding(0, 0, 0, 0)
-            text = ta.getText(1)
+            textView.text = ta.getText(1)
             ImageViewCompat.setImageTintList(imageView, ta.getColorStateList(4))
             ta.recycle()
         }

@@ -32,8 +32,8 @@ class ItemView @JvmOverloads constructor(
                 Utils.dpToPx(context, 16f), 0)
         if (attrs != null) {
             val ta = context.obtainStyledAttributes(attrs, R.styleable.ItemView)
-            imageDrawable = ta.getDrawable(0)
-            text = ta.getText(1)
+            imageView.setImageDrawable(ta.getDrawable(0))
+            textView.text = ta.getText(1)
             ImageViewCompat.setImageTintList(imageView, ta.getColorStateList(2))
             ta.recycle()
         }

@@ -93,7 +93,7 @@ class NumberPicker @JvmOverloads constructor(
             val array = context.obtainStyledAttributes(it, R.styleable.NumberPicker)
             minValue = array.getFloat(2, minValue)
             maxValue = array.getFloat(1, maxValue)
-            value = array.getFloat(39, value)
+            value = array.getFloat(3, value)
             description = array.getString(0)
             array.recycle()
         }

@@ -1,0 +1,8 @@
+package com.bravobex.data.api.entities.request
+
+import com.google.gson.annotations.SerializedName
+
+data class EmailRequest(
+    @SerializedName("email")
+    val email: String
+)

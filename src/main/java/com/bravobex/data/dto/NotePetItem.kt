@@ -1,0 +1,6 @@
+package com.bravobex.data.dto
+
+/**
+ * The pet rows of the create note screen show selectable pets.
+ */
+typealias NotePetItem = SelectablePet

@@ -1,0 +1,8 @@
+package com.bravobex.data.dto.adapterItems
+
+import com.bravobex.resources.util.adapter.BaseAdapterItem
+
+/**
+ * The header above the gift feedback questions.
+ */
+object PartnersGiftFeedbackHeaderItem : BaseAdapterItem()
