@@ -59,8 +59,7 @@ interface PreferencesRepository {
     fun observePremiumPopupsShownMap(): Observable<PremiumPopupsShownMapWrapper>
     fun addPremiumPopupsShownValue(key: PremiumPopupsShownKey)
 
-    val partnersGiftShippingCache: PartnersGiftShippingCachedData
-    fun setPartnersGiftShippingCache(data: PartnersGiftShippingCachedData)
+    var partnersGiftShippingCache: PartnersGiftShippingCachedData?
 
     val isIntroShown: BasePreferences.Preference<Boolean>
     val isPetDocumentsIntroShown: BasePreferences.Preference<Boolean>

@@ -149,7 +149,7 @@ public class DialogSelectPetForPartnersGiftBindingImpl extends DialogSelectPetFo
         androidx.lifecycle.LiveData<java.lang.Boolean> fragmentModelContinueButtonEnabling = null;
         java.lang.Boolean fragmentModelContinueButtonEnabling_getValue = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxFragmentModelContinueButtonEnablingGetValue = false;
-        com.bravobex.ui.util.adapter.ItemBinding<com.bravobex.data.dto.SelectablePet> fragmentPetItemBinding = null;
+        com.bravobex.ui.util.adapter.ItemBinding fragmentPetItemBinding = null;
         java.util.List<com.bravobex.data.dto.SelectablePet> fragmentModelPetsGetValue = null;
         com.bravobex.feature.dialog.SelectPetForPartnersGift fragment = mFragment;
         com.bravobex.model.SelectPetForPartnersGiftViewModel fragmentModel = null;

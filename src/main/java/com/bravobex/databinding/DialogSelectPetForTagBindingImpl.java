@@ -176,7 +176,7 @@ public class DialogSelectPetForTagBindingImpl extends DialogSelectPetForTagBindi
         androidx.lifecycle.LiveData<java.util.List<com.bravobex.data.dto.SelectablePet>> fragmentModelPets = null;
         androidx.lifecycle.LiveData<java.util.List<com.bravobex.data.dto.adapterItems.SelectablePromoCode>> fragmentModelPromoCodes = null;
         androidx.lifecycle.LiveData<java.lang.Boolean> fragmentModelShouldDisplayPromos = null;
-        com.bravobex.ui.util.adapter.ItemBinding<com.bravobex.data.dto.SelectablePet> fragmentPetItemBinding = null;
+        com.bravobex.ui.util.adapter.ItemBinding fragmentPetItemBinding = null;
         java.lang.Boolean fragmentModelShouldDisplayPromosGetValue = null;
         java.util.List<com.bravobex.data.dto.SelectablePet> fragmentModelPetsGetValue = null;
         int fragmentModelShouldDisplayPromosViewVISIBLEViewGONE = 0;
@@ -186,7 +186,7 @@ public class DialogSelectPetForTagBindingImpl extends DialogSelectPetForTagBindi
         boolean androidxDatabindingViewDataBindingSafeUnboxFragmentModelShouldDisplayPromosGetValue = false;
         java.lang.Boolean fragmentModelContinueButtonEnabling_getValue = null;
         java.util.List<com.bravobex.data.dto.adapterItems.SelectablePromoCode> fragmentModelPromoCodesGetValue = null;
-        com.bravobex.ui.util.adapter.ItemBinding<com.bravobex.data.dto.adapterItems.SelectablePromoCode> fragmentPromoCodeItemBinding = null;
+        com.bravobex.ui.util.adapter.ItemBinding fragmentPromoCodeItemBinding = null;
         com.bravobex.feature.dialog.SelectPetForTagDialog fragment = mFragment;
 
         // 0x3f covers all six bits. Any of them means the model has to be read.

@@ -273,7 +273,7 @@ public class FragmentAddPetBindingImpl extends FragmentAddPetBinding implements 
         int fragmentModelIsLoadingViewVISIBLEViewGONE = 0;
         int fragmentFromRegistrationFlowViewVISIBLEViewGONE = 0;
         androidx.lifecycle.LiveData<java.util.List<com.bravobex.data.dto.adapterItems.SelectableAnimalTypeItem>> fragmentModelSpecies = null;
-        com.bravobex.ui.util.adapter.ItemBinding<com.bravobex.data.dto.adapterItems.SelectableAnimalTypeItem> fragmentTypeItemBinding = null;
+        com.bravobex.ui.util.adapter.ItemBinding fragmentTypeItemBinding = null;
         com.bravobex.model.AddPetViewModel fragmentModel = null;
         java.lang.Boolean fragmentModelCanCreatePetGetValue = null;
         java.lang.String fragmentModelPetNameGetValue = null;

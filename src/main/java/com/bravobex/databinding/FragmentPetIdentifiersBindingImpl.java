@@ -190,7 +190,7 @@ public class FragmentPetIdentifiersBindingImpl extends FragmentPetIdentifiersBin
         // state.loading
         boolean fragmentModelStateLoading = false;
         // fragment.identifierItemBinding
-        com.bravobex.ui.util.adapter.ItemBinding<com.bravobex.data.dto.adapterItems.PetIdentifierItem> fragmentIdentifierItemBinding = null;
+        com.bravobex.ui.util.adapter.ItemBinding fragmentIdentifierItemBinding = null;
         // fragment.model.identifiers != null
         boolean fragmentModelIdentifiersJavaLangObjectNull = false;
         // fragment != null

@@ -166,7 +166,7 @@ public class FragmentPetProfileGenderInputBindingImpl extends FragmentPetProfile
         androidx.lifecycle.LiveData<java.lang.Boolean> fragmentModelNoneSelected = null;
         boolean fragmentModelIsProfileSavingGetValue = false;
         com.bravobex.model.petprofile.PetProfileGenderInputViewModel fragmentModel = null;
-        com.bravobex.ui.util.adapter.ItemBinding<com.bravobex.data.dto.adapterItems.SelectableGenderItem> fragmentGenderItemBinding = null;
+        com.bravobex.ui.util.adapter.ItemBinding fragmentGenderItemBinding = null;
         boolean fragmentModelNoneSelectedGetValue = false;
         androidx.lifecycle.LiveData<java.util.List<com.bravobex.data.dto.adapterItems.SelectableGenderItem>> fragmentModelGenders = null;
         com.bravobex.feature.main.petprofile.PetProfileGenderInputFragment fragment = mFragment;

@@ -163,7 +163,7 @@ public class FragmentPetsBindingImpl extends FragmentPetsBinding implements com.
             mDirtyFlags = 0;
         }
         androidx.lifecycle.LiveData<java.util.List<com.bravobex.data.entities.Pet>> fragmentModelPets = null;
-        com.bravobex.ui.util.adapter.ItemBinding<com.bravobex.data.entities.Pet> fragmentPetItemBinding = null;
+        com.bravobex.ui.util.adapter.ItemBinding fragmentPetItemBinding = null;
         java.lang.CharSequence stateMessage = null;
         boolean fragmentModelPetsNotEmpty = false;
         java.util.List<com.bravobex.data.entities.Pet> fragmentModelPetsGetValue = null;

@@ -122,6 +122,6 @@ public abstract class FragmentPremiumTest8Binding extends ViewDataBinding {
   @NonNull
   public static FragmentPremiumTest8Binding bind(@NonNull View view, @Nullable Object component) {
     // The layout id tells the binding library which binding class to create for the view.
-    return ViewDataBinding.<FragmentPremiumTest8Binding>bind(component, view, R.layout.fragment_premium_test_8);
+    return (FragmentPremiumTest8Binding) ViewDataBinding.<FragmentPremiumTest8Binding>bind(component, view, R.layout.fragment_premium_test_8);
   }
 }

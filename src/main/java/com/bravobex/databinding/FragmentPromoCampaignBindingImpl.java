@@ -194,7 +194,7 @@ public class FragmentPromoCampaignBindingImpl extends FragmentPromoCampaignBindi
         java.lang.String fragmentModelViewDataTitle = null;
         com.bravobex.model.PromoCampaignViewModel fragmentModel = null;
         boolean fragmentModelViewDataGoNextAvailability = false;
-        java.util.Set<com.bravobex.ui.util.adapter.ItemBinding<com.bravobex.resources.util.adapter.BaseAdapterItem>> fragmentItemBindings = null;
+        java.util.Set<com.bravobex.ui.util.adapter.ItemBinding> fragmentItemBindings = null;
         androidx.lifecycle.MutableLiveData<com.bravobex.resources.State> fragmentModelState = null;
         java.util.List<com.bravobex.resources.util.adapter.BaseAdapterItem> fragmentModelItemsGetValue = null;
         com.bravobex.model.PromoCampaignViewModel.ViewData fragmentModelViewDataGetValue = null;

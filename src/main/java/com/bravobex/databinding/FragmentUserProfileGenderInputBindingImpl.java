@@ -185,7 +185,7 @@ public class FragmentUserProfileGenderInputBindingImpl extends FragmentUserProfi
         boolean fragmentModelNoneSelectedGetValueViewDataBindingSafeUnboxFragmentModelNoneSelectedGetValue = false;
         androidx.lifecycle.LiveData<java.lang.Boolean> fragmentModelNoneSelected = null;
         boolean fragmentModelIsProfileSavingJavaLangObjectNullViewDataBindingSafeUnboxFragmentModelIsProfileSavingGetValue = false;
-        com.bravobex.ui.util.adapter.ItemBinding<com.bravobex.data.dto.adapterItems.SelectableGenderItem> genderItemBinding = null;
+        com.bravobex.ui.util.adapter.ItemBinding genderItemBinding = null;
 
         if ((dirtyFlags & 0x1fL) != 0) {
 

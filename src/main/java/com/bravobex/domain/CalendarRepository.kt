@@ -26,7 +26,7 @@ interface CalendarRepository {
         type: Int,
         subtype: Int?,
         content: String,
-        additional: String,
+        additional: String?,
         reaction: Int?,
     ): Single<Note>
 
@@ -36,7 +36,7 @@ interface CalendarRepository {
         type: Int,
         subtype: Int?,
         content: String,
-        additional: String,
+        additional: String?,
         reaction: Int?,
     ): Single<Note>
 

@@ -49,15 +49,15 @@ interface PetsRepository {
     fun getPetDocuments(petId: Int): Observable<List<PetDocument>>
     fun refreshPetDocuments(petId: Int): Single<List<PetDocument>>
     fun refreshPetDocumentsInCategory(petId: Int, categoryId: Int): Single<List<PetDocument>>
-    fun getPetDocument(petId: Int, id: Int): Observable<Nullable<PetDocument>>
+    fun getPetDocument(petId: Int, documentId: Int): Observable<Nullable<PetDocument>>
     fun refreshPetDocument(petId: Int, id: Int): Single<PetDocument>
-    fun deletePetDocument(id: Int, petId: Int, immediately: Boolean): Completable
+    fun deletePetDocument(documentId: Int, petId: Int, syncLocal: Boolean): Completable
     fun editPetDocument(
         petId: Int,
         documentId: Int,
-        issuedAt: String,
-        expiredAt: String,
-        filename: String,
+        issuedAt: String?,
+        expiredAt: String?,
+        filename: String?,
         isPublic: Boolean,
         type: Int,
     ): Single<PetDocument>
@@ -67,9 +67,9 @@ interface PetsRepository {
         uri: Uri,
         isPublic: Boolean,
         documentType: Int,
-        documentName: String,
-        issuedAt: String,
-        expiredAt: String,
+        documentName: String?,
+        issuedAt: String?,
+        expiredAt: String?,
     ): Completable
     fun refreshPetPhotos(petId: Int): Single<List<Image>>
     fun getPetPhotos(petId: Int): Observable<List<Image>>
@@ -88,22 +88,22 @@ interface PetsRepository {
      * specie, gender and sterilization accept null, but birthday and size are required.
      */
     fun createPet(
-        photo: Uri,
+        photo: Uri?,
         hasMicrochip: Boolean,
-        transponder: String,
-        nickname: String,
-        breed: String,
-        color: String,
+        transponder: String?,
+        nickname: String?,
+        breed: String?,
+        color: String?,
         specie: Int?,
         gender: Int?,
-        birthday: DateTime,
+        birthday: DateTime?,
         sterilization: Boolean?,
-        size: AnimalSize,
-        shortDescription: String,
-        motherTransponder: String,
-        fatherTransponder: String,
-        pedigreeNumber: String,
-        breederEmail: String,
+        size: AnimalSize?,
+        shortDescription: String?,
+        motherTransponder: String?,
+        fatherTransponder: String?,
+        pedigreeNumber: String?,
+        breederEmail: String?,
         cityId: Int?,
     ): Single<Pet>
     fun createPetAvatar(uri: Uri): Single<String>

@@ -41,21 +41,21 @@ interface UserRepository {
     fun getCurrentUser(): Observable<Nullable<User>>
     fun requireUser(): Single<User>
     fun getBalance(): Observable<Nullable<Balance>>
-    fun contactWithOwner(ownerId: Int, email: String, phone: String, message: String): Completable
+    fun contactWithOwner(ownerId: Int, email: String, phone: String?, message: String): Completable
     fun getAdditionalContacts(): Observable<List<AdditionalContact>>
     fun refreshAdditionalContacts(): Single<List<AdditionalContact>>
-    fun updateAdditionalContact(id: Int, value: String, type: String?): Completable
+    fun updateAdditionalContact(id: Int, value: String, type: String): Completable
     /**
      * Overloads differ by arity: three strings after id select this version, two select the one
      * above.
      */
-    fun updateAdditionalContact(id: Int, phone: String, name: String, description: String): Completable
+    fun updateAdditionalContact(id: Int, phone: String, name: String?, description: String?): Completable
     fun deleteAdditionalContact(id: Int): Completable
-    fun createAdditionalContact(value: String, type: String?): Completable
+    fun createAdditionalContact(value: String, type: String): Completable
     /**
-     * The three-string overload; the two-argument form above takes value and an optional type.
+     * The three-string overload; the two-argument form above takes value and a type.
      */
-    fun createAdditionalContact(phone: String, name: String, description: String): Completable
+    fun createAdditionalContact(phone: String, name: String?, description: String?): Completable
     fun createAdditionalPhone(phone: String): Completable
     fun refreshCurrentUser(): Single<User>
     fun refreshUserBalance(): Single<Balance>
@@ -99,7 +99,7 @@ interface UserRepository {
 
     fun updateContact(phone: String): Completable
     fun updateEmail(email: String): Completable
-    fun updateLocation(countryId: String, localityId: String): Completable
+    fun updateLocation(countryId: String, localityId: String?): Completable
     /**
      * Every field defaults to null, so callers pass only what changes.
      */
@@ -113,14 +113,14 @@ interface UserRepository {
         isPublicAddress: Boolean? = null
     ): Single<User>
     /**
-     * All fields are required here except gender.
+     * Every field must be passed here; unlike updateSomeUserDetails, none has a default.
      */
     fun updateUserDetails(
-        firstName: String,
-        lastName: String,
-        email: String,
-        postCode: String,
-        address: String,
+        firstName: String?,
+        lastName: String?,
+        email: String?,
+        postCode: String?,
+        address: String?,
         gender: Int?,
         isPublicAddress: Boolean
     ): Single<User>

@@ -41,7 +41,7 @@ class AuthViewModel(
     val isLoading = MutableLiveData(false)
     val errorEvent = Event<Throwable>()
 
-    val register: BasePreferences.Preference<Boolean> by lazy { preferencesRepository.getDefaultRegister() }
+    val register: BasePreferences.Preference<Boolean> by lazy { preferencesRepository.defaultRegister }
     val isRegister: LiveData<Boolean> = register.liveData
 
     val currentLocale: String

@@ -72,7 +72,7 @@ class BannerDetailsViewModel(
 
         // No pets or a failed lookup falls back to Pet(), so zip always gets both values.
         val petObservable = petsRepository.getMyPets()
-                .map { it.firstOrNull() }
+                .map { it.firstOrNull()!! }
                 .first(Pet())
                 .onErrorReturnItem(Pet())
 

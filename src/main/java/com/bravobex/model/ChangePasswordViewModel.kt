@@ -33,7 +33,7 @@ class ChangePasswordViewModel(
         confirmPassword.toObservable { Nullable(it) }
     ) { code, password, confirmPassword ->
         code.value?.length == 6 &&
-            isPassword(password.value) &&
+            password.value.isPassword() &&
             confirmPassword.value == password.value
     }.toLiveData()
 

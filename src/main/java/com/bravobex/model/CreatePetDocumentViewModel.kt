@@ -161,7 +161,7 @@ class CreatePetDocumentViewModel(
             expiredAt = expiresAt,
             filename = documentName.value?.takeIf { it.isNotBlank() },
             isPublic = isPublic.value ?: false,
-            documentType = docType.id
+            type = docType.id
         ).doFinally {
             // Runs on success and on error, so the spinner never stays on after a failed request.
             isLoading.postValue(false)

@@ -150,7 +150,7 @@ class EditPetProfileViewModel(
             "save",
             petRepository.updatePet(
                 id = petId,
-                nick = nickName,
+                name = nickName,
                 breed = breed.value,
                 color = color.value,
                 specie = specieId,
@@ -213,7 +213,7 @@ class EditPetProfileViewModel(
                         val category = categoriesMap[petInfo.categoryType]
                         // A vaccination entry must carry vaccinationType, vaccinationName and
                         // vaccinationDate. Any other category must carry content.
-                        if (category!!.isVaccination) {
+                        if (category!!.isVaccination()) {
                             PetMedCardItem.Vaccination(
                                 petInfo.id,
                                 category.title,
@@ -252,12 +252,12 @@ class EditPetProfileViewModel(
             val category1 = categoriesMap[o1.categoryType]!!
             val category2 = categoriesMap[o2.categoryType]!!
 
-            if (category1.isVaccination) {
-                return@Comparator if (category2.isVaccination) {
+            if (category1.isVaccination()) {
+                return@Comparator if (category2.isVaccination()) {
                     o1.vaccinationDate!!.compareTo(o2.vaccinationDate!!)
                 } else -1
             } else {
-                return@Comparator if (category2.isVaccination) 1
+                return@Comparator if (category2.isVaccination()) 1
                 else o1.createdAt.compareTo(o2.createdAt)
             }
         }

@@ -169,14 +169,14 @@ class MainViewModel(
     fun updateNotificationTopBannerTime() {
         // Stores a time one day ahead. For example, now + 86,400,000 ms means the check stays
         // false for the next 24 hours.
-        preferencesRepository.checkNotificationPermissionTime.setValue(System.currentTimeMillis() + NOTIFICATIONS_TOP_BANNER_DISPLAY_THRESHOLD_MILLIS)
+        preferencesRepository.checkNotificationPermissionTime.value = (System.currentTimeMillis() + NOTIFICATIONS_TOP_BANNER_DISPLAY_THRESHOLD_MILLIS)
     }
 
     fun finishTheRegistration() {
         // Leaving the registration flow makes loadFragment switch to Main while the user stays
         // authenticated.
-        preferencesRepository.registrationFlowRequired.setValue(false)
-        preferencesRepository.shouldShownPartnersGiftsBanner.setValue(true)
+        preferencesRepository.registrationFlowRequired.value = false
+        preferencesRepository.shouldShownPartnersGiftsBanner.value = true
     }
 
     fun onDestinationChanged(destinationId: Int, backQueue: List<Int>) {
@@ -189,7 +189,7 @@ class MainViewModel(
         // screens the result is null and the popup is filtered out.
         val popupName = screens.firstOrNull()?.run {
             preferences.addPremiumPopupsShownValue(
-                premiumPopupsShownKey = PremiumPopupsShownKey(
+                key = PremiumPopupsShownKey(
                     petType = petType,
                     prefixes = prefixes,
                     screenName = screenName,

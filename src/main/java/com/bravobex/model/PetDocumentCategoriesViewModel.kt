@@ -67,8 +67,8 @@ class PetDocumentCategoriesViewModel(
             // Every defined type appears, ordered as the definitions source returns them.
             types.map { type ->
                 PetDocumentCategoryItem(
-                    documentType = type,
-                    count = docs.getOrDefault(type.id, listOf()).size
+                    type = type,
+                    documentsAmount = docs.getOrDefault(type.id, listOf()).size
                 )
             }
         }.toLiveData()

@@ -482,13 +482,13 @@ class PremiumViewModel(
     }
 
     fun cleanPassportScannedFlag() {
-        preferencesRepository.fullAccessPopupScannedPassport.setValue(
+        preferencesRepository.fullAccessPopupScannedPassport.value = (
             ""
         )
     }
 
     fun updateFullAccessPopupDisplayTime() =
-        preferencesRepository.fullAccessPopupDisplayTime.setValue(
+        preferencesRepository.fullAccessPopupDisplayTime::value.set(
             System.currentTimeMillis()
         )
 

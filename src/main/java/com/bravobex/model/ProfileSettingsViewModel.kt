@@ -56,7 +56,7 @@ class ProfileSettingsViewModel(
 
     init {
         // Set once here from the current or default language code, posted as a string resource id.
-        appLanguage.postValue(Language.getByLangCode(appLocalizer.currentOrDefaultLanguageCode).stringResId)
+        appLanguage.postValue(Language.getByLangCode(appLocalizer.getCurrentOrDefaultLanguageCode()).stringResId)
     }
 
     fun changePassword() {

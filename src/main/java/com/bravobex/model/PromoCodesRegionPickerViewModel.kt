@@ -31,7 +31,7 @@ class PromoCodesRegionPickerViewModel(
     private val selectedRegionId = BehaviorSubject.createDefault(preferences.promoRegionId.value)
     private val allRegionsDefinition = Definition(0, localizer.getLocalizedString(R.string.choose_region_popup_field_placeholder_all_regions))
 
-    private val _regions = definitionsRepository.animalIdDefinitions
+    private val _regions = definitionsRepository.getAnimalIdDefinitions()
         .map {
             // The "all regions" entry with id 0 always comes first, so the list is never empty
             // even when campaignRegions is.

@@ -43,7 +43,7 @@ class SelectPetForPartnersGiftViewModel(
             // selected; the next one marks the first pet.
             selectedPetIdSubject.onNext(Nullable(pets[0].id))
         }
-        return@combineLatest pets.map { SelectablePet(it, selected = it.id == selectedPetId.value) }
+        return@combineLatest pets.map { SelectablePet(it, isSelected = it.id == selectedPetId.value) }
     }.replayRefCount()
 
     val doneEvent: Event<Int> = Event()

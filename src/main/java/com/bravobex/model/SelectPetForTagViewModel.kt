@@ -42,7 +42,7 @@ open class SelectPetForTagViewModel(
     private val selectedCodeSubject = BehaviorSubject.createDefault(Nullable<UserCode>())
     private val goToStoreSubject = PublishSubject.create<PetSelection>()
 
-    private val myPetsObservable = petsRepository.myPets
+    private val myPetsObservable = petsRepository.getMyPets()
 
     private val promoCampaignObservable: Observable<PromoCampaignFull>
     private val promoCodesObservable: Observable<List<SelectablePromoCode>>
@@ -78,7 +78,7 @@ open class SelectPetForTagViewModel(
         .map { it.value != null }
         .toLiveData()
 
-    val uriToOpen: Observable<Pair<Uri, String>>
+    val uriToOpen: Observable<Pair<Uri, String?>>
 
     init {
         if (withPromoCampaign) {

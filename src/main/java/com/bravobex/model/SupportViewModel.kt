@@ -17,7 +17,7 @@ class SupportViewModel(
     /**
      * A failed premium check reads as not premium instead of ending the stream.
      */
-    val isPremium = userRepository.isPremium
+    val isPremium = userRepository.isPremium()
         .onErrorReturn { false }
         .toLiveData()
 
@@ -25,7 +25,7 @@ class SupportViewModel(
      * Null users are skipped, so the LiveData keeps the last known user.
      */
     init {
-        set("user", userRepository.currentUser
+        set("user", userRepository.getCurrentUser()
             .subscribe {
                 if (it.value != null) user.postValue(it.value)
             })

@@ -19,6 +19,8 @@ sealed class State {
 
     val isEmpty: Boolean get() = this == Empty
 
+    fun isError(): Boolean = this is Error
+
     /** The error text to show; null hides the error. */
     open val message: String? get() = null
 

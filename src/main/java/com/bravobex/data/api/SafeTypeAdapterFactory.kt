@@ -32,6 +32,10 @@ class SafeTypeAdapterFactory : TypeAdapterFactory {
                     delegate.fromJsonTree(tree)
                 } catch (e: JsonParseException) {
                     null
+                } catch (e: IllegalStateException) {
+                    null
+                } catch (e: NumberFormatException) {
+                    null
                 }
             }
         }

@@ -22,6 +22,7 @@ import com.bravobex.data.db.dao.SheltersDao
 import com.bravobex.data.db.dao.SubscriptionDao
 import com.bravobex.data.db.dao.UsersDao
 import com.bravobex.data.entities.Balance
+import com.bravobex.data.entities.Event
 import com.bravobex.data.entities.Image
 import com.bravobex.data.entities.Note
 import com.bravobex.data.entities.NoteDocument
@@ -63,7 +64,8 @@ import com.bravobex.data.entities.User
         Subscription::class,
         Note::class,
         PetDocument::class,
-        NoteDocument::class
+        NoteDocument::class,
+        Event::class
     ], version = 7, exportSchema = false
 )
 @TypeConverters(Converters::class)

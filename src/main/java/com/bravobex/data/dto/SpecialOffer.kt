@@ -31,7 +31,7 @@ data class SpecialOffer(
 
             // Locale.ROOT keeps lowercasing independent of the device locale; any other code falls
             // back to English.
-            when (langCode.toLowerCase(Locale.ROOT)) {
+            when (langCode.lowercase(Locale.ROOT)) {
 
                 "uk" -> ukAdditionalDiscount
                 "ru" -> ruAdditionalDiscount

@@ -12,4 +12,11 @@ sealed class Either<out L, out R> {
     fun <L> left(value: L): Either.Left<L> = Either.Left(value)
 
     fun <R> right(value: R): Either.Right<R> = Either.Right(value)
+
+    fun isRight(): Boolean = this is Right
+
+    /**
+     * The Right value, or null for a Left.
+     */
+    fun getOrNull(): R? = (this as? Right)?.value
 }

@@ -27,5 +27,5 @@ data class Image(
      * Prefers the largest thumbnail, then smaller ones, and uses origin only when thumbnails is
      * null or has none of these sizes.
      */
-    fun getPreviewUrl() = thumbnails?.size720x720 ?: thumbnails?.size210x210 ?: thumbnails?.size100x100 ?: origin
+    val previewUrl get() = thumbnails?.size720x720 ?: thumbnails?.size210x210 ?: thumbnails?.size100x100 ?: origin
 }

@@ -74,12 +74,12 @@ data class Pet(
 
     // A transponder number is "WC" followed by 13 more characters; anything else non-blank counts as a microchip.
     fun getHaveTransponder(): Boolean {
-        // A "WC" value of any other length makes both this and getHaveMicrochip false, so a pet
+        // A "WC" value of any other length makes both this and haveMicrochip false, so a pet
         // can have neither.
         return transponder != null && !transponder.isNullOrBlank() && transponder.startsWith("WC") && transponder.length == 15
     }
 
-    fun getHaveMicrochip(): Boolean {
+    val haveMicrochip: Boolean get() {
         // Null or blank is neither chip nor transponder; any other non-blank value without the
         // "WC" prefix counts as a microchip, whatever its length.
         return transponder != null && !transponder.isNullOrBlank() && !transponder.startsWith("WC")

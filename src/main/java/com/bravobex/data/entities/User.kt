@@ -23,12 +23,12 @@ data class User(
     @SerializedName("gender") val gender: Int? = null,
     @SerializedName("address") val address: String? = null,
     @SerializedName("postcode") val postcode: String? = null,
-    @SerializedName("city") val city: String? = null,
-    @SerializedName("country") val country: String? = null,
-    @SerializedName("country_code") val countryCode: String? = null,
-    @SerializedName("country_numeric_code") val countryNumericCode: String? = null,
+    @SerializedName("locality") val city: String? = null,
+    @SerializedName("country_name") val country: String? = null,
+    @SerializedName("country_short") val countryCode: String? = null,
+    @SerializedName("country_code") val countryNumericCode: String? = null,
     @SerializedName("country_id") val countryId: String? = null,
-    @SerializedName("is_public_address") val isPublicAddress: Boolean = false,
+    @SerializedName("show_address") val isPublicAddress: Boolean = false,
     val isActual: Boolean = false
 ) {
     /**

@@ -17,11 +17,11 @@ class BannersRepositoryImpl(
      * another scheduler.
      */
     override fun getBanners(): Single<List<Banner>> =
-        remoteConfigDataSource.getBannersList()
+        remoteConfigDataSource.bannersList
             .subscribeOn(Schedulers.io())
 
     override fun getPetBanners(): Single<PetBannersSet> =
-        remoteConfigDataSource.getPetBannersList()
+        remoteConfigDataSource.petBannersList
             .subscribeOn(Schedulers.io())
 
     /**

@@ -44,7 +44,7 @@ class CalendarRepositoryImpl(
         return database.notesDao.getNotes().subscribeOn(Schedulers.io()).toObservable()
     }
 
-    override fun refreshRecurrentEvents(from: String, to: String): Single<MutableList<Event>> {
+    override fun refreshRecurrentEvents(from: String, to: String): Single<List<Event>> {
         return api.getRecurrentEvents(from, to)
             // A server error (HTTP 500) is treated as an empty result
             .onErrorResumeNext {
@@ -60,7 +60,7 @@ class CalendarRepositoryImpl(
             }
     }
 
-    override fun refreshEvents(): Single<MutableList<Event>> {
+    override fun refreshEvents(): Single<List<Event>> {
         return api.getEvents()
             .onErrorResumeNext {
                 // With a 500, payload.data is empty, so clear() empties the table and nothing is
@@ -99,7 +99,7 @@ class CalendarRepositoryImpl(
         title: String,
         type: Int,
         subtype: Int?,
-        reminders: MutableList<Reminder>?
+        reminders: List<Reminder>
     ): Single<Event> {
         return api.createEvent(
             CreateEventRequest(
@@ -128,8 +128,8 @@ class CalendarRepositoryImpl(
         title: String,
         type: Int,
         subtype: Int?,
-        reminders: MutableList<Reminder>?
-    ): Single<MutableList<Event>> {
+        reminders: List<Reminder>
+    ): Single<List<Event>> {
         return api.updateEvent(
             eventId, CreateEventRequest(
                 petId, startsAt, endsAt, frequency, interval, isAllDay,
@@ -170,7 +170,7 @@ class CalendarRepositoryImpl(
         return formattedLastDay.substring(0, 22) + ":" + formattedLastDay.substring(22)
     }
 
-    override fun refreshNotes(): Single<MutableList<Note>> {
+    override fun refreshNotes(): Single<List<Note>> {
         return api.getNotes()
             .onErrorResumeNext {
                 if (ApiException.find(it)?.httpCode == 500) Single.just(Payload.empty()) else Single.error(it)

@@ -45,46 +45,46 @@ class DefinitionsRepositoryImpl(private val api: AnimalIdApiDataSource) :
             getOrCreateDefinition(_definitions) {
                 // Storing the stream in the field makes later calls reuse it rather than call the
                 // API again.
-                api.definitions.unpack().also { _definitions = it }
+                api.getDefinitions().unpack().also { _definitions = it }
             }
 
     override fun getPetDefinitions(): Observable<PetDefinitionsResponse> =
             getOrCreateDefinition(_petDefinitions) {
-                api.petDefinitions.unpack().also { _petDefinitions = it }
+                api.getPetDefinitions().unpack().also { _petDefinitions = it }
             }
 
     /**
      * Goes through getPetDefinitions(), so it shares that cached request.
      */
     override fun getImportantInfoCategories(): Observable<List<PetDefinitionsResponse.ImportantInfoCategory>> =
-            petDefinitions.map { it.importantInfoCategory }
+            getPetDefinitions().map { it.importantInfoCategory }
 
     override fun getDocumentTypes(): Observable<List<PetDefinitionsResponse.DocumentType>> =
-            petDefinitions.map { it.documentType }
+            getPetDefinitions().map { it.documentType }
 
     override fun getAnimalIdDefinitions(): Observable<AnimalIdDefinitionsResponse> =
             getOrCreateDefinition(_animalIdDefinitions) {
-                api.animalIdDefinitions.unpack().also { _animalIdDefinitions = it }
+                api.getAnimalIdDefinitions().unpack().also { _animalIdDefinitions = it }
             }
 
     override fun getMarketplaceDefinitions(): Observable<MarketplaceDefinitionsResponse> =
             getOrCreateDefinition(_marketplaceDefinitions) {
-                api.marketplaceDefinitions.unpack().also { _marketplaceDefinitions = it }
+                api.getMarketplaceDefinitions().unpack().also { _marketplaceDefinitions = it }
             }
 
     override fun getSubscriptionDefinitions(): Observable<SubscriptionDefinitionsResponse> =
             getOrCreateDefinition(_subscriptionsDefinitions) {
-                api.subscriptionDefinitions.unpack().also { _subscriptionsDefinitions = it }
+                api.getSubscriptionDefinitions().unpack().also { _subscriptionsDefinitions = it }
             }
 
     override fun getCalendarDefinitions(): Observable<CalendarDefinitionsResponse> =
             getOrCreateDefinition(_calendarDefinitions) {
-                api.calendarDefinitions.unpack().also { _calendarDefinitions = it }
+                api.getCalendarDefinitions().unpack().also { _calendarDefinitions = it }
             }
 
     override fun getPartnersGifDefinitions(): Observable<PartnersGifDefinitionsResponse> =
         getOrCreateDefinition(_partnersGiftDefinitions) {
-            api.partnersGifDefinitions.unpack().also { _partnersGiftDefinitions = it }
+            api.getPartnersGifDefinitions().unpack().also { _partnersGiftDefinitions = it }
         }
 
     /**

@@ -52,7 +52,7 @@ class PartnersGiftRepositoryImpl(
      * Emits null when samples is null or no sample matches petType.
      */
     override fun getSampleByPetType(petType: Int) =
-        getAvailability().map { response -> response.samples?.find { it.petSpeciesId == petType } }
+        getAvailability().map { response -> response.samples?.find { it.petSpeciesId == petType }!! }
 
     override fun ukrpostCities(query: String) = dataSource.getUrkpostCities(query)
         .subscribeOn(Schedulers.io())

@@ -118,7 +118,7 @@ class PetsRepositoryImpl(private val userRepository: UserRepository,
                     oldPet = it.value
                     // If the cached pet has no avatar, image is null and the pet is written back
                     // with its avatar still null.
-                    val image = it.value?.avatar?.copy(url = uri.toString(),
+                    val image = it.value?.avatar?.copy(origin = uri.toString(),
                             thumbnails = Thumbnails(uri))
                     it.value?.copy(avatar = image)?.let { database.petsDao.insert(it)
                             .subscribeOn(Schedulers.io()) }
@@ -653,7 +653,7 @@ class PetsRepositoryImpl(private val userRepository: UserRepository,
 
     override fun petOwnerAdditionalContacts(petOwnerId: Int): Single<List<String>> {
         return api.petOwnerAdditionalContacts(petOwnerId)
-                .map { it.data.map { it.value } }
+                .map { it.data.mapNotNull { it.value } }
     }
 
     /**

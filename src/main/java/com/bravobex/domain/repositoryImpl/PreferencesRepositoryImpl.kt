@@ -19,37 +19,37 @@ import org.joda.time.DateTimeZone
 class PreferencesRepositoryImpl(context: Context) : BasePreferences(context),
     PreferencesRepository {
 
-    override val isIntroShown by booleanPreference(false)
+    override val isIntroShown by booleanPreference(defValue = false)
 
-    override val registrationFlowRequired by booleanPreference(true)
+    override val registrationFlowRequired by booleanPreference(defValue = true)
 
-    override val isAuthenticationFinished by booleanPreference(true)
+    override val isAuthenticationFinished by booleanPreference(defValue = true)
 
-    override val registrationFlowCurrentStep by intPreference(RegistrationFlowStep.NAME.value)
+    override val registrationFlowCurrentStep by intPreference(defValue = RegistrationFlowStep.NAME.value)
 
-    override val fullAccessPopupDisplayTime: Preference<Long> by longPreference(0L)
+    override val fullAccessPopupDisplayTime: Preference<Long> by longPreference(defValue = 0L)
 
-    override val fullAccessPopupScannedPassport: Preference<String> by stringPreference("")
+    override val fullAccessPopupScannedPassport: Preference<String> by stringPreference(defValue = "")
 
-    override val registrationFlowPetId: Preference<Int> by intPreference(-1)
+    override val registrationFlowPetId: Preference<Int> by intPreference(defValue = -1)
 
-    override val defaultRegister: Preference<Boolean> by booleanPreference(false)
+    override val defaultRegister: Preference<Boolean> by booleanPreference(defValue = false)
 
-    override val isZendeskIdentitySet: Preference<Boolean> by booleanPreference(false)
+    override val isZendeskIdentitySet: Preference<Boolean> by booleanPreference(defValue = false)
 
-    override val isFirebaseMessagingTokenUpdated: Preference<Boolean> by booleanPreference(false)
+    override val isFirebaseMessagingTokenUpdated: Preference<Boolean> by booleanPreference(defValue = false)
 
-    override val promoRegionId: Preference<Int> by intPreference(-1)
+    override val promoRegionId: Preference<Int> by intPreference(defValue = -1)
 
-    override val isPetDocumentsIntroShown: Preference<Boolean> by booleanPreference(false)
+    override val isPetDocumentsIntroShown: Preference<Boolean> by booleanPreference(defValue = false)
 
-    override val shouldShownPartnersGiftsBanner by booleanPreference(false)
+    override val shouldShownPartnersGiftsBanner by booleanPreference(defValue = false)
 
-    override val checkNotificationPermissionTime: Preference<Long> by longPreference(-1)
+    override val checkNotificationPermissionTime: Preference<Long> by longPreference(defValue = -1)
 
-    private val premiumPopupsShownDataValue by stringPreference("")
+    private val premiumPopupsShownDataValue by stringPreference(defValue = "")
 
-    private val partnersGiftsShippingDataValue by stringPreference("")
+    private val partnersGiftsShippingDataValue by stringPreference(defValue = "")
 
     override val registrationFlowStep: RegistrationFlowStep
         get() = when (registrationFlowCurrentStep.value) {
@@ -74,14 +74,14 @@ class PreferencesRepositoryImpl(context: Context) : BasePreferences(context),
     /**
      * A parse failure returns null instead of throwing.
      */
-    override fun getPartnersGiftShippingCache(): PartnersGiftShippingCachedData? = try {
+    override var partnersGiftShippingCache: PartnersGiftShippingCachedData?
+        get() = try {
         val type = TypeToken.get(PartnersGiftShippingCachedData::class.java).type
         Gson().fromJson(partnersGiftsShippingDataValue.value, type)
     } catch (e: Exception) {
         null
     }
-
-    override fun setPartnersGiftShippingCache(data: PartnersGiftShippingCachedData) {
+        set(data) {
         partnersGiftsShippingDataValue.value = Gson().toJson(data)
     }
 

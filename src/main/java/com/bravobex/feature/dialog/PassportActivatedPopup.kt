@@ -16,7 +16,7 @@ import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
 
-internal class PassportActivatedPopup :
+class PassportActivatedPopup :
   BaseBottomSheetFragment<DialogPassportActivatedPopupBinding>(
     DialogPassportActivatedPopupBinding::class
   ) {

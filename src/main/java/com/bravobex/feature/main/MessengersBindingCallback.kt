@@ -2,7 +2,6 @@ package com.bravobex.feature.main
 
 import com.bravobex.data.dto.adapterItems.AdditionalContactItem
 import com.bravobex.databinding.ViewMessengersItemBinding
-import kotlin.jvm.functions.Function4
 
 internal class MessengersBindingCallback(private val fragment: CheckProtectionFragment) : Function4<ViewMessengersItemBinding, AdditionalContactItem, Int, Int, Unit> {
     /**

@@ -4,7 +4,6 @@ import android.view.View
 import androidx.databinding.ViewDataBinding
 import com.bravobex.data.dto.adapterItems.AdditionalContactItem
 import com.bravobex.databinding.ViewMessengersItemBinding
-import kotlin.jvm.functions.Function5
 import kotlin.reflect.KProperty1
 
 class MessengersClickListener(private val entry: Map.Entry<KProperty1<ViewMessengersItemBinding, View>, Function5<ViewDataBinding, View, Any?, Int, Int, Unit>?>, private val binding: ViewDataBinding, private val item: Any?, private val position: Int, private val totalCount: Int): View.OnClickListener {

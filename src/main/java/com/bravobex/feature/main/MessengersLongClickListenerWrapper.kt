@@ -2,7 +2,6 @@ package com.bravobex.feature.main
 
 import android.view.View
 import androidx.databinding.ViewDataBinding
-import kotlin.jvm.functions.Function5
 
 // Forwards a per-view long-click listener through the untyped binding signature.
 class MessengersLongClickListenerWrapper(internal val listener: Function5<ViewDataBinding, View, Any?, Int, Int, Unit>): Function5<ViewDataBinding, View, Any?, Int, Int, Unit> {

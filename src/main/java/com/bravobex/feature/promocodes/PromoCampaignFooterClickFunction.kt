@@ -2,7 +2,6 @@ package com.bravobex.feature.promocodes
 
 import android.view.View
 import androidx.databinding.ViewDataBinding
-import kotlin.jvm.functions.Function5
 
 /**
  * A block which called from the item click listener.

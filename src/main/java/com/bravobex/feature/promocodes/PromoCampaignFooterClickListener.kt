@@ -3,7 +3,6 @@ package com.bravobex.feature.promocodes
 import android.view.View
 import androidx.databinding.ViewDataBinding
 import com.bravobex.data.dto.adapterItems.PromoCampaignFooterItem
-import kotlin.jvm.functions.Function5
 import kotlin.reflect.KProperty1
 
 /**

@@ -32,7 +32,7 @@ class PromoCampaignFragment : DataBindingFragment<FragmentPromoCampaignBinding>(
         ItemBinding.builder<PromoCampaignHeaderItem, ViewPromoCampaignHeaderItemBinding>()
             .setItemVariableId(9)
             .setLifecycleOwner(viewLifecycleOwner)
-            .onBindingBound(headerBindingBoundListener(this))
+            .onBindingBound(HeaderBannerBinder(this))
             .build()
     }
 
@@ -65,7 +65,7 @@ class PromoCampaignFragment : DataBindingFragment<FragmentPromoCampaignBinding>(
 
     override fun onBindingCreated(binding: FragmentPromoCampaignBinding, savedInstanceState: Bundle?) {
         super.onBindingCreated(binding, savedInstanceState)
-        model.errorEvent.observe(observer = errorObserver(binding))
+        model.errorEvent.observe(onNext = SnackbarMessageObserver(binding))
         model.openSelectPetEvent.observe { campaignId ->
             tryNavigate(findNavController(), PromoCampaignFragmentDirections.actionPromoCampaignCodesToSelectPetDialog(campaignId))
         }

@@ -33,7 +33,7 @@ class DeletePetConfirmationViewModel constructor(
     val deletedPet = MutableLiveData<Pet?>(null)
     val nickName = MutableLiveData<String?>(null)
     val avatarUrl = MutableLiveData<String?>(null)
-    val reasons = MutableLiveData<List<Definition?>>()
+    val reasons = MutableLiveData<List<Definition>>()
     val reason = MutableLiveData<Definition?>()
     // Reason id 10 is the "other" reason, which needs a description
     val showOtherReason = reason.map { it?.id == 10 }

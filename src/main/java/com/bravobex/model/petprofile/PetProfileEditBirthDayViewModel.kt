@@ -53,7 +53,7 @@ class PetProfileEditBirthDayViewModel(private val petRepository: PetsRepository)
                 return
             }
 
-        plusAssign(petRepository.updateSomePetData(petId, nickName.value!!, newBirthDay = newBirthDay).subscribeBy(
+        plusAssign(petRepository.updateSomePetData(petId, nickName.value!!, birthday = newBirthDay).subscribeBy(
                 onError = saveProfileError::postValue,
                 onSuccess = { profileFieldUpdated.call() }
             ))

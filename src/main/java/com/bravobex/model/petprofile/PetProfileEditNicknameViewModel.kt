@@ -84,8 +84,8 @@ class PetProfileEditNicknameViewModel(
 
         plusAssign(petRepository
                 .updateSomePetData(
-                        petId = petId,
-                        nickname = nickName.value!!
+                        id = petId,
+                        name = nickName.value!!
                 )
                 .subscribeBy(
                         onError = {

@@ -100,8 +100,8 @@ class PetProfileEditSpecieViewModel(
         if (newSpecie != null && nickName.value != null) {
             plusAssign(petRepository
                     .updateSomePetData(
-                            petId = petId,
-                            nickname = nickName.value!!,
+                            id = petId,
+                            name = nickName.value!!,
                             specie = newSpecie
                     )
                     .subscribeBy(

@@ -72,7 +72,7 @@ class PetProfileEditSterilizationViewModel(
                 if (it.second.value == null) {
                     petRepository.refreshPet(it.first).toObservable()
                 } else {
-                    Observable.just(it.second.value)
+                    Observable.just(it.second.value!!)
                 }
             }
             .take(1)

@@ -54,7 +54,7 @@ class PetsIdentifiersViewModel(
                 entities.map { identifier ->
                     PetIdentifierItem(
                         identifier = identifier,
-                        title = definitions.identifierType.find { it.id == identifier.type }?.title.orEmpty()
+                        typeTitle = definitions.identifierType.find { it.id == identifier.type }?.title.orEmpty()
                     )
                 }
             })
@@ -63,7 +63,7 @@ class PetsIdentifiersViewModel(
     /**
      * An isPremium error is shown as non-premium rather than ending the stream.
      */
-    val isPremium = userRepository.isPremium.onErrorReturn { false }.toLiveData()
+    val isPremium = userRepository.isPremium().onErrorReturn { false }.toLiveData()
 
     fun loadIdentifiers() {
         mState.onNext(State.loading())

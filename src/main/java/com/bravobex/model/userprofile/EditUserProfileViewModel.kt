@@ -99,9 +99,9 @@ class EditUserProfileViewModel(private val userRepository: UserRepository,
                 .subscribeBy(
                     onError = { state.postValue(State.error(it)) },
                     onNext = { (contacts, definitions) ->
-                        val phones = contacts.filter { it.isPhone }
+                        val phones = contacts.filter { it.isPhone() }
                         additionalPhones.postValue(phones)
-                        val messengers = contacts.filter { !it.isPhone }.map { it to definitions.messengers().find { messenger -> messenger.id == it.type } }.filter { it.second != null }.map { AdditionalContactItem(it.first, it.second!!) }
+                        val messengers = contacts.filter { !it.isPhone() }.map { it to definitions.messengers().find { messenger -> messenger.id == it.type } }.filter { it.second != null }.map { AdditionalContactItem(it.first, it.second!!) }
                         if (messengers.isNotEmpty()) {
                             // Only ever set to true here, so an empty later result leaves earlier
                             // messengers shown.

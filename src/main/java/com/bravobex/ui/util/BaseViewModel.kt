@@ -21,12 +21,15 @@ abstract class BaseViewModel : ViewModel() {
         disposables.add(disposable)
     }
 
+    /** disposable.plusAssign(), the form some callers use for this += disposable. */
+    fun Disposable.plusAssign() = plusAssign(this)
+
     operator fun get(key: Any?) = disposableMap[key]
     /**
      * Putting a Disposable under a key that is already taken disposes the previous one first.
      * Returns true only when something was replaced. A null key is allowed.
      */
-    operator fun set(key: Any?, value: Disposable) = disposableMap.put(key, value)?.apply { dispose() } != null
+    operator fun set(tag: Any?, disposable: Disposable) = disposableMap.put(tag, disposable)?.apply { dispose() } != null
 
     /**
      * With the default null key, every call shares one slot, so each new subscription cancels the

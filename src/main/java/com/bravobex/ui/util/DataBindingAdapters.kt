@@ -77,7 +77,7 @@ object DataBindingAdapters {
     fun CardItemView.setSrc(@DrawableRes drawable: Int?) {
         // Null or 0 leaves the current image unchanged.
         if(drawable == null || drawable == 0) return
-        setImageDrawable(AppCompatResources.getDrawable(context, drawable))
+        imageDrawable = AppCompatResources.getDrawable(context, drawable)
     }
 
     @BindingAdapter("numericBadgeText")
@@ -267,10 +267,10 @@ object DataBindingAdapters {
         }
 
         errorView.apply {
-            this.duration = duration
-            this.errorMessage = errorMessage
-            buttonTitle = buttonText
-            onActionClickListener = listener
+            setDuration(duration)
+            setErrorMessage(errorMessage)
+            setButtonTitle(buttonText)
+            setOnActionClickListener(listener)
             // A null message is what hides the error. The other fields are still updated first.
             if (errorMessage != null) show() else dismiss()
         }
@@ -578,7 +578,7 @@ object DataBindingAdapters {
     @JvmStatic
     @BindingAdapter("android:src")
     fun PDFViewer.setSrc(url: String?) {
-        documentUrl = url
+        setDocumentUrl(url)
     }
 
     @JvmStatic

@@ -24,11 +24,11 @@ import androidx.lifecycle.map as lifecycleMap
  * Subscribes to the source while the LiveData has active observers and posts every item. An
  * error ends the stream and is only logged: view models turn errors into State themselves.
  */
-private class ObservableLiveData<T>(private val source: Observable<T>) : LiveData<T>() {
+private class ObservableLiveData<T>(private val source: Observable<out T>) : LiveData<T>() {
     private var disposable: Disposable? = null
 
     override fun onActive() {
-        disposable = source.subscribe(::postValue) { Timber.e(it) }
+        disposable = source.subscribe({ postValue(it) }, { Timber.e(it) })
     }
 
     override fun onInactive() {
@@ -37,13 +37,13 @@ private class ObservableLiveData<T>(private val source: Observable<T>) : LiveDat
     }
 }
 
-fun <T : Any> Observable<T>.toLiveData(): LiveData<T> = ObservableLiveData(this)
+fun <T> Observable<out T>.toLiveData(): LiveData<T> = ObservableLiveData(this)
 
-fun <T : Any> Flowable<T>.toLiveData(): LiveData<T> = toObservable().toLiveData()
+fun <T> Flowable<out T>.toLiveData(): LiveData<T> = ObservableLiveData(toObservable())
 
-fun <T : Any> Single<T>.toLiveData(): LiveData<T> = toObservable().toLiveData()
+fun <T> Single<out T>.toLiveData(): LiveData<T> = ObservableLiveData(toObservable())
 
-fun <T : Any> Maybe<T>.toLiveData(): LiveData<T> = toObservable().toLiveData()
+fun <T> Maybe<out T>.toLiveData(): LiveData<T> = ObservableLiveData(toObservable())
 
 private fun onMainThread(action: () -> Unit) {
     if (Looper.myLooper() == Looper.getMainLooper()) action() else Handler(Looper.getMainLooper()).post(action)
@@ -60,7 +60,11 @@ fun <T, R : Any> LiveData<T>.toObservable(mapper: (T) -> R): Observable<R> = Obs
 fun <T> LiveData<T>.toObservable(): Observable<T & Any> =
     toObservable { Nullable(it) }.filter { it.value != null }.map { it.value!! }
 
-fun <X, Y> LiveData<X>.map(transform: (X) -> Y): LiveData<Y> = lifecycleMap(transform)
+/** As Transformations.map, whose result the callers type as nullable or not, as they know it to be. */
+@Suppress("UNCHECKED_CAST")
+fun <X, Y> LiveData<X>.map(transform: (X) -> Y?): LiveData<Y> = lifecycleMap(transform) as LiveData<Y>
+
+fun <X, Y> map(source: LiveData<X>, transform: (X) -> Y?): LiveData<Y> = source.map(transform)
 
 fun <T> LiveData<T>.distinctUntilChanged(): LiveData<T> = lifecycleDistinctUntilChanged()
 

@@ -28,6 +28,7 @@ import android.view.View
 import android.view.ViewTreeObserver
 import android.view.inputmethod.InputMethodManager
 import android.webkit.MimeTypeMap
+import android.widget.ImageView
 import android.widget.Toast
 import androidx.activity.OnBackPressedCallback
 import androidx.annotation.AttrRes
@@ -52,6 +53,7 @@ import androidx.transition.TransitionSet
 import com.android.billingclient.api.ProductDetails
 import com.android.billingclient.api.SkuDetails
 import com.bravobex.BuildConfig
+import com.bumptech.glide.Glide
 import com.bravobex.R
 import com.bravobex.data.dto.adapterItems.SkuDetailsData
 import com.bravobex.data.dto.enums.SubscriptionType
@@ -897,3 +899,8 @@ fun findMessage(error: Throwable, fallback: CharSequence = "Network error"): Cha
 
 @JvmName("toastOf")
 fun toast(context: Context?, message: CharSequence?) = context.toast(message)
+
+/** Loads the image at [url] into this view, showing [placeholder] meanwhile and [error] if it fails. */
+fun ImageView.loadImage(url: String, placeholder: Drawable?, error: Drawable?) {
+    Glide.with(this).load(url).placeholder(placeholder).error(error).into(this)
+}

@@ -46,7 +46,7 @@ class OrdersFragment : DataBindingFragment<FragmentOrdersBinding>(FragmentOrders
       .setLifecycleOwner(viewLifecycleOwner)
       .setItemVariableId(9)
       .onBindingBound { bind, order, _, _ ->
-        bind.onClick {
+        bind.root.setOnClickListener {
           it.context.startActivity(
             GiftOrderDetailsActivity.intent(
               order = order,

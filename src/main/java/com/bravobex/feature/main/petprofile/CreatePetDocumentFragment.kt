@@ -46,8 +46,8 @@ class CreatePetDocumentFragment : DataBindingFragment<FragmentCreatePetDocumentB
         // Source chosen in the picker dialog: 1 = camera, 2 = gallery, 3 = files
         observeResult("file_source_result") { result: Int ->
             when (result) {
-                1 -> filePicker.pickImageFromCamera(true, onFilePicked = this::onFilePicked)
-                2 -> filePicker.pickImageFromGallery(true, onFilePicked = this::onFilePicked)
+                1 -> filePicker.pickImageFromCamera(true, onResult = this::onFilePicked)
+                2 -> filePicker.pickImageFromGallery(true, onResult = this::onFilePicked)
                 3 -> {
                     // The files option accepts any image plus PDF, and both the legacy and the
                     // OOXML Word and Excel formats.
@@ -59,7 +59,7 @@ class CreatePetDocumentFragment : DataBindingFragment<FragmentCreatePetDocumentB
                                 "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet",
                                 "application/vnd.ms-excel",
                             )
-                    filePicker.pickFile(mimeTypes, onFilePicked = this::onFilePicked)
+                    filePicker.pickFile(mimeTypes, onResult = this::onFilePicked)
                 }
             }
         }

@@ -28,7 +28,7 @@ class EditImportantInfoFragment : DataBindingFragment<FragmentEditPetImportantIn
     val model: EditImportantInfoViewModel by daggerViewModels { viewModelFactory }
 
     override fun inject(appComponent: AppComponent) {
-        appComponent.presentationComponent().inject(fragment = this)
+        appComponent.presentationComponent().inject(this)
     }
 
     /**
@@ -64,15 +64,14 @@ class EditImportantInfoFragment : DataBindingFragment<FragmentEditPetImportantIn
         // The picker reports months from 0 while monthOfYear counts from 1, so March arrives as 2
         // and is stored as 3.
         showDatePicker(
-            fragment = this,
             tag = "TAG",
             null,
             null,
-            currentDate = Calendar.getInstance().apply {
+            initDate = Calendar.getInstance().apply {
                 // vaccineDate must already hold a value before the picker opens, or this throws.
                 time = model.vaccineDate.value!!.toDate()
             },
-            onDateSet = { year, month, day ->
+            onPicked = { year, month, day ->
                 model.vaccineDate.value = model.vaccineDate.value
                     ?.year()?.setCopy(year)?.monthOfYear()?.setCopy(month + 1)?.dayOfMonth()?.setCopy(day)
             }

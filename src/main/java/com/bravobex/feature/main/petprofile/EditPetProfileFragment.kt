@@ -68,7 +68,7 @@ class EditPetProfileFragment :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         FirebaseEvent.PetDataScreenViewed.track()
-        model.isPremiumActive().observeOnce(this) { isPremiumActive ->
+        model.isPremiumActive.observeOnce(this) { isPremiumActive ->
             if (!isPremiumActive && args.showPremium) {
                 goToPremium()
             } else if (args.showDialog) {
@@ -125,7 +125,7 @@ class EditPetProfileFragment :
     fun replacePassport() {
         // A premium value that is null or not yet loaded counts as not premium and leads to the
         // premium screen.
-        if (model.isPremiumActive().value == true) {
+        if (model.isPremiumActive.value == true) {
             val emailIntent = Intent(Intent.ACTION_SENDTO)
             // The body and subject come from string resources, and the body includes petId so
             // support can identify the pet.
@@ -197,7 +197,7 @@ class EditPetProfileFragment :
 
     fun addIdentifier() {
         // Same rule as replacePassport: only a loaded true value opens the screen.
-        if (model.isPremiumActive().value == true) {
+        if (model.isPremiumActive.value == true) {
             findNavController().tryNavigate(EditPetProfileFragmentDirections.actionEditPetToAddIdentifier(args.petId))
         } else {
             goToPremium()
@@ -205,7 +205,7 @@ class EditPetProfileFragment :
     }
 
     fun addImportantInfo() {
-        if (model.isPremiumActive().value == true) {
+        if (model.isPremiumActive.value == true) {
             findNavController().tryNavigate(
                 EditPetProfileFragmentDirections.actionPetProfileToEditPetImportantInfo(args.petId)
             )

@@ -73,7 +73,7 @@ class PetDocumentDetailsFragment : DataBindingFragment<FragmentPetDocumentDetail
     }
 
     private fun setUpPDFViewer(binding: FragmentPetDocumentDetailsBinding) {
-        binding.pdfViewer.onLoadListener = {
+        binding.pdfViewer.setOnLoadListener {
             binding.pdfViewer.fitToWidth()
         }
 
@@ -103,7 +103,7 @@ class PetDocumentDetailsFragment : DataBindingFragment<FragmentPetDocumentDetail
         // Delete stays disabled while a request is running, so a second delete cannot be sent on
         // top of the first.
         observe(model.state) { deleteMenuItem.isEnabled = !it.isLoading }
-        observe(model.isPremiumActive()) {
+        observe(model.isPremiumActive) {
             shareMenuItem.icon = AppCompatResources.getDrawable(requireContext(),
                 if (it) R.drawable.ic_share else R.drawable.ic_share_purple
             )
@@ -128,7 +128,7 @@ class PetDocumentDetailsFragment : DataBindingFragment<FragmentPetDocumentDetail
     private fun onShareClicked(): Boolean {
         // Only an explicit false opens the premium screen; a null premium state, not yet known,
         // goes on to share.
-        if (model.isPremiumActive().value == false) {
+        if (model.isPremiumActive.value == false) {
             FirebaseEvent.ButtonClickedEvent(
                 "document_view_screen",
                 "document_view_share_premium_button"

@@ -20,7 +20,7 @@ import javax.inject.Inject
 import org.joda.time.DateTime
 import org.joda.time.DateTimeZone
 
-internal class PetProfileEditBirthDayFragment :
+class PetProfileEditBirthDayFragment :
     DataBindingFragment<FragmentPetProfileEditBirthdayBinding>(FragmentPetProfileEditBirthdayBinding::class) {
 
   @Inject
@@ -86,6 +86,6 @@ internal class PetProfileEditBirthDayFragment :
   }
 
   fun onSaveClicked() {
-    model.saveBirthDay(args.petId, model.birthDay.value)
+    model.saveBirthDay(args.petId, model.birthDay.value ?: return)
   }
 }

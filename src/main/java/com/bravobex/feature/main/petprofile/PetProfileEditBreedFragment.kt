@@ -12,7 +12,7 @@ import com.bravobex.model.petprofile.PetProfileEditBreedViewModel
 import com.bravobex.ui.util.ui.DataBindingFragment
 import javax.inject.Inject
 
-internal class PetProfileEditBreedFragment :
+class PetProfileEditBreedFragment :
     DataBindingFragment<FragmentPetProfileEditBreedBinding>(FragmentPetProfileEditBreedBinding::class) {
 
   @Inject

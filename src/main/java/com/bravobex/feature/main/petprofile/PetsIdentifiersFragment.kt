@@ -64,7 +64,7 @@ class PetsIdentifiersFragment : DataBindingFragment<FragmentPetIdentifiersBindin
         super.onCreate(savedInstanceState)
         // Checked once per fragment creation; a non-premium user is sent to the premium screen
         // instead of managing identifiers.
-        model.isPremium().observeOnce(this) { isPremium ->
+        model.isPremium.observeOnce(this) { isPremium ->
             if (!isPremium) {
                 premium()
             }

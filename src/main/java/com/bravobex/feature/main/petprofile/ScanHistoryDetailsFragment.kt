@@ -43,6 +43,6 @@ class ScanHistoryDetailsFragment :
         super.onCreate(savedInstanceState)
         // onCreate runs before the view is built, so petId is set before any view code can read
         // the model.
-        model.petId = args.history.animalId
+        model.setPetId(args.history.animalId)
     }
 }

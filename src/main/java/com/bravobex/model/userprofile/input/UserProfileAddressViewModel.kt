@@ -42,10 +42,10 @@ class UserProfileAddressViewModel(
     init {
         user = mUser.toLiveData().map { it.value }
         // A failed premium lookup reads as not premium instead of ending the stream.
-        isPremium = userRepository.isPremium.onErrorReturn { false }.toLiveData()
+        isPremium = userRepository.isPremium().onErrorReturn { false }.toLiveData()
         // False while no user is loaded.
         isPublic = user.map { it?.isPublicAddress ?: false }
-        isExpired = userRepository.isPremiumExpired.onErrorReturn { false }.toLiveData()
+        isExpired = userRepository.isPremiumExpired().onErrorReturn { false }.toLiveData()
 
         init()
     }

@@ -40,7 +40,7 @@ class AddMainPhoneViewModel(
 
         state.postValue(State.loading())
         val disposable = userRepository.updateContact(
-            contact = internationalPhone
+            phone = internationalPhone
         ).subscribeBy(
             onError = {
                 state.postValue(State.error(error = it, onRetry = {

@@ -43,7 +43,7 @@ class CreateAdditionalContactViewModel(
 
         state.postValue(State.loading())
         val disposable = userRepository.createAdditionalContact(
-            contact = internationalPhone,
+            phone = internationalPhone,
             name = name,
             description = description
         ).subscribeBy(

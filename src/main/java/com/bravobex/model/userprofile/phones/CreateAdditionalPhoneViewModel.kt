@@ -38,7 +38,7 @@ class CreateAdditionalPhoneViewModel(
 
         state.postValue(State.loading())
         val disposable = userRepository.createAdditionalPhone(
-            contact = internationalPhone
+            phone = internationalPhone
         ).subscribeBy(
             onError = {
                 state.postValue(State.error(error = it, onRetry = {

@@ -44,7 +44,7 @@ interface ItemBinding {
 
     companion object {
         inline fun <reified T : Any, reified B : ViewDataBinding> builder(): Builder<T, B> =
-            DefaultItemBindingBuilder(T::class.java, B::class.java)
+            DefaultItemBindingBuilder(T::class.javaObjectType, B::class.java)
     }
 }
 

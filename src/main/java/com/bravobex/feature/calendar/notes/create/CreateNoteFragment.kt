@@ -53,7 +53,7 @@ open class CreateNoteFragment : DataBindingFragment<FragmentCreateNoteBinding>(F
             .setLifecycleOwner(viewLifecycleOwner)
             .setItemVariableId(9)
             .setOnItemClickListener { binding, item, position, totalCount ->
-                model.selectPet(item)
+                model.selectPet(item.pet.id)
             }
             .build()
     }

@@ -3,6 +3,7 @@ package com.bravobex.feature.calendar.notes.create
 import android.view.View
 import androidx.databinding.ViewDataBinding
 import com.bravobex.data.dto.SelectablePet
+import com.bravobex.databinding.ItemCalendarSelectPetBinding
 
 class PetItemBindingClickListener(
     private val outer: PetItemBinding,
@@ -14,5 +15,5 @@ class PetItemBindingClickListener(
     /**
      * The item cast throws on click if the item is null or not a SelectablePet.
      */
-    override fun onClick(v: View) = outer.onItemClickListener.invoke(itemBinding, item as SelectablePet, position, totalCount)
+    override fun onClick(v: View) = outer.onItemClickListener.invoke(itemBinding as ItemCalendarSelectPetBinding, item as SelectablePet, position, totalCount)
 }

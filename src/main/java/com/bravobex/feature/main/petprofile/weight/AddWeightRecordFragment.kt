@@ -54,7 +54,6 @@ class AddWeightRecordFragment : DataBindingFragment<FragmentAddWeightRecordBindi
 
   fun pickDate() {
     showDatePicker(
-        this,
         "addWeightDate",
         Calendar.getInstance(),
         Calendar.getInstance()

@@ -78,7 +78,7 @@ class WeightControlFragment : DataBindingFragment<FragmentWeightControlBinding>(
                 record.id,
                 record.getWeight(mass()),
                 record.note,
-                record.weightedAt.toString()
+                record.weightedAt?.toString() ?: return
             )
         )
     }

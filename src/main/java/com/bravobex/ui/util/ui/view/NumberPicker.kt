@@ -115,8 +115,8 @@ class NumberPicker @JvmOverloads constructor(
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 // Text that does not parse as a Float, such as an empty field or a lone minus
-                // sign, leaves value unchanged.
-                s?.toString()?.toFloatOrNull()?.let { value = it }
+                // sign, leaves value unchanged, as does the text updateValue itself sets.
+                s?.toString()?.toFloatOrNull()?.let { if (it != value) value = it }
             }
         })
     }

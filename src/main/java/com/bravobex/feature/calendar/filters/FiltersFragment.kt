@@ -1,0 +1,39 @@
+package com.bravobex.feature.calendar.filters
+
+import com.bravobex.data.dto.SelectablePet
+import com.bravobex.databinding.FragmentCalendarFiltersBinding
+import com.bravobex.databinding.ItemCalendarSelectPetBinding
+import com.bravobex.di.AppComponent
+import com.bravobex.di.ViewModelsFactory
+import com.bravobex.di.daggerViewModels
+import com.bravobex.ui.util.adapter.ItemBinding
+import com.bravobex.ui.util.ui.DataBindingFragment
+import javax.inject.Inject
+
+/** Picks the pet whose events and notes the care diary shows; tapping the chosen pet clears it. */
+class FiltersFragment : DataBindingFragment<FragmentCalendarFiltersBinding>(FragmentCalendarFiltersBinding::class) {
+
+    @Inject
+    lateinit var viewModelFactory: ViewModelsFactory
+
+    override fun inject(appComponent: AppComponent) {
+        appComponent.presentationComponent().inject(this)
+    }
+
+    val model: FiltersViewModel by daggerViewModels { viewModelFactory }
+
+    /**
+     * Lazy, because viewLifecycleOwner is only available once the view exists.
+     */
+    val petsBinding: ItemBinding by lazy {
+        ItemBinding.builder<SelectablePet, ItemCalendarSelectPetBinding>()
+            .setLifecycleOwner(viewLifecycleOwner)
+            .setItemVariableId(9)
+            .setOnItemClickListener { _, item, _, _ ->
+                model.selectPet(item.pet.id)
+                // The selection changes the items in place, so every row is redrawn.
+                binding.petsList.adapter?.notifyDataSetChanged()
+            }
+            .build()
+    }
+}

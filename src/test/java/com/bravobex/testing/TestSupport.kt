@@ -1,0 +1,34 @@
+package com.bravobex.testing
+
+import androidx.test.platform.app.InstrumentationRegistry
+import stubserver.StubServer
+
+/**
+ * MainApplication keeps the main looper in a catch-all loop of its own, so tests that start the app
+ * run in LooperMode INSTRUMENTATION_TEST: the main looper has its own thread, UI work goes through
+ * [onMain], and results that arrive later (network, Rx) are awaited with [waitUntil].
+ */
+fun <T> onMain(block: () -> T): T {
+    var result: Result<T>? = null
+    InstrumentationRegistry.getInstrumentation().runOnMainSync { result = runCatching(block) }
+    return result!!.getOrThrow()
+}
+
+fun idleMain() = InstrumentationRegistry.getInstrumentation().waitForIdleSync()
+
+/** Polls [condition] on the main thread until it holds, for at most [timeoutMs]. */
+fun waitUntil(timeoutMs: Long = 10_000, what: String = "condition", condition: () -> Boolean) {
+    val end = System.currentTimeMillis() + timeoutMs
+    while (System.currentTimeMillis() < end) {
+        if (onMain(condition)) return
+        Thread.sleep(50)
+    }
+    throw AssertionError("timed out waiting for $what")
+}
+
+/** One stand-in API server for the test JVM; the app reads its address from api.base.url. */
+object Server {
+    val instance: StubServer by lazy {
+        StubServer.start().also { System.setProperty("api.base.url", it.baseUrl()) }
+    }
+}
