@@ -1,7 +1,7 @@
 /*
  * Part of the stand-in for the app's API server (see StubServer): reference data and what is built
  * on it, written from DefinitionsRepositoryImpl, PromoCodeDataSourceImpl, PartnersGiftRepositoryImpl,
- * OrdersRepositoryImpl and their screens: the three definition sets, promo campaigns (filtered by
+ * OrdersRepositoryImpl and their screens: the definition sets, promo campaigns (filtered by
  * the X-Filter header) with per-user codes, partner offers, store orders (the web store isn't
  * here, so a user has none), partner gifts for pets (availability, orders, feedback) and the
  * postal lookups (cities, streets, departments) from data.json.
@@ -27,6 +27,8 @@ final class Catalog {
         server.open("GET", "definitions", request -> request.state.data.get("definitions"));
         server.open("GET", "animal-id/definitions", request -> request.state.data.get("animal_id_definitions"));
         server.open("GET", "pet/definitions", request -> request.state.data.get("pet_definitions"));
+        // The app asks for its calendar definitions (getCalendarDefinitions) under this path.
+        server.open("GET", "subscription/definitions", request -> request.state.data.get("calendar_definitions"));
 
         server.route("GET", "promo/campaigns", request -> {
             List<JsonObject> campaigns = new ArrayList<>();

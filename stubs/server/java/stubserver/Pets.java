@@ -334,7 +334,7 @@ final class Pets {
     }
 
     private static String checkedChip(String transponder) {
-        if (!transponder.matches("\\d{15}")) throw ApiError.invalid("transponder must have 15 digits");
+        if (transponder.length() != 15) throw ApiError.invalid("transponder must have 15 characters");
         return transponder;
     }
 

@@ -68,7 +68,9 @@ final class Users {
             return null;
         });
         server.route("GET", "users/entity", request -> State.obj("id", request.user.id, "subscription",
-                State.obj("type", request.user.subscriptionType, "status", request.user.subscriptionStatus)));
+                State.obj("id", request.user.id, "type", request.user.subscriptionType,
+                        "status", request.user.subscriptionStatus, "limits", State.obj(
+                                "important_information_count", request.user.subscriptionStatus == 10 ? 100 : 5))));
         server.route("GET", "users/measurements/units", request -> request.user.units);
         server.route("PUT", "users/measurements/units", request -> {
             JsonObject units = new JsonObject();
@@ -120,10 +122,8 @@ final class Users {
                     "phone", request.str("phone"), "message", request.required("message"), "created_at", State.now()));
             return null;
         });
-        server.route("POST", "subscriptions/google/can/subscribe", request -> {
-            request.required("sku");
-            return null;
-        });
+        // sku and purchase_token are the last purchase's, empty before the first one.
+        server.route("POST", "subscriptions/google/can/subscribe", request -> null);
         server.route("POST", "subscriptions/google/verify", request -> {
             throw refusal();
         });

@@ -890,9 +890,9 @@ public class FragmentCreateNoteBindingImpl extends FragmentCreateNoteBinding imp
             // The toolbar navigation click goes to callback 1, which calls the activity's back
             // handling.
             com.bravobex.ui.util.DataBindingAdapters.onNavigationClick(this.mboundView1, mCallback16);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView10, (androidx.databinding.adapters.CompoundButtonBindingAdapter.OnCheckedChanged)null, mboundView10androidCheckedAttrChanged);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView11, (androidx.databinding.adapters.CompoundButtonBindingAdapter.OnCheckedChanged)null, mboundView11androidCheckedAttrChanged);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView9, (androidx.databinding.adapters.CompoundButtonBindingAdapter.OnCheckedChanged)null, mboundView9androidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView10, (android.widget.CompoundButton.OnCheckedChangeListener)null, mboundView10androidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView11, (android.widget.CompoundButton.OnCheckedChangeListener)null, mboundView11androidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView9, (android.widget.CompoundButton.OnCheckedChangeListener)null, mboundView9androidCheckedAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.textDrug, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, textDrugandroidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.textName, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, textNameandroidTextAttrChanged);
             this.textType.setOnClickListener(mCallback17);

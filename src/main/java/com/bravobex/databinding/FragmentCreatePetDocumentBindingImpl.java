@@ -75,7 +75,7 @@ public class FragmentCreatePetDocumentBindingImpl extends FragmentCreatePetDocum
             fragmentJavaLangObjectNull = (fragment) != (null);
             // The switch state is read before any null check. If the fragment, model or
             // withExpiredDate is null, the toggle is dropped and the model keeps its old value.
-            callbackArg0 = androidx.databinding.adapters.CompoundButtonBindingAdapter.getChecked(expiredDateSwitch);
+            callbackArg0 = expiredDateSwitch.isChecked();
             if (fragmentJavaLangObjectNull) {
                 fragmentModel = fragment.getModel();
                 fragmentModelWithExpiredDateJavaLangObjectNull = (fragmentModel) != (null);
@@ -116,7 +116,7 @@ public class FragmentCreatePetDocumentBindingImpl extends FragmentCreatePetDocum
             fragmentJavaLangObjectNull = (fragment) != (null);
             // As with the expiry switch, the toggle is dropped when the fragment, model or
             // withIssuedDate is null.
-            callbackArg0 = androidx.databinding.adapters.CompoundButtonBindingAdapter.getChecked(issuedDateSwitch);
+            callbackArg0 = issuedDateSwitch.isChecked();
             if (fragmentJavaLangObjectNull) {
                 fragmentModel = fragment.getModel();
                 fragmentModelWithIssuedDateJavaLangObjectNull = (fragmentModel) != (null);

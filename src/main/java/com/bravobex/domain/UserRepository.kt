@@ -60,6 +60,7 @@ interface UserRepository {
     fun refreshCurrentUser(): Single<User>
     fun refreshUserBalance(): Single<Balance>
     fun verifyPurchase(purchase: Purchase): Completable
+    fun savePurchaseInfo(purchase: Purchase): Completable
     fun getNotVerifiedPurchases(): Observable<List<PurchaseInfo>>
 
     fun getSubscriptionStatus(): Observable<SubscriptionStatus>

@@ -93,7 +93,7 @@ class MainViewModel(
                 premiumPopupsShownMapObservable,
                 petRepository.getMyPets(),
                 BiFunction<PremiumPopupsShownMapWrapper, List<Pet>, Nullable<PremiumPopUpsHelper.PopupsData>> { popupsShownMap, pets ->
-                    PremiumPopUpsHelper.PopupsData(popupsShownMap, remoteConfigDataSource.getPremiumPopupsData(), pets).toNullable()
+                    PremiumPopUpsHelper.PopupsData(popupsShownMap, remoteConfigDataSource.premiumPopupsData, pets).toNullable()
                 }
             )
         }

@@ -142,15 +142,15 @@ class PromoCampaignViewModel(
         val header = PromoCampaignHeaderItem(
             id = campaignId,
             name = campaign.name,
-            provider = campaign.providerName,
+            providerName = campaign.providerName,
             endsAt = campaign.endsAt,
-            discount = "${campaign.discount} $discountType",
-            isPremiumNeeded = isPremiumNeeded,
+            discountText = "${campaign.discount} $discountType",
+            isPremiumRequire = isPremiumNeeded,
             title = campaign.title,
             bannerUrl = campaign.bannerUrl,
             type = type,
-            reusingType = reusingType,
-            isAvailable = campaign.availableCodes > 0
+            usage = reusingType,
+            codesHeaderVisibility = campaign.availableCodes > 0
         )
 
         val codes = mutableListOf<BaseAdapterItem>()
@@ -174,11 +174,11 @@ class PromoCampaignViewModel(
                 codes.add(
                     PromoCampaignCodeItem(
                         id = campaign.promoCode.hashCode(),
-                        promoCode = campaign.promoCode,
-                        groupNumber = null,
-                        isProvided = true,
+                        codeText = campaign.promoCode,
+                        number = null,
+                        isOpened = true,
                         isUsed = false,
-                        isPremiumAvailable = isAvailable
+                        isAvailable = isAvailable
                     )
                 )
 
@@ -190,11 +190,11 @@ class PromoCampaignViewModel(
                     codes.add(
                         PromoCampaignCodeItem(
                             id = code.id,
-                            promoCode = code.promoCode,
-                            groupNumber = groupNumber,
-                            isProvided = true,
+                            codeText = code.promoCode,
+                            number = groupNumber,
+                            isOpened = true,
                             isUsed = code.isUsed,
-                            isPremiumAvailable = isAvailable && !code.isUsed
+                            isAvailable = isAvailable && !code.isUsed
                         )
                     )
                 } else {
@@ -203,11 +203,11 @@ class PromoCampaignViewModel(
                     codes.add(
                         PromoCampaignCodeItem(
                             id = 0,
-                            promoCode = "",
-                            groupNumber = groupNumber,
-                            isProvided = false,
+                            codeText = "",
+                            number = groupNumber,
+                            isOpened = false,
                             isUsed = false,
-                            isPremiumAvailable = isAvailable
+                            isAvailable = isAvailable
                         )
                     )
                 }
@@ -215,7 +215,7 @@ class PromoCampaignViewModel(
         }
 
         val footer = PromoCampaignFooterItem(
-            description = campaign.description
+            termsText = campaign.description
         )
 
         return listOf(header) + codes + footer

@@ -34,7 +34,8 @@ class SafeTypeAdapterFactory : TypeAdapterFactory {
                     null
                 } catch (e: IllegalStateException) {
                     null
-                } catch (e: NumberFormatException) {
+                } catch (e: IllegalArgumentException) {
+                    // NumberFormatException, and a date text DateTimeConverter can't parse
                     null
                 }
             }

@@ -12,6 +12,7 @@ import org.joda.time.DateTime
 data class PromoCampaignFull(
     @SerializedName("name") val name: String,
     @SerializedName("provider_name") val providerName: String,
+    @SerializedName("provider_type") val providerType: ProviderType,
     @SerializedName("type") val type: Int,
     @SerializedName("ends_at") val endsAt: DateTime,
     @SerializedName("discount") val discount: Int,

@@ -50,7 +50,7 @@ class AuthFragment :
      * fill the format arguments in this order: license agreement, privacy policy, terms of use.
      */
     val privacyPolicyText by lazy {
-        fromHtml(getString(R.string.privacy_policy_text, getString(R.string.licenseAgreementLink), getString(R.string.privacyPolicyLink), getString(R.string.termsOfUseLink)))
+        getString(R.string.privacy_policy_text, getString(R.string.licenseAgreementLink), getString(R.string.privacyPolicyLink), getString(R.string.termsOfUseLink)).fromHtml()
     }
 
     override fun inject(appComponent: AppComponent) {
@@ -262,7 +262,7 @@ class AuthFragment :
             // Registration starts only when all three fields pass. referalHash may be null.
             if (isEmailCorrect && isPhoneCorrect && isPasswordCorrect) {
                 model.register(
-                    referalHash = args.referalHash,
+                    hash = args.referalHash,
                     intent = requireActivity().intent
                 )
             }

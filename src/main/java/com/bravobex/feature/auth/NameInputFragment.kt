@@ -37,14 +37,14 @@ class NameInputFragment : DataBindingFragment<FragmentNameInputBinding>(Fragment
         // Both result observers clear the saving flag set by Save or Skip, so the progress state
         // ends on success and on failure.
         observe(model.profileFieldUpdated) {
-            model.isProfileSaving().postValue(false)
+            model.isProfileSaving.postValue(false)
             Utils.tryNavigate(
                 findNavController(),
                 NameInputFragmentDirections.actionNameInputToAddPet(showPetDetails = false, fromRegistrationFlow = true),
             )
         }
         observe(model.saveProfileError) {
-            model.isProfileSaving().postValue(false)
+            model.isProfileSaving.postValue(false)
             // When the fragment is detached, context is null and no dialog is shown. The saving
             // flag has already been reset.
             ErrorDialog(context ?: return@observe, it).show()
@@ -74,25 +74,25 @@ class NameInputFragment : DataBindingFragment<FragmentNameInputBinding>(Fragment
         // Prefilling with setText fires onTextChanged, which enables Save for a stored name. A
         // null first name leaves the field as it is.
         observe(model.user) { user ->
-            user.firstName?.let { binding.input.setText(it) }
+            user?.firstName?.let { binding.input.setText(it) }
         }
     }
 
     fun onSaveClicked() {
         FirebaseEvent.ButtonClickedEvent(
-            currentScreen = "registration_name_screen",
-            buttonId = "registration_name_confirm_button",
+            screenName = "registration_name_screen",
+            buttonName = "registration_name_confirm_button",
         ).track()
-        model.isProfileSaving().postValue(true)
+        model.isProfileSaving.postValue(true)
         model.updateFirstName(binding.input.text.toString())
     }
 
     fun skip() {
         FirebaseEvent.ButtonClickedEvent(
-            currentScreen = "registration_name_screen",
-            buttonId = "registration_name_skip_button",
+            screenName = "registration_name_screen",
+            buttonName = "registration_name_skip_button",
         ).track()
-        model.isProfileSaving().postValue(true)
+        model.isProfileSaving.postValue(true)
         // Skip saves the localized placeholder as the first name, so it moves on the same way as a
         // real save.
         model.updateFirstName(getString(R.string.owner_profile_field_placeholder_pet_parent))

@@ -159,7 +159,7 @@ class HomeFragment : DataBindingFragment<FragmentHomeBinding>(FragmentHomeBindin
         findNavController().tryNavigate(HomeFragmentDirections.actionHomeToPremium(NavigationAfterBuyPremium.TO_USER_PROFILE))
     }
 
-    override fun pluginTitle(): LiveData<String?> {
+    override fun pluginTitle(): LiveData<String> {
         return viewModel.premiumPluginText
     }
 

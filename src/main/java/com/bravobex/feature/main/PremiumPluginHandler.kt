@@ -6,7 +6,7 @@ import androidx.lifecycle.LiveData
 interface PremiumPluginHandler {
     fun openPremiumFromPlugin()
 
-    fun pluginTitle(): LiveData<String?>
+    fun pluginTitle(): LiveData<String>
 
     fun pluginVisibility(): LiveData<Boolean>
 }

@@ -14,12 +14,9 @@ import com.bravobex.ui.util.adapter.ItemBinding
 
 import java.util.HashMap
 
-import kotlin.jvm.functions.Function1
-import kotlin.jvm.functions.Function3
-import kotlin.jvm.functions.Function5
 import kotlin.reflect.KProperty1
 
-class AdditionalContactItemBinder(builder: AdditionalContactItemBindingBuilder) : ItemBinding {
+class AdditionalContactItemBinder internal constructor(builder: AdditionalContactItemBindingBuilder) : ItemBinding {
     private val itemVariableId: Int
     private val positionVariableId: Int
     private val totalCountVariableId: Int

@@ -60,11 +60,11 @@ class EditUserProfileFragment : DataBindingFragment<FragmentEditUserProfileBindi
 
         // Observes the shared premium model so the premium screen opens once the profile has been
         // saved, if the model asks for it.
-        observe(openPremiumViewModel.showAfterUserDataSaved, this) {
+        openPremiumViewModel.showAfterUserDataSaved.observe { observer, it ->
             if (it) {
                 // Detaching before the resets below keeps the posted values from re-running this
                 // block, so it navigates only once.
-                openPremiumViewModel.showAfterUserDataSaved.removeObserver(this)
+                openPremiumViewModel.showAfterUserDataSaved.removeObserver(observer)
                 // Marks the prompt as shown, then clears the request flag so a later observer does
                 // not open the screen again.
                 openPremiumViewModel.shownAfterUserDataSaved.postValue(true)
@@ -239,7 +239,7 @@ class EditUserProfileFragment : DataBindingFragment<FragmentEditUserProfileBindi
         model.isAvatarSaving.postValue(true)
         imagePicker.pickImageFromCameraOrGallery(
             true,
-            arrayOf(AspectRatio("1:1", 1f, 1f))
+            *arrayOf(AspectRatio("1:1", 1f, 1f))
         ) {
             if (it != null) {
                 model.setAvatar(it)

@@ -3,6 +3,7 @@ package com.bravobex.feature.userprofile
 import android.view.View
 import androidx.databinding.ViewDataBinding
 import com.bravobex.data.dto.adapterItems.AdditionalContactItem
+import com.bravobex.databinding.ViewMessengersItemBinding
 
 internal class MessengersDefaultItemClickHandler(
     private val owner: MessengersBoundItemBinding,
@@ -15,6 +16,6 @@ internal class MessengersDefaultItemClickHandler(
     override fun onClick(view: View) {
         // owner.onItemClickListener is read on each click, so the listener set at that moment
         // runs. A null item throws here.
-        owner.onItemClickListener.invoke(binding, item as AdditionalContactItem, position, totalCount)
+        owner.onItemClickListener.invoke(binding as ViewMessengersItemBinding, item as AdditionalContactItem, position, totalCount)
     }
 }

@@ -3,6 +3,7 @@ package com.bravobex.feature.userprofile
 import android.view.View
 import androidx.databinding.ViewDataBinding
 import com.bravobex.data.dto.adapterItems.AdditionalContactItem
+import com.bravobex.databinding.ViewMessengersItemBinding
 
 internal class MessengersDefaultItemLongClickHandler(
     private val owner: MessengersBoundItemBinding,
@@ -15,7 +16,7 @@ internal class MessengersDefaultItemLongClickHandler(
     override fun onLongClick(view: View): Boolean {
         // The listener is read from owner on each long click. Returning true consumes the event,
         // so no regular click follows.
-        owner.onItemLongClickListener.invoke(binding, item as AdditionalContactItem, position, totalCount)
+        owner.onItemLongClickListener.invoke(binding as ViewMessengersItemBinding, item as AdditionalContactItem, position, totalCount)
         return true
     }
 }

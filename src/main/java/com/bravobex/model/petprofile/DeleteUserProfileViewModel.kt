@@ -18,7 +18,7 @@ class DeleteUserProfileViewModel constructor(
     private val definitionsRepository: DefinitionsRepository
 ): BaseViewModel() {
 
-    val reasons = MutableLiveData<List<Definition?>>()
+    val reasons = MutableLiveData<List<Definition>>()
     val reason = MutableLiveData<Definition?>()
     val errorEvent = Event<Throwable>()
 

@@ -22,6 +22,7 @@ abstract class BaseViewModel : ViewModel() {
     }
 
     /** disposable.plusAssign(), the form some callers use for this += disposable. */
+    @JvmName("addDisposable")
     fun Disposable.plusAssign() = plusAssign(this)
 
     operator fun get(key: Any?) = disposableMap[key]

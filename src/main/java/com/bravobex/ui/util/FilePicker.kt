@@ -298,7 +298,7 @@ class FilePicker {
      * Any exception while preparing the capture file yields an empty list, which pick() turns into
      * a null result without asking for permissions.
      */
-    private fun prepareCameraIntent(): List<Intent> = runCatching {
+    private fun prepareCameraIntent(): List<Intent> = runCatching<List<Intent>> {
         if (photoFile?.exists() == true) photoFile?.delete()
 
         val nameImage = "IMG_${LocalDateTime.now().toString("yyyyMMdd_HHmmss")}"

@@ -64,6 +64,7 @@ fun <T> LiveData<T>.toObservable(): Observable<T & Any> =
 @Suppress("UNCHECKED_CAST")
 fun <X, Y> LiveData<X>.map(transform: (X) -> Y?): LiveData<Y> = lifecycleMap(transform) as LiveData<Y>
 
+@JvmName("mapSource")
 fun <X, Y> map(source: LiveData<X>, transform: (X) -> Y?): LiveData<Y> = source.map(transform)
 
 fun <T> LiveData<T>.distinctUntilChanged(): LiveData<T> = lifecycleDistinctUntilChanged()

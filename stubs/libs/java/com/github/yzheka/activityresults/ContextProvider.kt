@@ -1,8 +1,8 @@
 /*
  * Stand-in for yzheka's ContextProvider (activityresults library): the application Context for code
  * that has none at hand, and the activity that is in front, which ActivityResults launches from.
- * Declared as a content provider in the manifest it starts with the app and sees every activity; the
- * application is otherwise found on first use.
+ * Declared as a content provider in the manifest it starts with the app and sees every activity;
+ * otherwise it finds the application, and starts watching its activities, on first use.
  */
 package com.github.yzheka.activityresults
 
@@ -19,7 +19,8 @@ import java.lang.ref.WeakReference
 class ContextProvider : ContentProvider() {
 
     override fun onCreate(): Boolean {
-        (context?.applicationContext as? Application)?.let(::track)
+        val application = context as? Application ?: context?.applicationContext as? Application ?: currentApplication()
+        application?.let(::track)
         return true
     }
 
@@ -38,7 +39,6 @@ class ContextProvider : ContentProvider() {
         private var front = WeakReference<Activity>(null)
 
         /** The application; a new application (as in each test of a run) replaces the old one. */
-        @JvmStatic
         val context: Context
             get() {
                 val application = currentApplication() ?: tracked.get()

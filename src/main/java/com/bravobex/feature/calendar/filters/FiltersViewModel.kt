@@ -16,7 +16,7 @@ class FiltersViewModel(
 
     private fun loadPets() {
         plusAssign(
-            this.petsRepository.myPets.subscribeBy(
+            this.petsRepository.getMyPets().subscribeBy(
                 onError = {
 
                 },

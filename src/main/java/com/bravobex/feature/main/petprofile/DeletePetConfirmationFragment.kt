@@ -46,7 +46,7 @@ class DeletePetConfirmationFragment
                     DeletePetConfirmationFragmentDirections.actionDeletePetConfirmationToPetDeletedPopup(
                         deletedPet?.nickname ?: "",
                         deletedPet?.avatar?.previewUrl ?: "",
-                        deletedPet?.placeholderResId ?: 0
+                        deletedPet?.getPlaceholderResId() ?: 0
                     )
                 )
         }

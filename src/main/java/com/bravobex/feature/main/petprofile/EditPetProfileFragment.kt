@@ -95,7 +95,7 @@ class EditPetProfileFragment :
         model.avatarState.postValue(State.Loading)
         imagePicker.pickImageFromCameraOrGallery(
             true,
-            arrayOf(AspectRatio("1:1", 1f, 1f))
+            *arrayOf(AspectRatio("1:1", 1f, 1f))
         ) { path ->
             if (path != null) {
                 model.setAvatar(path)

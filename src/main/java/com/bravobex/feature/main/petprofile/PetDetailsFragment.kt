@@ -102,7 +102,7 @@ class PetDetailsFragment : DataBindingFragment<FragmentPetDetailsBinding>(Fragme
         Utils.tryNavigate(findNavController(), PetDetailsFragmentDirections.actionPetDetailsToPremium(petId = args.petId))
     }
 
-    override fun pluginTitle(): LiveData<String?> = model.premiumPluginText
+    override fun pluginTitle(): LiveData<String> = model.premiumPluginText
 
     override fun pluginVisibility(): LiveData<Boolean> = model.premiumPluginVisibility
 

@@ -22,7 +22,7 @@ import com.bravobex.ui.util.ui.DataBindingFragment
 import com.bravobex.ui.util.ui.MapFragment
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.model.LatLng
-import com.google.android.gms.maps.model.MarkerOptions
+import com.androidmapsextensions.MarkerOptions
 import javax.inject.Inject
 
 /** Where and when a pet's tag was scanned: a list of scans and a map with their places. */

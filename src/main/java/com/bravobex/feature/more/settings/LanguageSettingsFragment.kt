@@ -48,7 +48,7 @@ class LanguageSettingsFragment :
     fun pickLanguage() {
         // Both the locale and its label id are passed, so the model can store the choice and
         // report its display name.
-        val items = Language.languages.map { language ->
+        val items = Language.getLanguages().map { language ->
             ItemPicker.itemBuilder(language.stringResId)
                 .onClick { model.setLanguage(language.locale, language.stringResId) }
                 .build()

@@ -28,10 +28,13 @@ class UserProfileInputFragment : DataBindingFragment<FragmentUserProfileTextInpu
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val arguments = requireArguments()
-        model.title.value = arguments.getString("title")
-        model.hint.value = arguments.getString("hint")
-        model.text.value = arguments.getString("value")
+        // Filled once per view model, so text typed before a configuration change is kept.
+        if (model.title.value == null) {
+            val arguments = requireArguments()
+            model.title.value = arguments.getString("title")
+            model.hint.value = arguments.getString("hint")
+            model.text.value = arguments.getString("value")
+        }
 
         // A successful save closes this screen.
         model.profileFieldUpdated.observe {

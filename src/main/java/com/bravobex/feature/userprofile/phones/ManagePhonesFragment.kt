@@ -49,7 +49,7 @@ class ManagePhonesFragment :
 
     fun createAdditionalPhone() {
         // A null premium value counts as not premium, so the user is sent to the premium screen.
-        if (model.isPremium().value == true) {
+        if (model.isPremium.value == true) {
             Utils.tryNavigate(
                 findNavController(),
                 ManagePhonesFragmentDirections.actionManagePhonesToCreateAdditionalPhone(),

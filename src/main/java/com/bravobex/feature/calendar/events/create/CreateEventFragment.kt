@@ -122,7 +122,7 @@ open class CreateEventFragment : DataBindingFragment<FragmentCreateEventBinding>
             }).show()
     }
 
-    private fun pickTime(date: MutableLiveData<DateTime>, isStart: Boolean) {
+    private fun pickTime(date: MutableLiveData<DateTime?>, isStart: Boolean) {
         // Only the hour and minute are replaced. The picker's seconds are ignored, so the stored
         // seconds and the date part stay as they were.
         val onTimeSetListener = TimePickerDialog.OnTimeSetListener { _, hoursOfDay, minutes, seconds ->
@@ -142,7 +142,7 @@ open class CreateEventFragment : DataBindingFragment<FragmentCreateEventBinding>
             .show(childFragmentManager, "TAG")
     }
 
-    private fun pickDate(date: MutableLiveData<DateTime>, isStart: Boolean) {
+    private fun pickDate(date: MutableLiveData<DateTime?>, isStart: Boolean) {
         // The picker uses zero-based months, Joda one-based
         val onDateSetListener = DatePickerDialog.OnDateSetListener { _, year, monthOfYear, dayOfMonth ->
             date.value = date.value?.year()?.setCopy(year)

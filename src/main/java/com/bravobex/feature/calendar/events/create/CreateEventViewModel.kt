@@ -191,7 +191,7 @@ open class CreateEventViewModel(
 
     fun selectPet(petId: Int) {
         // Flags are changed in place and nothing is posted, so observers of pets are not notified.
-        pets.value?.forEach { it.selected = it.pet.id == petId }
+        pets.value?.forEach { it.isSelected = it.pet.id == petId }
         this.petId = petId
     }
 
@@ -270,14 +270,14 @@ open class CreateEventViewModel(
         isEventSaving.postValue(true)
         this["event"] = calendarRepository.createEvent(
             petId = petId,
-            startTime = startDate!!.formatDateToStringOnGreenwich(),
-            endTime = dateEnd!!.formatDateToStringOnGreenwich(),
-            frequencyId = if (repeat.value == true) frequencyId else null,
-            intervalId = if (repeat.value == true) intervalId.value else null,
-            isAllDayEvent = allDay.value,
-            name = name,
-            eventTypeId = selectedTypeId,
-            subtypeId = subtypeId.value,
+            startsAt = startDate!!.formatDateToStringOnGreenwich(),
+            endsAt = dateEnd!!.formatDateToStringOnGreenwich(),
+            frequency = if (repeat.value == true) frequencyId else null,
+            interval = if (repeat.value == true) intervalId.value else null,
+            isAllDay = allDay.value,
+            title = name,
+            type = selectedTypeId,
+            subtype = subtypeId.value,
             reminders = listOf(Reminder(reminderId, 20))
         ).doOnSuccess {
             eventCreatedEvent.call()

@@ -131,8 +131,8 @@ class EditEventViewModel(
     val event = calendarRepository.updateEvent(
         eventId = eventId,
         petId = petId,
-        start = start,
-        end = end,
+        startsAt = start,
+        endsAt = end,
         frequency = if (repeat.value == true) frequencyId.value else null,
         interval = if (repeat.value == true) intervalId.value else null,
         isAllDay = allDay.value,

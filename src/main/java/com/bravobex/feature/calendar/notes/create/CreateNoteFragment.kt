@@ -132,7 +132,7 @@ open class CreateNoteFragment : DataBindingFragment<FragmentCreateNoteBinding>(F
     fun pickSubtype() {
         ItemPicker(requireContext())
             .setFilterable(false)
-            .setItems(getSubtypes(model.getSelectedTypeId()).map {
+            .setItems(getSubtypes(model.selectedTypeId).map {
                 ItemPicker.itemBuilder(it.second)
                     .onClick {i ->
                         model.subtypeId.postValue(it.first)
@@ -156,7 +156,7 @@ open class CreateNoteFragment : DataBindingFragment<FragmentCreateNoteBinding>(F
         val popup = PopupMenu(requireContext(), view)
         popup.menu.add(R.string.camera)
             .setOnMenuItemClickListener {
-                filePicker.pickImageFromCamera(true, onFilePicked = {
+                filePicker.pickImageFromCamera(true, onResult = {
                     onFilePicked(it)
                 })
                 // Returning true marks the menu click as handled.
@@ -164,7 +164,7 @@ open class CreateNoteFragment : DataBindingFragment<FragmentCreateNoteBinding>(F
             }
         popup.menu.add(R.string.gallery_label_title)
             .setOnMenuItemClickListener {
-                filePicker.pickImageFromGallery(true, onFilePicked = {
+                filePicker.pickImageFromGallery(true, onResult = {
                     onFilePicked(it)
                 })
                 true

@@ -270,8 +270,8 @@ open class CreateNoteViewModel(
             set(
                 "note",
                 calendarRepository.createNote(
-                    petId = petId, typeId = typeId, subtypeId = subtypeId,
-                    name = name, drug = drug, response = responseToInjection
+                    petId = petId, type = typeId, subtype = subtypeId,
+                    content = name, additional = drug, reaction = responseToInjection
                 )
                     .flatMap { note ->
                         val documentObservables: MutableList<Single<Int>> = mutableListOf()

@@ -161,8 +161,8 @@ class EditNoteViewModel(
             calendarRepository.updateNote(
                     noteId = noteId,
                     petId = petId,
-                    noteType = selectedTypeId,
-                    subType = subtypeId.value,
+                    type = selectedTypeId,
+                    subtype = subtypeId.value,
                     content = noteName,
                     additional = drugName.value,
                     reaction = selectedReaction)

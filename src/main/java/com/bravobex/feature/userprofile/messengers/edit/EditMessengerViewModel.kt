@@ -54,7 +54,7 @@ class EditMessengerViewModel(
     val isSaveEnabled = Observables.combineLatest(
         messengerNonNull.toObservable { it }, text.toObservable()
     ) { type, text ->
-        if (type.isUserNameAcceptable) {
+        if (type.isUserNameAcceptable()) {
             text.isNotBlank()
         } else {
             text.isNotBlank() && Validators.isPhoneWithoutPlus(text)
@@ -66,7 +66,7 @@ class EditMessengerViewModel(
 
     init {
         plusAssign(
-            definitionsRepository.definitions
+            definitionsRepository.getDefinitions().firstOrError()
                 .subscribeBy(onSuccess = { response ->
                     val messengersList = response.messengers()
                     messengers.postValue(messengersList)

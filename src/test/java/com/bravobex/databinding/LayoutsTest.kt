@@ -1,0 +1,47 @@
+package com.bravobex.databinding
+
+import android.app.Application
+import android.widget.FrameLayout
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.FragmentActivity
+import com.bravobex.R
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.ParameterizedRobolectricTestRunner
+import org.robolectric.Robolectric
+import org.robolectric.annotation.Config
+
+/** Every layout of the app's DataBinderMapperImpl, inflated with the app theme through DataBindingUtil. */
+@RunWith(ParameterizedRobolectricTestRunner::class)
+@Config(application = Application::class)
+class LayoutsTest(private val layout: String, private val layoutId: Int) {
+
+    // An activity's inflater: FragmentContainerViews with android:name need its fragment manager
+    private val activity = Robolectric.buildActivity(FragmentActivity::class.java)
+        .also { it.get().setTheme(R.style.AppTheme) }.create().get()
+
+    @Test
+    fun inflatesIntoItsCommittedBinding() {
+        val binding = DataBindingUtil.inflate<ViewDataBinding>(
+            activity.layoutInflater, layoutId, FrameLayout(activity), false
+        )
+        val expected = layout.split('_').joinToString("") { it.replaceFirstChar(Char::uppercase) } + "BindingImpl"
+        assertEquals(expected, binding.javaClass.simpleName)
+        // The first rebind runs with no variables set, as on a screen's first frame
+        binding.executePendingBindings()
+    }
+
+    companion object {
+        @JvmStatic
+        @ParameterizedRobolectricTestRunner.Parameters(name = "{0}")
+        fun layouts(): List<Array<Any>> {
+            @Suppress("UNCHECKED_CAST")
+            val tags = Class.forName("com.bravobex.DataBinderMapperImpl\$InnerLayoutIdLookup")
+                .getDeclaredField("sKeys").apply { isAccessible = true }.get(null) as Map<String, Int>
+            return tags.map { (tag, id) -> arrayOf<Any>(tag.removePrefix("layout/").removeSuffix("_0"), id) }
+                .sortedBy { it[0] as String }
+        }
+    }
+}

@@ -1,0 +1,134 @@
+package com.bravobex.navigation
+
+import android.app.Activity
+import android.app.Application
+import android.content.Context
+import androidx.appcompat.view.ContextThemeWrapper
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.ActivityNavigator
+import androidx.navigation.NavDestination
+import androidx.navigation.NavDirections
+import androidx.navigation.NavGraph
+import androidx.navigation.NavGraph.Companion.findStartDestination
+import androidx.navigation.NavGraphNavigator
+import androidx.navigation.NavInflater
+import androidx.navigation.NavigatorProvider
+import androidx.navigation.fragment.DialogFragmentNavigator
+import androidx.navigation.fragment.FragmentNavigator
+import com.bravobex.MainXmlDirections
+import com.bravobex.R
+import com.google.android.material.button.MaterialButton
+import com.google.gson.Gson
+import java.io.File
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.xmlpull.v1.XmlPullParser
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class NavGraphsTest {
+
+    private val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+
+    /** Every graph under res/xml, inflated as the NavHostFragments do. */
+    private val graphs: List<NavGraph> by lazy {
+        val provider = NavigatorProvider().apply {
+            addNavigator(NavGraphNavigator(this))
+            addNavigator(FragmentNavigator(activity, activity.supportFragmentManager, android.R.id.content))
+            addNavigator(DialogFragmentNavigator(activity, activity.supportFragmentManager))
+            addNavigator(ActivityNavigator(activity))
+        }
+        R.xml::class.java.fields.map { it.getInt(null) }.filter { isNavigation(activity, it) }
+            .map { NavInflater(activity, provider).inflate(it) }
+    }
+
+    @Test
+    fun everyDirectionsActionLeadsFromItsScreenToAScreenClass() {
+        assertEquals(4, graphs.size)
+        var actions = 0
+        for (directions in directionsClasses()) {
+            val sourceName = directions.name.removeSuffix("Directions")
+            val sourceExists = runCatching { Class.forName(sourceName) }.isSuccess
+            // Directions named after no class (the graph's own, or a shared one) hold global actions
+            val sources = if (sourceExists) allDestinations().filter { className(it) == sourceName } else graphs
+            assertTrue("$sourceName is in no graph", sources.isNotEmpty())
+            for (action in actionsOf(directions)) {
+                actions++
+                val name = activity.resources.getResourceEntryName(action.actionId)
+                val targets = sources.mapNotNull { source ->
+                    source.getAction(action.actionId)?.let { root(source).findNode(it.destinationId) }
+                }
+                if (targets.isEmpty()) fail("$name does not resolve from $sourceName")
+                targets.map { (it as? NavGraph)?.findStartDestination() ?: it }.forEach { target ->
+                    val screen = Class.forName(className(target))
+                    assertTrue("$name leads to $screen", listOf(Fragment::class.java, DialogFragment::class.java, Activity::class.java)
+                        .any { it.isAssignableFrom(screen) })
+                }
+            }
+        }
+        assertTrue("no Directions found", actions > 0)
+    }
+
+    @Test
+    fun materialViewInflatesWithTheAppTheme() {
+        val themed: Context = ContextThemeWrapper(activity, R.style.AppTheme)
+        val button = MaterialButton(themed)
+        assertEquals(activity.getColor(R.color.colorPrimary), button.backgroundTintList!!.getColorForState(button.drawableState, 0))
+    }
+
+    private fun allDestinations(): List<NavDestination> {
+        fun walk(graph: NavGraph): List<NavDestination> = graph.flatMap { if (it is NavGraph) walk(it) + it else listOf(it) }
+        return graphs.flatMap(::walk)
+    }
+
+    private fun root(destination: NavDestination): NavGraph =
+        generateSequence(destination) { it.parent }.last() as NavGraph
+
+    private fun className(destination: NavDestination): String? = when (destination) {
+        is FragmentNavigator.Destination -> destination.className
+        is DialogFragmentNavigator.Destination -> destination.className
+        is ActivityNavigator.Destination -> destination.component?.className
+        else -> null
+    }
+
+    /** The committed *Directions classes, found next to MainXmlDirections on the class path. */
+    private fun directionsClasses(): List<Class<*>> {
+        val root = File(MainXmlDirections::class.java.getResource("MainXmlDirections.class")!!.toURI())
+            .parentFile.parentFile.parentFile
+        return File(root, "com/bravobex").walk().filter { it.name.endsWith("Directions.class") && '$' !in it.name }
+            .map { Class.forName(it.relativeTo(root).path.removeSuffix(".class").replace(File.separatorChar, '.')) }
+            .toList()
+    }
+
+    /** Each factory of the companion, called with plain values for its arguments. */
+    private fun actionsOf(directions: Class<*>): List<NavDirections> {
+        val companion = directions.getDeclaredField("Companion").get(null)
+        return companion.javaClass.declaredMethods
+            .filter { !it.isSynthetic && NavDirections::class.java.isAssignableFrom(it.returnType) }
+            .map { method -> method.invoke(companion, *method.parameterTypes.map(::sample).toTypedArray()) as NavDirections }
+    }
+
+    private fun sample(type: Class<*>): Any = when {
+        type == Int::class.javaPrimitiveType -> 0
+        type == Long::class.javaPrimitiveType -> 0L
+        type == Float::class.javaPrimitiveType -> 0f
+        type == Boolean::class.javaPrimitiveType -> false
+        type == String::class.java -> ""
+        type.isEnum -> type.enumConstants[0]
+        else -> Gson().fromJson("{}", type)
+    }
+
+    private fun isNavigation(context: Context, xml: Int): Boolean {
+        val parser = context.resources.getXml(xml)
+        while (parser.next() != XmlPullParser.START_TAG) continue
+        return parser.name == "navigation"
+    }
+}
