@@ -4,7 +4,7 @@ import android.app.Application
 import android.view.View
 import androidx.appcompat.view.ContextThemeWrapper
 import android.view.LayoutInflater
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import com.bravobex.R
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -18,7 +18,7 @@ class ActivityMainBindingTest {
 
     @Test
     fun activityMainInflatesThroughItsViewBinding() {
-        val context = ContextThemeWrapper(ApplicationProvider.getApplicationContext<Application>(), R.style.AppTheme)
+        val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)
         val binding = ActivityMainBinding.inflate(LayoutInflater.from(context))
         assertEquals(R.id.activityRoot, binding.root.id)
         // Banners start hidden; MainActivity shows them when needed

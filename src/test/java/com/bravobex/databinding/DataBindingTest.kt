@@ -6,7 +6,7 @@ import android.view.View
 import androidx.appcompat.view.ContextThemeWrapper
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import com.bravobex.DataBinderMapperImpl
 import com.bravobex.R
 import com.bravobex.data.HowTagWorksItem
@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config
 @Config(application = Application::class)
 class DataBindingTest {
 
-    private val context = ContextThemeWrapper(ApplicationProvider.getApplicationContext<Application>(), R.style.AppTheme)
+    private val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)
     private val inflater = LayoutInflater.from(context)
 
     @Test

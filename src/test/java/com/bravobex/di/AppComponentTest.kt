@@ -3,7 +3,7 @@ package com.bravobex.di
 import android.accounts.AccountManager
 import android.app.Application
 import android.content.Intent
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import com.bravobex.AccountAuthenticatorService
 import com.bravobex.ui.activity.MainActivity
 import org.junit.Assert.assertEquals
@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config
 @Config(application = Application::class)
 class AppComponentTest {
 
-    private val app: Application = ApplicationProvider.getApplicationContext()
+    private val app: Application = RuntimeEnvironment.getApplication()
 
     private fun component(): AppComponent = DaggerAppComponent.builder().appModule(AppModule(app)).build()
 

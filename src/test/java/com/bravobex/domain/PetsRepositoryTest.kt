@@ -3,7 +3,7 @@ package com.bravobex.domain
 import android.accounts.AccountManager
 import android.content.Intent
 import androidx.lifecycle.SavedStateHandle
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import com.bravobex.AccountAuthenticatorService
 import com.bravobex.MainApplication
 import com.bravobex.di.PresentationComponent
@@ -31,7 +31,7 @@ import org.robolectric.annotation.LooperMode
 @LooperMode(LooperMode.Mode.INSTRUMENTATION_TEST)
 class PetsRepositoryTest {
 
-    private val app = ApplicationProvider.getApplicationContext<MainApplication>()
+    private val app = RuntimeEnvironment.getApplication() as MainApplication
     private val presentation: PresentationComponent = app.appComponent.presentationComponent()
     private val repository = PetDeletedPopup().also { presentation.inject(it) }.petsRepository
 

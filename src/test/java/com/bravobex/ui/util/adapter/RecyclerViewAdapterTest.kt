@@ -6,7 +6,7 @@ import android.widget.TextView
 import androidx.appcompat.view.ContextThemeWrapper
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import com.bravobex.R
 import com.bravobex.data.dto.enums.AdditionalContact
 import com.bravobex.feature.userprofile.phones.PhoneItemBindingBuilder
@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config
 @Config(application = Application::class)
 class RecyclerViewAdapterTest {
 
-    private val context = ContextThemeWrapper(ApplicationProvider.getApplicationContext<Application>(), R.style.AppTheme)
+    private val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)
     private val home = AdditionalContact(1, "phone", "+380501234567", "Home", null)
     private val work = AdditionalContact(2, "phone", "+380441234567", "Work", "weekdays")
     private val clicked = mutableListOf<Pair<AdditionalContact, Int>>()
