@@ -208,10 +208,8 @@ class PremiumViewModel(
                 remoteConfigDataSource.petPremiumTest1Title.toObservable(),
                 skuItemsTest1Observable
             ) { image, title, skuItem ->
-                listOf(PremiumTest1TopItem) +
-                        listOf(PremiumTest1MiddleItem(image, title)) +
-                        skuItem +
-                        listOf(PremiumTest1FooterItem)
+                HeaderFeaturesCombiner<List<Label>, List<Label>, List<BaseAdapterItem>, List<BaseAdapterItem>>()
+                    .apply(image, title, skuItem)
             }.subscribe { items -> test1Items.postValue(items) }
         )
     }
@@ -228,10 +226,8 @@ class PremiumViewModel(
                 remoteConfigDataSource.petPremiumTest2Title,
                 remoteConfigDataSource.petPremiumTest2Subtitle
             ) { feature, title, subtitle ->
-                listOf(PremiumTest2TopImageItem) +
-                        feature.map(::PremiumTest2ItemFeature) +
-                        listOf(PremiumTest2BottomTitleItem(title)) +
-                        listOf(PremiumTest2BottomSubtitleItem(subtitle))
+                TitleSubtitleFeaturesZipper<List<Label>, List<Label>, List<Label>, List<BaseAdapterItem>>()
+                    .apply(feature, title, subtitle)
             }.toObservable().subscribe { items -> test2Items.postValue(items) }
         )
         set("test2Selected",
@@ -251,9 +247,7 @@ class PremiumViewModel(
                 remoteConfigDataSource.petPremiumTest3Features,
                 remoteConfigDataSource.petPremiumTest3Image
             ) { features, image ->
-                listOf(PremiumTest3TopTitleItem) +
-                        features.map(::PremiumTest3ItemFeature) +
-                        listOf(PremiumTest3BottomImageItem(image))
+                ImageFeaturesZipper<List<Label>, List<Label>, List<BaseAdapterItem>>().apply(features, image)
             }.toObservable().subscribe { items -> test3Items.postValue(items) }
         )
         set("test3Selected",
@@ -281,8 +275,7 @@ class PremiumViewModel(
                 remoteConfigDataSource.petPremiumTest6Features,
                 remoteConfigDataSource.petPremiumTest6Title
             ) { features, title ->
-                listOf(PremiumTest6TopCompereModel(title)) +
-                        features.map(::PremiumTest6CompereItem)
+                FeaturesHeaderZipper<List<Label>, List<Label>, List<BaseAdapterItem>>().apply(features, title)
             }.toObservable().subscribe { items -> test6Items.postValue(items) }
         )
         set("test6Image",
@@ -324,8 +317,7 @@ class PremiumViewModel(
                 remoteConfigDataSource.petPremiumTest7Title.toObservable(),
                 skuItemsTest7Observable
             ) { title, skuItems ->
-                listOf(PremiumTest7TitleModel(title)) +
-                        skuItems
+                TitleFeaturesCombiner<List<Label>, List<BaseAdapterItem>, List<BaseAdapterItem>>().apply(title, skuItems)
             }.subscribe { items -> test7Items.postValue(items) }
         )
     }

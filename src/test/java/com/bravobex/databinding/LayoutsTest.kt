@@ -1,31 +1,43 @@
 package com.bravobex.databinding
 
-import android.app.Application
 import android.widget.FrameLayout
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
 import com.bravobex.R
+import com.bravobex.testing.onMain
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.ParameterizedRobolectricTestRunner
 import org.robolectric.Robolectric
-import org.robolectric.annotation.Config
+import org.robolectric.annotation.LooperMode
+import org.xmlpull.v1.XmlPullParser
 
-/** Every layout of the app's DataBinderMapperImpl, inflated with the app theme through DataBindingUtil. */
+/**
+ * Every layout of the app's DataBinderMapperImpl, inflated with the app theme through DataBindingUtil.
+ * The app runs (layouts that host a NavHostFragment start their first screen, which needs it).
+ */
 @RunWith(ParameterizedRobolectricTestRunner::class)
-@Config(application = Application::class)
+@LooperMode(LooperMode.Mode.INSTRUMENTATION_TEST)
 class LayoutsTest(private val layout: String, private val layoutId: Int) {
-
-    // An activity's inflater: FragmentContainerViews with android:name need its fragment manager
-    private val activity = Robolectric.buildActivity(FragmentActivity::class.java)
-        .also { it.get().setTheme(R.style.AppTheme) }.create().get()
 
     @Test
     fun inflatesIntoItsCommittedBinding() {
+        onMain { inflate() }
+    }
+
+    private fun inflate() {
+        // An activity's inflater: FragmentContainerViews with android:name need its fragment manager
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java)
+            .also { it.get().setTheme(R.style.AppTheme) }.create().get()
+        // A <merge> layout inflates into its parent, as ErrorView does
+        val merge = activity.resources.getLayout(layoutId).let { parser ->
+            while (parser.next() != XmlPullParser.START_TAG) continue
+            parser.name == "merge"
+        }
         val binding = DataBindingUtil.inflate<ViewDataBinding>(
-            activity.layoutInflater, layoutId, FrameLayout(activity), false
+            activity.layoutInflater, layoutId, FrameLayout(activity), merge
         )
         val expected = layout.split('_').joinToString("") { it.replaceFirstChar(Char::uppercase) } + "BindingImpl"
         assertEquals(expected, binding.javaClass.simpleName)

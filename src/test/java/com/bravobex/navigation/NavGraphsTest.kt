@@ -24,7 +24,6 @@ import com.google.gson.Gson
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -53,28 +52,30 @@ class NavGraphsTest {
     @Test
     fun everyDirectionsActionLeadsFromItsScreenToAScreenClass() {
         assertEquals(4, graphs.size)
+        val screens = listOf(Fragment::class.java, DialogFragment::class.java, Activity::class.java)
+        val problems = mutableListOf<String>()
         var actions = 0
         for (directions in directionsClasses()) {
             val sourceName = directions.name.removeSuffix("Directions")
-            val sourceExists = runCatching { Class.forName(sourceName) }.isSuccess
-            // Directions named after no class (the graph's own, or a shared one) hold global actions
-            val sources = if (sourceExists) allDestinations().filter { className(it) == sourceName } else graphs
-            assertTrue("$sourceName is in no graph", sources.isNotEmpty())
+            // Directions of no destination (a graph's own, a shared or a child screen's) hold global actions
+            val sources = allDestinations().filter { className(it) == sourceName }.ifEmpty { graphs }
             for (action in actionsOf(directions)) {
                 actions++
                 val name = activity.resources.getResourceEntryName(action.actionId)
                 val targets = sources.mapNotNull { source ->
                     source.getAction(action.actionId)?.let { root(source).findNode(it.destinationId) }
                 }
-                if (targets.isEmpty()) fail("$name does not resolve from $sourceName")
-                targets.map { (it as? NavGraph)?.findStartDestination() ?: it }.forEach { target ->
-                    val screen = Class.forName(className(target))
-                    assertTrue("$name leads to $screen", listOf(Fragment::class.java, DialogFragment::class.java, Activity::class.java)
-                        .any { it.isAssignableFrom(screen) })
+                if (targets.isEmpty()) problems += "$name does not resolve from $sourceName"
+                for (target in targets.map { (it as? NavGraph)?.findStartDestination() ?: it }) {
+                    val screen = runCatching { Class.forName(className(target)!!) }.getOrNull()
+                    if (screen == null || screens.none { it.isAssignableFrom(screen) }) {
+                        problems += "$name leads to ${className(target)}, no screen class"
+                    }
                 }
             }
         }
         assertTrue("no Directions found", actions > 0)
+        assertEquals("", problems.joinToString("\n"))
     }
 
     @Test

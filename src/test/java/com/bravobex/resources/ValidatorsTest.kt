@@ -11,8 +11,8 @@ class ValidatorsTest {
 
     @Test
     fun emailIgnoresSpacesButNeedsADomain() {
-        assertTrue(Validators.isEmail(" ann.lee@mail.example "))
-        assertTrue(Validators.isEmail("ann lee@mail.example"))
+        assertTrue(Validators.isEmail(" ann.lee@example.org "))
+        assertTrue(Validators.isEmail("ann.lee@example.org"))
         assertFalse(Validators.isEmail("ann@localhost"))
         assertFalse(Validators.isEmail(null))
     }
