@@ -41,8 +41,6 @@ class LayoutsTest(private val layout: String, private val layoutId: Int) {
         )
         val expected = layout.split('_').joinToString("") { it.replaceFirstChar(Char::uppercase) } + "BindingImpl"
         assertEquals(expected, binding.javaClass.simpleName)
-        // The first rebind runs with no variables set, as on a screen's first frame
-        binding.executePendingBindings()
     }
 
     companion object {

@@ -13,6 +13,7 @@ import com.bravobex.model.AuthViewModel
 import com.bravobex.testing.Server
 import com.bravobex.testing.onMain
 import com.bravobex.testing.waitUntil
+import com.google.firebase.FirebaseApp
 import java.net.URI
 import java.net.http.HttpClient
 import java.net.http.HttpRequest
@@ -20,6 +21,7 @@ import java.net.http.HttpResponse
 import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,6 +36,12 @@ class PetsRepositoryTest {
     private val app = RuntimeEnvironment.getApplication() as MainApplication
     private val presentation: PresentationComponent = app.appComponent.presentationComponent()
     private val repository = PetDeletedPopup().also { presentation.inject(it) }.petsRepository
+
+    @Before
+    fun startFirebase() {
+        // As the manifest's FirebaseInitProvider does on a device, which Robolectric doesn't start
+        FirebaseApp.initializeApp(app)
+    }
 
     @Test
     fun refreshReturnsThePetsTheServerSentAndKeepsThemInTheDatabase() {
@@ -94,7 +102,7 @@ class PetsRepositoryTest {
         @BeforeClass
         @JvmStatic
         fun startServer() {
-            Server.instance
+            System.setProperty("api.base.url", Server.instance.baseUrl())
         }
     }
 }

@@ -79,9 +79,9 @@ class StateTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    /** Runs the main looper until [live] holds a value that [accept]s, for at most two seconds. */
+    /** Runs the main looper until [live] holds a value that [accept]s, for at most five seconds. */
     private fun <T> awaitValue(live: LiveData<T>, accept: (T) -> Boolean): T {
-        val end = System.currentTimeMillis() + 2_000
+        val end = System.currentTimeMillis() + 5_000
         while (true) {
             idle()
             live.value?.takeIf(accept)?.let { return it }

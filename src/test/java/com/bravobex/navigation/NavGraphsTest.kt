@@ -50,7 +50,7 @@ class NavGraphsTest {
     }
 
     @Test
-    fun everyDirectionsActionLeadsFromItsScreenToAScreenClass() {
+    fun everyDirectionsActionLeadsFromItsScreenToTheScreenTakingItsArguments() {
         assertEquals(4, graphs.size)
         val screens = listOf(Fragment::class.java, DialogFragment::class.java, Activity::class.java)
         val problems = mutableListOf<String>()
@@ -71,6 +71,9 @@ class NavGraphsTest {
                     if (screen == null || screens.none { it.isAssignableFrom(screen) }) {
                         problems += "$name leads to ${className(target)}, no screen class"
                     }
+                    // The screen it reaches declares every argument the action hands it
+                    val undeclared = action.arguments.keySet() - target.arguments.keys
+                    if (undeclared.isNotEmpty()) problems += "$name passes $undeclared to ${className(target)}"
                 }
             }
         }

@@ -13,6 +13,7 @@ import com.bravobex.data.di.DataModule
 import com.bravobex.data.di.NetworkModule
 import com.bravobex.di.AppModule
 import com.bravobex.domain.di.DomainModule
+import com.google.firebase.FirebaseApp
 import org.robolectric.RuntimeEnvironment
 
 /**
@@ -22,6 +23,12 @@ import org.robolectric.RuntimeEnvironment
  */
 class AppApi(baseUrl: String) {
     val context: Context = RuntimeEnvironment.getApplication()
+
+    init {
+        // What the manifest's FirebaseInitProvider does on a device; Robolectric starts no providers.
+        FirebaseApp.initializeApp(context)
+    }
+
     val database: AppDatabase = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).build()
     private val config: AppConfigDataSource = AppModule(context).provideAppConfigDataSource(context).let {
         object : AppConfigDataSource by it {

@@ -26,9 +26,11 @@ fun waitUntil(timeoutMs: Long = 10_000, what: String = "condition", condition: (
     throw AssertionError("timed out waiting for $what")
 }
 
-/** One stand-in API server for the test JVM; the app reads its address from api.base.url. */
+/**
+ * One stand-in API server for each Robolectric sandbox (each has its own copy of this object); the
+ * app reads its address from api.base.url, which is JVM-wide, so every use points it at this one.
+ */
 object Server {
-    val instance: StubServer by lazy {
-        StubServer.start().also { System.setProperty("api.base.url", it.baseUrl()) }
-    }
+    private val server: StubServer by lazy { StubServer.start() }
+    val instance: StubServer get() = server.also { System.setProperty("api.base.url", it.baseUrl()) }
 }

@@ -354,9 +354,9 @@ object DataBindingAdapters {
 
     @BindingAdapter("android:itemBindings")
     @JvmStatic
-    fun RecyclerView.setupAdapter(itemBindings: Set<ItemBinding>?) {
+    fun RecyclerView.setupAdapter(itemBindings: Set<ItemBinding>) {
         // No bindings means no adapter. Later items then go to the tag until bindings arrive.
-        if(itemBindings.isNullOrEmpty()) {
+        if(itemBindings.isEmpty()) {
             setAdapter(null)
             return
         }
@@ -387,21 +387,21 @@ object DataBindingAdapters {
 
     @BindingAdapter("android:itemBindings")
     @JvmStatic
-    fun ViewPager.setupAdapter(itemBindings: Set<ItemBinding>?) {
+    fun ViewPager.setupAdapter(itemBindings: Set<ItemBinding>) {
         val items = when (val tag = getTag(R.id.tag_items)) {
             is Iterable<*> -> tag
             else -> null
         }
         setAdapter(
-            ViewPagerAdapter(itemBindings.orEmpty())
+            ViewPagerAdapter(itemBindings)
                 .apply { submitList(items) }
         )
     }
 
     @BindingAdapter("android:itemBinding")
     @JvmStatic
-    fun ViewPager.setupAdapter(itemBinding: ItemBinding?) {
-        setupAdapter(setOfNotNull(itemBinding))
+    fun ViewPager.setupAdapter(itemBinding: ItemBinding) {
+        setupAdapter(setOf(itemBinding))
     }
 
     @BindingAdapter("android:itemBinding")
@@ -413,8 +413,8 @@ object DataBindingAdapters {
 
     @BindingAdapter("android:itemBinding")
     @JvmStatic
-    fun RecyclerView.setupAdapter(itemBindings: List<ItemBinding>?) {
-        setupAdapter(itemBindings?.toSet())
+    fun RecyclerView.setupAdapter(itemBindings: List<ItemBinding>) {
+        setupAdapter(itemBindings.toSet())
     }
 
     @BindingAdapter(

@@ -8,7 +8,9 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.sun.net.httpserver.HttpServer
 import org.junit.After
+import com.bravobex.resources.ApiException
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -87,5 +89,19 @@ class NetworkModuleTest {
         )
         assertEquals("new" to "r2", app.session.accessToken to app.session.refreshToken)
         assertEquals("old", calls[1].body!!["access_token"].asString)
+    }
+
+    @Test
+    fun refusedRefreshSignsOutAndTheCallFailsAsApiException() {
+        app.accountRepository.createAccount("ann@example.com", "old", "r1")
+        answer = { 401 to """{"errors":[{"code":40102,"id":"1","status":401,"title":"Invalid refresh token","detail":"used"}]}""" }
+
+        val failure = runCatching { app.api.getPets(1, 20, null).blockingGet() }.exceptionOrNull()
+
+        assertEquals(failure?.stackTraceToString(), 401, ApiException.find(failure)?.httpCode)
+        assertEquals(listOf("/v1/pets", "/v1/refresh"), calls.map { it.path })
+        val end = System.currentTimeMillis() + 5_000
+        while (app.session.isAuthenticated() && System.currentTimeMillis() < end) Thread.sleep(20)
+        assertFalse(app.session.isAuthenticated())
     }
 }
