@@ -19,7 +19,7 @@ command -v aapt >/dev/null && [ -f "$framework" ] ||
   { echo "need: apt-get install aapt android-framework-res" >&2; exit 1; }
 # kapt must see the AAR classes in target/classes (see pom) but no stale app classes there:
 # start both output dirs afresh on every build
-rm -rf "$x" "$gen" "$t/classes" "$t/test-classes"
+rm -rf "$x" "$gen" "$t/classes" "$t/test-classes" "$t/src-main"
 mkdir -p "$x" "$gen" "$t/classes" "$t/test-classes/com/android/tools"
 trap 'rm -rf "$t/aar"' EXIT   # copy-dependencies never deletes: start it empty next time
 
