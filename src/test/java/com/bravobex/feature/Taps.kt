@@ -1,0 +1,41 @@
+package com.bravobex.feature
+
+import android.app.Dialog
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.core.view.children
+import com.bravobex.testing.onMain
+import com.bravobex.testing.waitUntil
+import org.robolectric.shadows.ShadowDialog
+
+/*
+ * Taps of the screen tests of the calendar, profile and settings screens: on a view by what it
+ * shows or by its class, and in the dialog that a screen opens.
+ */
+
+/** The dialog shown last, once it shows. */
+fun shownDialog(): Dialog {
+    waitUntil(what = "a dialog") { ShadowDialog.getLatestDialog()?.isShowing == true }
+    return ShadowDialog.getLatestDialog()
+}
+
+/** Waits until a shown view under [root] shows [text], then taps it (or the parent that takes the tap). */
+fun tapText(root: () -> View, text: String) {
+    waitUntil(what = "\"$text\" shown") { find(root()) { it is TextView && it.text.toString() == text } != null }
+    onMain {
+        var view: View = find(root()) { it is TextView && it.text.toString() == text }!!
+        while (!view.hasOnClickListeners() && view.parent is View) view = view.parent as View
+        view.performClick()
+    }
+}
+
+/** The first shown view under [root] of class [type]. */
+fun <T : View> viewOf(root: View, type: Class<T>): T? = type.cast(find(root) { type.isInstance(it) })
+
+private fun find(view: View, match: (View) -> Boolean): View? = when {
+    !view.isShown -> null
+    match(view) -> view
+    view is ViewGroup -> view.children.firstNotNullOfOrNull { find(it, match) }
+    else -> null
+}

@@ -1,0 +1,64 @@
+package com.bravobex.feature.calendar
+
+import androidx.recyclerview.widget.RecyclerView
+import com.bravobex.R
+import com.bravobex.feature.Owner
+import com.bravobex.feature.atHome
+import com.bravobex.feature.shownDialog
+import com.bravobex.feature.showsText
+import com.bravobex.feature.tapText
+import com.bravobex.feature.viewOf
+import com.bravobex.start.showsDestination
+import com.bravobex.start.tap
+import com.bravobex.testing.Server
+import com.bravobex.testing.onMain
+import com.google.android.material.floatingactionbutton.FloatingActionButton
+import android.widget.EditText
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.LooperMode
+
+/** The care diary's events: created on the create-event screen, listed for their day, opened. */
+@RunWith(RobolectricTestRunner::class)
+@LooperMode(LooperMode.Mode.INSTRUMENTATION_TEST)
+class EventsScreensTest {
+
+    @Test
+    fun anEventCreatedWithAReminderIsListedForItsDayAndOpens() {
+        val owner = Owner()
+        owner.addPet("Rex")
+        val activity = atHome(owner)
+        tap(activity, R.id.diary)
+        showsDestination(activity, R.id.calendar)
+
+        onMain { viewOf(activity.window.decorView, FloatingActionButton::class.java)!!.performClick() }
+        showsDestination(activity, R.id.createEvent)
+        tap(activity, R.id.text_type)
+        tapText({ shownDialog().window!!.decorView }, "Against rabies")
+        onMain { activity.findViewById<EditText>(R.id.text_name).setText("Rabies shot") }
+        tap(activity, R.id.text_remind_value)
+        tapText({ shownDialog().window!!.decorView }, "1 day before")
+        showsText(activity, R.id.text_remind_value, "1 day before")
+        tap(activity, R.id.btn_id)
+
+        showsDestination(activity, R.id.calendar)
+        showsText(activity, R.id.events_list, "Rabies shot")
+        val event = owner.call("GET", "calendar/events/from/2000-01-01T00:00:00+0000/to/2100-01-01T00:00:00+0000")!!
+        assertEquals("""[{"type":80,"channel":20}]""", event["reminders"].toString())
+        onMain { activity.findViewById<RecyclerView>(R.id.events_list).findViewHolderForAdapterPosition(0)!!.itemView.performClick() }
+        showsDestination(activity, R.id.eventDetails)
+        showsText(activity, R.id.textTitle, "Rabies shot")
+    }
+
+    companion object {
+        /** Before the app starts, so its API base URL is the stand-in server's. */
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            Server.instance
+        }
+    }
+}
