@@ -2,9 +2,11 @@ package com.bravobex.feature
 
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import androidx.annotation.IdRes
 import androidx.core.view.children
+import androidx.recyclerview.widget.RecyclerView
 import com.bravobex.R
 import com.bravobex.start.goToLogin
 import com.bravobex.start.logIn
@@ -15,23 +17,25 @@ import com.bravobex.testing.Server
 import com.bravobex.testing.onMain
 import com.bravobex.testing.waitUntil
 import com.bravobex.ui.activity.MainActivity
+import com.google.android.material.textfield.TextInputLayout
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import java.net.URI
 import java.net.http.HttpClient
 import java.net.http.HttpRequest
 import java.net.http.HttpResponse
+import org.robolectric.shadows.ShadowDialog
 
 /*
  * Shared steps of the main screens' tests: a user on the server stand-in whose data another client
  * (the web site) adds through the server's HTTP API, the app started and logged in up to home, and
- * what a screen shows.
+ * what the screen in front (the dialog on top, else the activity) shows and what a person taps.
  */
 
 class Owner {
     val email = "owner${System.nanoTime()}@example.org"
     val password = "secret-123"
-    private val token: String
+    private var token: String? = null
 
     init {
         register(email, password)
@@ -39,11 +43,11 @@ class Owner {
     }
 
     /** Calls the server's API as this user; returns the answer's first payload item, if any. */
-    fun call(method: String, path: String, json: String = "{}"): JsonObject? {
+    fun call(method: String, path: String, json: String? = null): JsonObject? {
         val request = HttpRequest.newBuilder(URI.create(Server.instance.baseUrl() + path))
             .header("Content-Type", "application/json")
-            .apply { if (::token.isInitialized) header("Authorization", "Bearer $token") }
-            .method(method, HttpRequest.BodyPublishers.ofString(json)).build()
+            .apply { token?.let { header("Authorization", "Bearer $it") } }
+            .method(method, json?.let(HttpRequest.BodyPublishers::ofString) ?: HttpRequest.BodyPublishers.noBody()).build()
         val response = HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.ofString())
         check(response.statusCode() == 200) { response.body() }
         val payload = JsonParser.parseString(response.body()).asJsonObject["payload"]
@@ -63,18 +67,70 @@ fun atHome(owner: Owner): MainActivity {
     return activity
 }
 
-/** The texts that the shown views under [id] show. */
-fun texts(activity: MainActivity, @IdRes id: Int): List<String> = onMain { texts(activity.findViewById(id)) }
-
-private fun texts(view: View?): List<String> = when {
-    view == null || !view.isShown -> emptyList()
-    view is TextView -> listOfNotNull(view.text?.toString()?.takeIf { it.isNotEmpty() })
-    view is ViewGroup -> view.children.flatMap { texts(it) }.toList()
-    else -> emptyList()
+/** Opens the pet's profile from the pets carousel on home. */
+fun atPetDetails(owner: Owner, nickname: String): MainActivity {
+    val activity = atHome(owner)
+    tapText(activity, nickname)
+    showsDestination(activity, R.id.petDetails)
+    shows(activity, nickname)
+    return activity
 }
 
-/** Waits until the views under [id] show [text]. */
-fun showsText(activity: MainActivity, @IdRes id: Int, text: String) =
-    waitUntil(what = "\"$text\" in ${activity.resources.getResourceEntryName(id)}") {
-        activity.findViewById<View>(id) != null && texts(activity.findViewById(id)).any { text in it }
+/** The window in front: the dialog on top while it shows, else the activity's. */
+private fun front(activity: MainActivity): View =
+    ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView ?: activity.window.decorView
+
+private fun views(view: View): Sequence<View> =
+    if (!view.isShown) emptySequence()
+    else sequenceOf(view) + ((view as? ViewGroup)?.children?.flatMap(::views) ?: emptySequence())
+
+/** The texts shown in front, or under [id] there. */
+fun texts(activity: MainActivity, @IdRes id: Int? = null): List<String> = onMain {
+    texts(if (id == null) front(activity) else front(activity).findViewById(id))
+}
+
+private fun texts(root: View?): List<String> =
+    root?.let(::views).orEmpty().mapNotNull { (it as? TextView)?.text?.toString()?.takeIf(String::isNotEmpty) }.toList()
+
+/** Waits until a shown text in front (under [id], if given) holds [text]. */
+fun shows(activity: MainActivity, text: String, @IdRes id: Int? = null) = try {
+    waitUntil { texts(activity, id).any { text in it } }
+} catch (timeout: AssertionError) {
+    throw AssertionError("\"$text\" is not shown; shown: ${texts(activity, id)}", timeout)
+}
+
+/** Waits until the activity's views under [id] show [text]. */
+fun showsText(activity: MainActivity, @IdRes id: Int, text: String) = try {
+    waitUntil { texts(activity.findViewById<View>(id)).any { text in it } }
+} catch (timeout: AssertionError) {
+    throw AssertionError("\"$text\" not in ${activity.resources.getResourceEntryName(id)}: ${onMain { texts(activity.findViewById<View>(id)) }}", timeout)
+}
+
+/** Taps the view in front that shows [text] (its nearest clickable view). */
+fun tapText(activity: MainActivity, text: String) {
+    shows(activity, text)
+    onMain {
+        val view = views(front(activity)).first { it is TextView && it.text.toString() == text || (it as? TextView)?.text?.contains(text) == true }
+        generateSequence(view) { it.parent as? View }.first { it.isClickable }.performClick()
     }
+}
+
+/** Taps the shown view [id] in front. */
+fun tapView(activity: MainActivity, @IdRes id: Int) {
+    waitUntil(what = activity.resources.getResourceEntryName(id)) { front(activity).findViewById<View>(id)?.isShown == true }
+    onMain { front(activity).findViewById<View>(id).performClick() }
+}
+
+/** Taps item [position] of the list [id] in front. */
+fun tapItem(activity: MainActivity, @IdRes id: Int, position: Int) {
+    waitUntil(what = "item $position of ${activity.resources.getResourceEntryName(id)}") {
+        front(activity).findViewById<RecyclerView>(id)?.findViewHolderForAdapterPosition(position) != null
+    }
+    onMain { front(activity).findViewById<RecyclerView>(id).findViewHolderForAdapterPosition(position)!!.itemView.performClick() }
+}
+
+/** Types [text] into the field [id] (an EditText or a TextInputLayout) in front. */
+fun typeInto(activity: MainActivity, @IdRes id: Int, text: String) = onMain {
+    val view = front(activity).findViewById<View>(id)
+    ((view as? TextInputLayout)?.editText ?: view as EditText).setText(text)
+}

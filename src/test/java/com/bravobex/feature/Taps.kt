@@ -3,6 +3,8 @@ package com.bravobex.feature
 import android.app.Dialog
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManagerGlobal
+import android.widget.AdapterView
 import android.widget.TextView
 import androidx.core.view.children
 import com.bravobex.testing.onMain
@@ -20,13 +22,17 @@ fun shownDialog(): Dialog {
     return ShadowDialog.getLatestDialog()
 }
 
+/** The window on top: a dialog or a popup menu over the activity, or the activity's own. */
+fun topWindow(): View = onMain { WindowManagerGlobal.getInstance().windowViews.last() }
+
 /** Waits until a shown view under [root] shows [text], then taps it (or the parent that takes the tap). */
-fun tapText(root: () -> View, text: String) {
+fun tapTextIn(root: () -> View, text: String) {
     waitUntil(what = "\"$text\" shown") { find(root()) { it is TextView && it.text.toString() == text } != null }
     onMain {
         var view: View = find(root()) { it is TextView && it.text.toString() == text }!!
-        while (!view.hasOnClickListeners() && view.parent is View) view = view.parent as View
-        view.performClick()
+        while (!view.hasOnClickListeners() && view.parent is View && view.parent !is AdapterView<*>) view = view.parent as View
+        val list = view.parent as? AdapterView<*>
+        if (list != null) list.performItemClick(view, list.getPositionForView(view), 0) else view.performClick()
     }
 }
 

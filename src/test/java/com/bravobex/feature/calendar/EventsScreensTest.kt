@@ -6,7 +6,7 @@ import com.bravobex.feature.Owner
 import com.bravobex.feature.atHome
 import com.bravobex.feature.shownDialog
 import com.bravobex.feature.showsText
-import com.bravobex.feature.tapText
+import com.bravobex.feature.tapTextIn
 import com.bravobex.feature.viewOf
 import com.bravobex.start.showsDestination
 import com.bravobex.start.tap
@@ -14,6 +14,7 @@ import com.bravobex.testing.Server
 import com.bravobex.testing.onMain
 import com.google.android.material.floatingactionbutton.FloatingActionButton
 import android.widget.EditText
+import java.time.LocalDate
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
@@ -37,17 +38,19 @@ class EventsScreensTest {
         onMain { viewOf(activity.window.decorView, FloatingActionButton::class.java)!!.performClick() }
         showsDestination(activity, R.id.createEvent)
         tap(activity, R.id.text_type)
-        tapText({ shownDialog().window!!.decorView }, "Against rabies")
+        tapTextIn({ shownDialog().window!!.decorView }, "Against rabies")
         onMain { activity.findViewById<EditText>(R.id.text_name).setText("Rabies shot") }
         tap(activity, R.id.text_remind_value)
-        tapText({ shownDialog().window!!.decorView }, "1 day before")
-        showsText(activity, R.id.text_remind_value, "1 day before")
+        tapTextIn({ shownDialog().window!!.decorView }, "10 minutes before")
+        showsText(activity, R.id.text_remind_value, "10 minutes before")
         tap(activity, R.id.btn_id)
 
         showsDestination(activity, R.id.calendar)
+        // Back on the calendar no day is selected: the person taps today's
+        tapTextIn({ activity.findViewById(R.id.calendar) }, LocalDate.now().dayOfMonth.toString())
         showsText(activity, R.id.events_list, "Rabies shot")
         val event = owner.call("GET", "calendar/events/from/2000-01-01T00:00:00+0000/to/2100-01-01T00:00:00+0000")!!
-        assertEquals("""[{"type":80,"channel":20}]""", event["reminders"].toString())
+        assertEquals("""[{"type":30,"channel":20}]""", event["reminders"].toString())
         onMain { activity.findViewById<RecyclerView>(R.id.events_list).findViewHolderForAdapterPosition(0)!!.itemView.performClick() }
         showsDestination(activity, R.id.eventDetails)
         showsText(activity, R.id.textTitle, "Rabies shot")

@@ -3,13 +3,16 @@ package com.bravobex.feature.main
 import com.bravobex.R
 import com.bravobex.feature.Owner
 import com.bravobex.feature.atHome
-import com.bravobex.feature.showsText
+import com.bravobex.feature.atPetDetails
+import com.bravobex.feature.shows
+import com.bravobex.feature.tapItem
+import com.bravobex.feature.tapText
+import com.bravobex.feature.tapView
 import com.bravobex.feature.texts
+import com.bravobex.feature.typeInto
 import com.bravobex.start.showsDestination
-import com.bravobex.start.tap
 import com.bravobex.testing.Server
-import com.bravobex.testing.onMain
-import androidx.recyclerview.widget.RecyclerView
+import com.bravobex.testing.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
@@ -17,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.LooperMode
 
-/** The pets list, a pet's profile and adding a pet, from home as a person reaches them. */
+/** The pets list, adding a pet, a pet's profile, lost/found and its tags, as a person reaches them. */
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.INSTRUMENTATION_TEST)
 class PetsScreensTest {
@@ -29,13 +32,59 @@ class PetsScreensTest {
         owner.addPet("Murka", species = 1)
         val activity = atHome(owner)
 
-        tap(activity, R.id.viewAllPets)
+        tapView(activity, R.id.viewAllPets)
         showsDestination(activity, R.id.myPets)
-        showsText(activity, R.id.pets, "Murka")
+        shows(activity, "Murka", R.id.pets)
         assertEquals(listOf("Murka", "Rex"), texts(activity, R.id.pets).sorted())
 
-        onMain { activity.findViewById<RecyclerView>(R.id.pets).findViewHolderForAdapterPosition(0)!!.itemView.performClick() }
+        tapText(activity, "Murka")
         showsDestination(activity, R.id.petDetails)
+        shows(activity, "Murka", R.id.name)
+    }
+
+    @Test
+    fun aPetAddedOnTheAddPetScreenIsOnTheServerAndItsProfileOpens() {
+        val owner = Owner()
+        val activity = atHome(owner)
+        tapView(activity, R.id.viewAllPets)
+        tapView(activity, R.id.addPet)
+        showsDestination(activity, R.id.addPet)
+
+        typeInto(activity, R.id.nick, "Barsik")
+        tapItem(activity, R.id.specie, 0)
+        tapView(activity, R.id.registerButton)
+
+        showsDestination(activity, R.id.petDetails)
+        shows(activity, "Barsik", R.id.name)
+        val pet = owner.call("GET", "pets")!!
+        assertEquals("Barsik" to 1, pet["nickname"].asString to pet["species_id"].asInt)
+    }
+
+    @Test
+    fun markingAPetLostOnItsProfileReachesTheServerAndMarkingItAgainFindsIt() {
+        val owner = Owner()
+        val petId = owner.addPet("Rex")
+        val activity = atPetDetails(owner, "Rex")
+
+        tapText(activity, activity.getString(R.string.pet_profile_label_mark_as_lost))
+        shows(activity, activity.getString(R.string.pet_profile_label_pet_lost))
+        assertEquals(true, owner.call("GET", "pets/$petId")!!["is_wanted"].asBoolean)
+
+        tapText(activity, activity.getString(R.string.pet_profile_label_pet_lost))
+        shows(activity, activity.getString(R.string.pet_profile_label_mark_as_lost))
+        assertEquals(false, owner.call("GET", "pets/$petId")!!["is_wanted"].asBoolean)
+    }
+
+    @Test
+    fun aPetsTagsOpenFromItsProfile() {
+        val owner = Owner()
+        val petId = owner.addPet("Rex")
+        owner.call("POST", "pets/$petId/passports/attach", """{"serial":"QR1000001","secret":"K7Q2M9"}""")
+        val activity = atPetDetails(owner, "Rex")
+
+        tapText(activity, activity.getString(R.string.pet_tags_label_title))
+        showsDestination(activity, R.id.tags)
+        shows(activity, "QR1000001", R.id.tagsGrid)
     }
 
     companion object {

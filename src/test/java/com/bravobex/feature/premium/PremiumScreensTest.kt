@@ -1,0 +1,162 @@
+package com.bravobex.feature.premium
+
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ProgressBar
+import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.ProductDetails
+import com.bravobex.R
+import com.bravobex.data.dto.adapterItems.SkuDetailsData
+import com.bravobex.feature.Owner
+import com.bravobex.feature.atHome
+import com.bravobex.feature.shownDialog
+import com.bravobex.start.destination
+import com.bravobex.start.showsDestination
+import com.bravobex.start.startApp
+import com.bravobex.start.tap
+import com.bravobex.testing.Server
+import com.bravobex.testing.onMain
+import com.bravobex.testing.waitUntil
+import com.bravobex.ui.activity.MainActivity
+import com.bravobex.ui.util.adapter.RecyclerViewAdapter
+import com.github.yzheka.multistateview.MultiStateView
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.LooperMode
+
+/**
+ * The premium paywall and a numbered variant, as a person reaches them, with the products a test
+ * puts on the billing stand-in's store and the subscription the server stand-in holds.
+ */
+@RunWith(RobolectricTestRunner::class)
+@LooperMode(LooperMode.Mode.INSTRUMENTATION_TEST)
+class PremiumScreensTest {
+
+    private val month = product("pets_premium_month_1")
+    private val year = product("pets_premium_year_1")
+
+    @After
+    fun emptyTheStore() {
+        BillingClient.setProductDetailsForTest(emptyList())
+        BillingClient.setPurchaseFlowResultForTest(null)
+    }
+
+    @Test
+    fun paywallListsTheStoreProductsAndAPurchaseThatIsNotPaidUnlocksNothing() {
+        BillingClient.setProductDetailsForTest(listOf(month, year))
+        val owner = Owner()
+        val activity = atHome(owner)
+
+        // The list's MultiStateView shows loading first (issue 8), then the content
+        val first = openPaywall(activity)
+        waitUntil(what = "products") { skus(activity).isNotEmpty() && shownState(activity) !is ProgressBar }
+        assertTrue(first is ProgressBar)
+        assertEquals(R.id.listView, onMain { (shownState(activity) as ViewGroup).getChildAt(0).id })
+        // The yearly plan is chosen for the user; a tap on the monthly row chooses that one
+        assertEquals(listOf(month to false, year to true), onMain { skus(activity).map { it.productDetails to it.isSelected } })
+        onMain { list(activity).findViewHolderForAdapterPosition(items(activity).indexOf(skus(activity)[0]))!!.itemView.performClick() }
+        waitUntil(what = "monthly plan chosen") { skus(activity).map { it.isSelected } == listOf(true, false) }
+
+        tap(activity, R.id.subscribe)
+        val message = onMain { shownDialog().findViewById<TextView>(android.R.id.message).text.toString() }
+        assertEquals("Billing: Unknown error" to R.id.premium, message to destination(activity))
+        assertEquals(10 to 0, owner.subscription())
+    }
+
+    @Test
+    fun aSubscriptionTheServerGrantsShowsAsActive() {
+        BillingClient.setProductDetailsForTest(listOf(month, year))
+        val owner = Owner()
+        Server.instance.setSubscription(owner.email, 25, 10)
+        val activity = atHome(owner)
+
+        openPaywall(activity)
+        val activated = activity.getString(R.string.new_premium_label_title_premium_activated)
+        waitUntil(what = "premium shown as active") {
+            activity.findViewById<TextView>(R.id.subscribe).text == activated && skus(activity).isNotEmpty()
+        }
+        assertEquals(listOf(month to false, year to true), onMain { skus(activity).map { it.productDetails to it.isActivated } })
+        assertEquals(PremiumHeaderText.ActivePremium, onMain { items(activity).filterIsInstance<PremiumHeaderItem>().single().texts })
+        assertFalse(onMain { activity.findViewById<View>(R.id.subscribe).isEnabled })
+    }
+
+    @Test
+    fun aNumberedPaywallOpensFromItsDeeplinkWithItsHeaderAndTheProducts() {
+        BillingClient.setProductDetailsForTest(listOf(month, year))
+        val owner = Owner()
+        atHome(owner).let { onMain(it::finish) }
+
+        // A push opens the app, already signed in, on the variant
+        val activity = startApp(
+            Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("open_screen", "test_1_premium")
+        )
+        showsDestination(activity, R.id.premiumTest1)
+        waitUntil(what = "variant items") { skus(activity).size == 2 && activity.findViewById<View>(R.id.cancel) != null }
+        val items = onMain { items(activity) }
+        assertTrue(items.first() is PremiumHeaderTest1Item)
+        assertEquals(listOf(month, year), items.drop(1).map { (it as SkuDetailsData).productDetails })
+
+        tap(activity, R.id.cancel)
+        showsDestination(activity, R.id.home)
+    }
+
+    private fun product(id: String) = ProductDetails(
+        id, BillingClient.ProductType.SUBS,
+        listOf(ProductDetails.SubscriptionOfferDetails("$id-offer", ProductDetails.PricingPhases(listOf(ProductDetails.PricingPhase(99_000_000, "UAH")))))
+    )
+
+    /** Taps the More tab's premium row; returns the state the paywall's MultiStateView shows on its first frame. */
+    private fun openPaywall(activity: MainActivity): View? {
+        tap(activity, R.id.more)
+        showsDestination(activity, R.id.more)
+        return onMain {
+            // The More rows have no ids: premium is the first
+            (screen(activity).requireView() as ViewGroup).getChildAt(0).performClick()
+            navHost(activity).childFragmentManager.executePendingTransactions()
+            DataBindingUtil.getBinding<ViewDataBinding>(screen(activity).requireView())!!.executePendingBindings()
+            shownState(activity)
+        }
+    }
+
+    private fun navHost(activity: MainActivity) = activity.supportFragmentManager.findFragmentById(R.id.rootView)!!
+        .childFragmentManager.findFragmentById(R.id.navHost) as NavHostFragment
+
+    private fun screen(activity: MainActivity): Fragment = navHost(activity).childFragmentManager.primaryNavigationFragment!!
+
+    private fun shownState(activity: MainActivity): View? = (screen(activity).view as? MultiStateView)
+        ?.let { states -> (0 until states.childCount).map(states::getChildAt).singleOrNull { it.visibility == View.VISIBLE } }
+
+    private fun list(activity: MainActivity): RecyclerView = screen(activity).requireView().findViewById(R.id.listView)
+
+    private fun items(activity: MainActivity): List<Any?> = (screen(activity).view?.findViewById<RecyclerView>(R.id.listView)
+        ?.adapter as? RecyclerViewAdapter)?.let { adapter -> (0 until adapter.itemCount).map(adapter::getItem) }.orEmpty()
+
+    private fun skus(activity: MainActivity) = items(activity).filterIsInstance<SkuDetailsData>()
+
+    /** The subscription type and status that the server holds for this owner. */
+    private fun Owner.subscription() = call("GET", "users/entity")!!["subscription"].asJsonObject
+        .let { it["type"].asInt to it["status"].asInt }
+
+    companion object {
+        /** Before the app starts, so its API base URL is the stand-in server's. */
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            Server.instance
+        }
+    }
+}
