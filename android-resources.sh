@@ -3,7 +3,7 @@
 # dependency:copy-dependencies has put every AAR under target/aar/<scope>/.
 #   1. unpacks each AAR; its classes.jar (+ libs/*.jar) goes into target/classes,
 #      or target/test-classes for test-scoped AARs, so kotlinc, javac and surefire see it;
-#   2. runs Debian's aapt (v1) over src/main/res + the AARs' res/ and writes
+#   2. runs Debian's aapt (v1) over src/main/res + the AARs' res/ (and their assets) and writes
 #      target/generated-sources/r (R.java of the app, plus a small R per library
 #      package that code references) and target/resources.ap_;
 #   3. writes com/android/tools/test_config.properties for Robolectric (binary resources).
@@ -40,6 +40,7 @@ for aar in "$t"/aar/*/*.aar; do
     [ -f "$jar" ] && unzip -qo "$jar" -d "$dest"
   done
   [ "$scope" = test ] && continue
+  [ -d "$d/assets" ] && assets+=(-A "$d/assets")   # e.g. libphonenumber's metadata
   pkgs+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)")
   if [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ]; then
     # aapt v1 rejects four things that newer (aapt2-built) AARs contain:

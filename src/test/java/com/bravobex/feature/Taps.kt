@@ -30,7 +30,7 @@ fun tapTextIn(root: () -> View, text: String) {
     waitUntil(what = "\"$text\" shown") { find(root()) { it is TextView && it.text.toString() == text } != null }
     onMain {
         var view: View = find(root()) { it is TextView && it.text.toString() == text }!!
-        while (!view.hasOnClickListeners() && view.parent is View && view.parent !is AdapterView<*>) view = view.parent as View
+        while (!view.isClickable && view.parent is View && view.parent !is AdapterView<*>) view = view.parent as View
         val list = view.parent as? AdapterView<*>
         if (list != null) list.performItemClick(view, list.getPositionForView(view), 0) else view.performClick()
     }

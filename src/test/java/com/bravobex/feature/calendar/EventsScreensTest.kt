@@ -7,6 +7,7 @@ import com.bravobex.feature.atHome
 import com.bravobex.feature.shownDialog
 import com.bravobex.feature.showsText
 import com.bravobex.feature.tapTextIn
+import com.bravobex.feature.texts
 import com.bravobex.feature.viewOf
 import com.bravobex.start.showsDestination
 import com.bravobex.start.tap
@@ -15,16 +16,20 @@ import com.bravobex.testing.onMain
 import com.google.android.material.floatingactionbutton.FloatingActionButton
 import android.widget.EditText
 import java.time.LocalDate
+import java.time.ZonedDateTime
+import java.time.format.DateTimeFormatter
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.LooperMode
 
 /** The care diary's events: created on the create-event screen, listed for their day, opened. */
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.INSTRUMENTATION_TEST)
+@Config(qualifiers = "w411dp-h1200dp")
 class EventsScreensTest {
 
     @Test
@@ -54,6 +59,28 @@ class EventsScreensTest {
         onMain { activity.findViewById<RecyclerView>(R.id.events_list).findViewHolderForAdapterPosition(0)!!.itemView.performClick() }
         showsDestination(activity, R.id.eventDetails)
         showsText(activity, R.id.textTitle, "Rabies shot")
+    }
+
+    @Test
+    fun theFilterByPetLeavesThatPetsEventsOfTheDay() {
+        val owner = Owner()
+        val noon = ZonedDateTime.now().withHour(12).withMinute(0).withSecond(0).format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssZ"))
+        for ((pet, title) in listOf(owner.addPet("Rex") to "Walk Rex", owner.addPet("Murka", species = 1) to "Brush Murka")) {
+            owner.call("POST", "calendar/events", """{"pet_id":$pet,"type":20,"subtype":20,"title":"$title","starts_at":"$noon","is_all_day":false}""")
+        }
+        val activity = atHome(owner)
+        tap(activity, R.id.diary)
+        showsText(activity, R.id.events_list, "Brush Murka")
+        showsText(activity, R.id.events_list, "Walk Rex")
+
+        tap(activity, R.id.button_filter)
+        showsDestination(activity, R.id.filters)
+        tapTextIn({ activity.findViewById(R.id.petsList) }, "Murka")
+        onMain { activity.onBackPressedDispatcher.onBackPressed() }
+        showsDestination(activity, R.id.calendar)
+        tapTextIn({ activity.findViewById(R.id.calendar) }, LocalDate.now().dayOfMonth.toString())
+        showsText(activity, R.id.events_list, "Brush Murka")
+        assertEquals(listOf("Brush Murka"), texts(activity, R.id.events_list).filter { it.endsWith("Rex") || it.endsWith("Murka") })
     }
 
     companion object {

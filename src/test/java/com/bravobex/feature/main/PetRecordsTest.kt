@@ -12,7 +12,9 @@ import com.bravobex.feature.atPetDetails
 import com.bravobex.feature.shows
 import com.bravobex.feature.tapText
 import com.bravobex.feature.tapView
+import com.bravobex.feature.texts
 import com.bravobex.feature.typeInto
+import com.bravobex.start.destination
 import com.bravobex.start.showsDestination
 import com.bravobex.testing.Server
 import com.bravobex.testing.onMain
@@ -26,6 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.LooperMode
+import org.robolectric.shadows.ShadowDialog
 
 /** What a pet's profile keeps: documents, extra identifiers, the microchip and weight records. */
 @RunWith(RobolectricTestRunner::class)
@@ -48,20 +51,30 @@ class PetRecordsTest {
 
         tapView(activity, R.id.documents)
         showsDestination(activity, R.id.petDocumentsIntroDialog)
-        onMain { activity.onBackPressedDispatcher.onBackPressed() }
-        showsDestination(activity, R.id.petDocumentCategories)
-        tapText(activity, "Vaccination")
+        // The intro shows while the pet has no documents (again once it is marked seen): a person closes it
+        waitUntil(what = "document categories") {
+            ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.onBackPressed()
+            destination(activity) == R.id.petDocumentCategories && "Pedigree" in texts(activity)
+        }
+        tapText(activity, "Pedigree")
         showsDestination(activity, R.id.petDocuments)
         tapView(activity, R.id.addDocument)
         showsDestination(activity, R.id.createPetDocument)
-        shows(activity, "Vaccination", R.id.documentType)
+        shows(activity, "Pedigree", R.id.documentType)
         tapView(activity, R.id.uploadFileBtn)
+        waitUntil { com.bravobex.start.destination(activity) == R.id.uploadFileSourcePicker }
+        println("DEBUG CB " + onMain { val d = activity.onBackPressedDispatcher; val f = d.javaClass.getDeclaredField("onBackPressedCallbacks"); f.isAccessible = true; (f.get(d) as Iterable<*>).map { (it as androidx.activity.OnBackPressedCallback).let { c -> c.javaClass.name + ":" + c.isEnabled } } })
         tapView(activity, R.id.gdrive)
+        println("DEBUG " + com.bravobex.start.screenName(activity) + onMain { "${ShadowDialog.getLatestDialog()?.isShowing} ${activity.isFinishing}" })
         waitUntil(what = "file picker") { shadowOf(activity).peekNextStartedActivityForResult() != null }
+        println("DEBUG " + com.bravobex.start.screenName(activity) + onMain { "${ShadowDialog.getLatestDialog()?.isShowing} ${activity.isFinishing}" })
         onMain {
             val picker = shadowOf(activity).nextStartedActivityForResult
             shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
         }
+        Thread.sleep(1000)
+        Thread.sleep(1000)
+        println("DEBUG " + com.bravobex.start.screenName(activity) + onMain { "${ShadowDialog.getLatestDialog()?.isShowing} ${activity.isFinishing} ${activity.onBackPressedDispatcher.hasEnabledCallbacks()}" })
         tapView(activity, R.id.submit)
 
         showsDestination(activity, R.id.petDocuments)

@@ -68,7 +68,9 @@ class PremiumScreensTest {
         assertEquals(R.id.listView, onMain { (shownState(activity) as ViewGroup).getChildAt(0).id })
         // The yearly plan is chosen for the user; a tap on the monthly row chooses that one
         assertEquals(listOf(month to false, year to true), onMain { skus(activity).map { it.productDetails to it.isSelected } })
-        onMain { list(activity).findViewHolderForAdapterPosition(items(activity).indexOf(skus(activity)[0]))!!.itemView.performClick() }
+        val monthRow = onMain { items(activity).indexOf(skus(activity)[0]) }
+        waitUntil(what = "monthly row") { list(activity).findViewHolderForAdapterPosition(monthRow) != null }
+        onMain { list(activity).findViewHolderForAdapterPosition(monthRow)!!.itemView.performClick() }
         waitUntil(what = "monthly plan chosen") { skus(activity).map { it.isSelected } == listOf(true, false) }
 
         tap(activity, R.id.subscribe)
@@ -92,6 +94,34 @@ class PremiumScreensTest {
         assertEquals(listOf(month to false, year to true), onMain { skus(activity).map { it.productDetails to it.isActivated } })
         assertEquals(PremiumHeaderText.ActivePremium, onMain { items(activity).filterIsInstance<PremiumHeaderItem>().single().texts })
         assertFalse(onMain { activity.findViewById<View>(R.id.subscribe).isEnabled })
+    }
+
+    @Test
+    fun restoringWithoutAStorePurchaseSaysThereIsNothingToRestore() {
+        val activity = atHome(Owner())
+
+        openPaywall(activity)
+        waitUntil(what = "restore button") { activity.findViewById<View>(R.id.restorePurchases) != null }
+        tap(activity, R.id.restorePurchases)
+
+        val title = onMain { shownDialog().findViewById<TextView>(androidx.appcompat.R.id.alertTitle).text.toString() }
+        assertEquals(activity.getString(R.string.nothing_to_restore_title_error), title)
+    }
+
+    /** Premium levels: the server keeps an expired plan's type, which must not read as active. */
+    @Test
+    fun anExpiredPlanIsNotShownAsActive() {
+        BillingClient.setProductDetailsForTest(listOf(month, year))
+        val owner = Owner()
+        Server.instance.setSubscription(owner.email, 25, 30)
+        val activity = atHome(owner)
+
+        openPaywall(activity)
+        waitUntil(what = "expired header") {
+            items(activity).filterIsInstance<PremiumHeaderItem>().singleOrNull()?.texts == PremiumHeaderText.ExpiredPremium
+        }
+        assertEquals(listOf(false, false), onMain { skus(activity).map { it.isActivated } })
+        assertEquals(activity.getString(R.string.premium_button_subscribe), onMain { activity.findViewById<TextView>(R.id.subscribe).text })
     }
 
     @Test

@@ -1,0 +1,109 @@
+package com.bravobex.feature.calendar
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
+import android.net.Uri
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import com.bravobex.R
+import com.bravobex.feature.Owner
+import com.bravobex.feature.atHome
+import com.bravobex.feature.shownDialog
+import com.bravobex.feature.showsText
+import com.bravobex.feature.tapTextIn
+import com.bravobex.feature.topWindow
+import com.bravobex.feature.viewOf
+import com.bravobex.start.showsDestination
+import com.bravobex.start.tap
+import com.bravobex.testing.Server
+import com.bravobex.testing.onMain
+import com.bravobex.testing.waitUntil
+import com.google.android.material.floatingactionbutton.FloatingActionButton
+import java.awt.image.BufferedImage
+import java.io.File
+import javax.imageio.ImageIO
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.LooperMode
+
+/** The care diary's notes: one written with a document from the file picker, listed and opened. */
+@RunWith(RobolectricTestRunner::class)
+@LooperMode(LooperMode.Mode.INSTRUMENTATION_TEST)
+@Config(qualifiers = "w411dp-h1200dp")
+class NotesScreensTest {
+
+    @Test
+    fun aNoteWithAPickedImageIsSavedAndShowsItInItsDetails() {
+        val owner = Owner()
+        owner.addPet("Rex")
+        val image = File(RuntimeEnvironment.getApplication().cacheDir, "certificate.jpg")
+            .also { ImageIO.write(BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "jpg", it) }
+        // A document picker on the device, and the permissions that the picker asks for, given
+        val application = RuntimeEnvironment.getApplication()
+        // The app's temporary files go to its cache, as on a device (Android points java.io.tmpdir there)
+        System.setProperty("java.io.tmpdir", application.cacheDir.path)
+        shadowOf(application).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES)
+        shadowOf(application.packageManager).addResolveInfoForIntent(
+            Intent(Intent.ACTION_OPEN_DOCUMENT).setType("*/*"),
+            ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "com.android.documentsui"; name = "Picker" } }
+        )
+        val activity = atHome(owner)
+        tap(activity, R.id.diary)
+        showsDestination(activity, R.id.calendar)
+        tapTextIn({ activity.findViewById(R.id.tab_layout) }, "Notes")
+        onMain { viewOf(activity.window.decorView, FloatingActionButton::class.java)!!.performClick() }
+        showsDestination(activity, R.id.createNote)
+
+        tap(activity, R.id.text_type)
+        tapTextIn({ shownDialog().window!!.decorView }, "Against rabies")
+        onMain { activity.findViewById<EditText>(R.id.text_name).setText("Rabies certificate") }
+        val documents = { activity.findViewById<RecyclerView>(R.id.documents_list) }
+        waitUntil(what = "the add-document item") { documents().childCount == 1 }
+        onMain { documents().getChildAt(0).performClick() }
+        tapTextIn(::topWindow, "File")
+        waitUntil(what = "the document picker") { shadowOf(activity).peekNextStartedActivityForResult() != null }
+        onMain {
+            val picker = shadowOf(activity).nextStartedActivityForResult
+            assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.intent.action)
+            shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(image)))
+        }
+        waitUntil(what = "the picked document") { documents().childCount == 2 }
+        tap(activity, R.id.btn_id)
+
+        showsDestination(activity, R.id.calendar)
+        tapTextIn({ activity.findViewById(R.id.tab_layout) }, "Notes")
+        showsText(activity, R.id.notesList, "Rabies certificate")
+        val saved = owner.call("GET", "calendar/notes")!!["documents"].asJsonArray.single().asJsonObject
+        assertEquals(10, saved["type"].asInt)
+        onMain { activity.findViewById<RecyclerView>(R.id.notesList).getChildAt(0).performClick() }
+        showsDestination(activity, R.id.noteDetails)
+        showsText(activity, R.id.textTitle, "Rabies certificate")
+        showsText(activity, R.id.documentsList, saved["original_name"].asString)
+    }
+
+    private val tmpdir = System.getProperty("java.io.tmpdir")
+
+    @After
+    fun restoreTmpdir() {
+        System.setProperty("java.io.tmpdir", tmpdir)
+    }
+
+    companion object {
+        /** Before the app starts, so its API base URL is the stand-in server's. */
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            Server.instance
+        }
+    }
+}

@@ -1,0 +1,193 @@
+package com.bravobex.feature.partnersgift
+
+import android.content.Intent
+import android.telephony.TelephonyManager
+import android.view.View
+import android.widget.AutoCompleteTextView
+import android.widget.EditText
+import android.widget.ListView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import com.bravobex.R
+import com.bravobex.data.dto.adapterItems.PartnersGiftFeedbackQuestionItem
+import com.bravobex.data.dto.SelectablePet
+import com.bravobex.data.dto.adapterItems.PartnersGiftOrder
+import com.bravobex.data.dto.partnersgift.PartnersGiftSample
+import com.bravobex.feature.Owner
+import com.bravobex.feature.atHome
+import com.bravobex.feature.main.order.OrdersFragmentDirections
+import com.bravobex.feature.viewOf
+import com.bravobex.start.showsDestination
+import com.bravobex.start.startApp
+import com.bravobex.start.tap
+import com.bravobex.testing.Server
+import com.bravobex.testing.onMain
+import com.bravobex.testing.waitUntil
+import com.bravobex.ui.activity.MainActivity
+import com.bravobex.ui.util.adapter.RecyclerViewAdapter
+import com.google.android.material.button.MaterialButton
+import com.google.android.material.tabs.TabLayout
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.LooperMode
+
+/**
+ * The partners' free gift, offered in Ukraine: ordering it for a pet with a delivery address, the
+ * order in the orders screen, and feedback on it, against the server stand-in.
+ */
+@RunWith(RobolectricTestRunner::class)
+@LooperMode(LooperMode.Mode.INSTRUMENTATION_TEST)
+class PartnersGiftScreensTest {
+
+    /** A person in Ukraine: a Ukrainian SIM, and an account of country 804 with a +380 phone (Owner). */
+    @Before
+    fun inUkraine() {
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(TelephonyManager::class.java)).setSimCountryIso("ua")
+    }
+
+    @Test
+    fun aGiftIsOrderedWithItsAddressAndShowsInOrders() {
+        val owner = Owner()
+        val cat = owner.addPet("Мурка", species = 1)
+        val activity = atHome(owner)
+
+        tap(activity, R.id.partnersGift)
+        showsDestination(activity, R.id.partnersGiftIntro)
+        tap(activity, R.id.save)
+        // The pet dialog offers the cat, already chosen
+        waitUntil(what = "pet dialog") { (dialog(activity)?.dialog?.findViewById<View>(R.id.goToShop))?.isEnabled == true }
+        onMain { dialog(activity)!!.dialog!!.findViewById<View>(R.id.goToShop).performClick() }
+        showsDestination(activity, R.id.partnersGiftSample)
+        waitUntil(what = "cat sample") { items(activity).firstOrNull().let { it is PartnersGiftSample && it.title == "Cat food sample" } }
+        onMain { viewOf(screen(activity).requireView(), MaterialButton::class.java)!!.performClick() }
+
+        showsDestination(activity, R.id.partnersGiftShipping)
+        onMain {
+            activity.findViewById<EditText>(R.id.name).setText("Олена")
+            activity.findViewById<EditText>(R.id.secondName).setText("Коваль")
+            activity.findViewById<EditText>(R.id.city).setText("Ky")
+        }
+        // The first city the post suggests, then the first post office of the city
+        val city = activity.findViewById<AutoCompleteTextView>(R.id.city)
+        waitUntil(what = "city suggestions") { (city.adapter?.count ?: 0) > 0 }
+        onMain { city.onItemClickListener.onItemClick(ListView(activity).apply { adapter = city.adapter }, null, 0, 0) }
+        waitUntil(what = "post offices") { screen(activity).let { it is PartnersGiftShippingFragment && it.model.departmentsList.value != null } }
+        tap(activity, R.id.department)
+        waitUntil(what = "post office menu") { offices()?.adapter?.takeIf { it.count == 2 }?.getItem(0)?.toString() == "Kyiv post office 01001" }
+        onMain { offices()!!.performItemClick(null, 0, 0) }
+        tap(activity, R.id.acceptRules)
+        waitUntil(what = "order button") { activity.findViewById<View>(R.id.submitButton).isEnabled }
+        tap(activity, R.id.submitButton)
+        showsDestination(activity, R.id.partnersGiftThankYou)
+
+        val order = owner.call("GET", "mars/gifts/orders")!!
+        assertEquals("""{"id":$cat,"nickname":"Мурка"}""", order["pet"].toString())
+        // The phone is the account's own
+        val phone = owner.call("GET", "users/profile")!!["phone"].asString
+        assertEquals("Олена Коваль $phone", order["recipient"].asJsonObject.let { "${it["fist_name"].asString} ${it["last_name"].asString} ${it["phone"].asString}" })
+        assertEquals("Kyiv 1001 3001", order["delivery"].asJsonObject.let { "${it["city_name"].asString} ${it["city_id"].asString} ${it["department_id"].asString}" })
+
+        // A push about the gift's status opens the orders, where the gift history tab shows it
+        onMain(activity::finish)
+        val orders = startApp(Intent(activity, MainActivity::class.java).putExtra("open_screen", "mars_gift_status_screen"))
+        showsDestination(orders, R.id.orders)
+        waitUntil(what = "gift tab") { orders.findViewById<TabLayout>(R.id.tabSelector).let { it.isShown && it.tabCount == 2 } }
+        onMain { orders.findViewById<TabLayout>(R.id.tabSelector).getTabAt(1)!!.select() }
+        waitUntil(what = "gift order") { items(orders, R.id.ordersList).filterIsInstance<PartnersGiftOrder>().map { it.petName } == listOf("Мурка") }
+    }
+
+    @Test
+    fun feedbackOnAGiftIsSent() {
+        val owner = Owner()
+        val cat = owner.addPet("Мурка", species = 1)
+        owner.call("POST", "mars/gifts/orders", order(cat))
+        val orderId = owner.call("GET", "mars/gifts/orders")!!["id"].asInt
+        atHome(owner).let { onMain(it::finish) }
+        val activity = startApp(Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("open_screen", "mars_gift_status_screen"))
+        showsDestination(activity, R.id.orders)
+
+        // Nothing in the orders screen leads on to the feedback yet: its own Directions do
+        onMain { navHost(activity).navController.navigate(OrdersFragmentDirections.actionOrdersToPartnersGiftFeedback(orderId, "cat_sample")) }
+        showsDestination(activity, R.id.partnersGiftFeedback)
+        waitUntil(what = "questions") { items(activity).filterIsInstance<PartnersGiftFeedbackQuestionItem>().size == 4 }
+        // Each product's first question is answered no, the second yes
+        items(activity).forEachIndexed { position, item ->
+            if (item !is PartnersGiftFeedbackQuestionItem) return@forEachIndexed
+            val answer = if (item.key == "liked") R.id.answerNo else R.id.answerYes
+            onMain { list(activity).scrollToPosition(position) }
+            waitUntil(what = "question $position") { list(activity).findViewHolderForAdapterPosition(position) != null }
+            onMain { list(activity).findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(answer).performClick() }
+        }
+        val last = onMain { items(activity).lastIndex }
+        onMain { list(activity).scrollToPosition(last) }
+        waitUntil(what = "comment") { list(activity).findViewHolderForAdapterPosition(last) != null }
+        onMain { list(activity).findViewHolderForAdapterPosition(last)!!.itemView.findViewById<EditText>(R.id.comment).setText("Смачно") }
+        waitUntil(what = "send button") { viewOf(screen(activity).requireView(), MaterialButton::class.java)!!.isEnabled }
+        onMain { viewOf(screen(activity).requireView(), MaterialButton::class.java)!!.performClick() }
+        showsDestination(activity, R.id.partnersGiftFeedbackThankYou)
+
+        val feedback = owner.call("GET", "mars/gifts/orders")!!["feedback"].asJsonObject
+        val answers = feedback["products"].asJsonArray.flatMap { it.asJsonObject["questions"].asJsonArray }
+            .map { it.asJsonObject.let { question -> question["key"].asString + "=" + question["value"].asString } }
+        assertEquals("Смачно", feedback["comment"].asString)
+        assertEquals(listOf("liked=no", "buy_again=yes", "liked=no", "buy_again=yes"), answers)
+    }
+
+    /** Gift availability: the pet dialog offers only the owner's pets that have no gift yet. */
+    @Test
+    fun onlyPetsWithoutAGiftAreOffered() {
+        val owner = Owner()
+        val gifted = owner.addPet("Мурка", species = 1)
+        val dog = owner.addPet("Бровко", species = 3)
+        owner.call("POST", "mars/gifts/orders", order(gifted))
+        val activity = atHome(owner)
+
+        tap(activity, R.id.partnersGift)
+        showsDestination(activity, R.id.partnersGiftIntro)
+        tap(activity, R.id.save)
+        waitUntil(what = "offered pets") {
+            val pets = dialog(activity)?.dialog?.findViewById<RecyclerView>(R.id.petsList)?.adapter as? RecyclerViewAdapter
+            pets != null && (0 until pets.itemCount).map { (pets.getItem(it) as SelectablePet).let { pet -> pet.pet.id to pet.isSelected } } == listOf(dog to true)
+        }
+    }
+
+    private fun order(petId: Int) = """{"gift_id":"cat_sample","pet_id":$petId,"pet_nickname":"Мурка","recipient_first_name":"Олена",
+        |"recipient_last_name":"Коваль","phone":"+380501234567","delivery_type":"ukr_poshta","delivery_city":"Kyiv",
+        |"delivery_city_id":"1001","delivery_department":"01001","delivery_department_id":"3001"}""".trimMargin()
+
+    /** The list of the menu that popped up last. */
+    private fun offices(): ListView? = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow
+        ?.contentView?.let { viewOf(it, ListView::class.java) }
+
+    private fun navHost(activity: MainActivity) = activity.supportFragmentManager.findFragmentById(R.id.rootView)!!
+        .childFragmentManager.findFragmentById(R.id.navHost) as NavHostFragment
+
+    private fun screen(activity: MainActivity): Fragment = navHost(activity).childFragmentManager.primaryNavigationFragment!!
+
+    private fun dialog(activity: MainActivity) = navHost(activity).childFragmentManager.fragments.filterIsInstance<DialogFragment>().lastOrNull()
+
+    private fun list(activity: MainActivity): RecyclerView = viewOf(screen(activity).requireView(), RecyclerView::class.java)!!
+
+    private fun items(activity: MainActivity, id: Int? = null): List<Any?> {
+        val view = screen(activity).view ?: return emptyList()
+        val list = if (id == null) viewOf(view, RecyclerView::class.java) else view.findViewById(id)
+        return (list?.adapter as? RecyclerViewAdapter)?.let { adapter -> (0 until adapter.itemCount).map(adapter::getItem) }.orEmpty()
+    }
+
+    companion object {
+        /** Before the app starts, so its API base URL is the stand-in server's. */
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            Server.instance
+        }
+    }
+}
