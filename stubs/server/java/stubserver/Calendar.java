@@ -2,7 +2,9 @@
  * Part of the stand-in for the app's API server (see StubServer): the care diary, written from
  * CalendarRepositoryImpl, the Event / Note / NoteDocument entities and the calendar screens.
  * Events (with repeats: frequency 10 daily, 20 weekly, 30 monthly, 40 yearly, every `interval`)
- * are listed per date range with each repeat as its own item; notes carry uploaded documents.
+ * are listed per date range with each repeat as its own item under an id of its own (the first
+ * keeps the event's), as the app keeps them by id; a repeat's id reads that repeat, and changes or
+ * deletes its whole event. Notes carry uploaded documents.
  */
 package stubserver;
 
@@ -19,6 +21,9 @@ import java.util.List;
 
 final class Calendar {
 
+    /** The ids given to an event's repeats, by repeat number; kept on the event, never sent. */
+    private static final String REPEAT_IDS = "repeat_ids";
+
     private Calendar() {
     }
 
@@ -28,21 +33,31 @@ final class Calendar {
             Instant to = State.parseDate("to", request.path(2));
             List<JsonObject> occurrences = new ArrayList<>();
             for (JsonObject event : State.list(request.state.events.values(), event -> mine(request, event))) {
-                repeats(event, from, to, occurrences);
+                repeats(request.state, event, from, to, occurrences);
             }
             occurrences.sort(java.util.Comparator.comparing(event -> event.get("starts_at").getAsString()));
             return occurrences;
         });
         server.route("POST", "calendar/events", request -> {
             JsonObject event = State.obj("id", request.state.nextId(), "uid", request.user.id,
-                    "duration", null, "created_at", State.now());
+                    "duration", null, "created_at", State.now(), REPEAT_IDS, new JsonObject());
             fillEvent(request, event);
             request.state.events.put(State.intOf(event, "id"), event);
             return State.obj("id", event.get("id"));
         });
-        server.route("GET", "calendar/events/{i}", request -> event(request));
+        server.route("GET", "calendar/events/{i}", request -> {
+            JsonObject event = event(request);
+            int id = request.pathInt(1);
+            for (var repeat : event.getAsJsonObject(REPEAT_IDS).entrySet()) {
+                if (repeat.getValue().getAsInt() == id) return repeat(event, Integer.parseInt(repeat.getKey()), id);
+            }
+            return repeat(event, 0, id);
+        });
         server.route("PUT", "calendar/events/{i}", request -> {
-            fillEvent(request, event(request));
+            JsonObject event = event(request);
+            fillEvent(request, event);
+            // The repeats fall on new days now: they get new ids when next listed
+            event.add(REPEAT_IDS, new JsonObject());
             return null;
         });
         server.route("DELETE", "calendar/events/{i}", request -> {
@@ -98,10 +113,40 @@ final class Calendar {
         return State.intOf(item, "uid") == request.user.id;
     }
 
+    /** The event named by path value 1, its own id or one of its repeats'. */
     private static JsonObject event(Req request) {
-        JsonObject event = request.state.events.get(request.pathInt(1));
-        if (event == null || !mine(request, event)) throw ApiError.notFound("event " + request.pathInt(1));
+        int id = request.pathInt(1);
+        JsonObject event = request.state.events.get(id);
+        if (event == null) {
+            event = request.state.events.values().stream().filter(series -> series.getAsJsonObject(REPEAT_IDS)
+                    .entrySet().stream().anyMatch(repeat -> repeat.getValue().getAsInt() == id)).findFirst().orElse(null);
+        }
+        if (event == null || !mine(request, event)) throw ApiError.notFound("event " + id);
         return event;
+    }
+
+    /** Repeat number [n] (0 the first) of the event, under [id], in the form the app reads. */
+    private static JsonObject repeat(JsonObject event, int n, int id) {
+        Instant start = State.parseDate("starts_at", event.get("starts_at").getAsString());
+        Instant at = n == 0 ? start : shift(event, start.atZone(ZoneOffset.UTC), n).toInstant();
+        JsonElement endsAt = event.get("ends_at");
+        JsonObject copy = event.deepCopy();
+        copy.remove(REPEAT_IDS);
+        copy.addProperty("id", id);
+        copy.addProperty("starts_at", State.date(at));
+        copy.add("ends_at", State.json(endsAt.isJsonNull() ? null : State.date(at.plusSeconds(
+                State.parseDate("ends_at", endsAt.getAsString()).getEpochSecond() - start.getEpochSecond()))));
+        return copy;
+    }
+
+    private static ZonedDateTime shift(JsonObject event, ZonedDateTime start, long n) {
+        long steps = n * (event.get("interval").isJsonNull() ? 1 : Math.max(1, event.get("interval").getAsInt()));
+        return switch (event.get("frequency").getAsInt()) {
+            case 10 -> start.plusDays(steps);
+            case 20 -> start.plusWeeks(steps);
+            case 30 -> start.plusMonths(steps);
+            default -> start.plusYears(steps);
+        };
     }
 
     private static JsonObject note(Req request) {
@@ -110,29 +155,18 @@ final class Calendar {
         return note;
     }
 
-    /** Adds the event's occurrences that start within [from, to]. */
-    private static void repeats(JsonObject event, Instant from, Instant to, List<JsonObject> out) {
+    /** Adds the event's occurrences that start within [from, to], each repeat under its own id. */
+    private static void repeats(State state, JsonObject event, Instant from, Instant to, List<JsonObject> out) {
         ZonedDateTime start = State.parseDate("starts_at", event.get("starts_at").getAsString()).atZone(ZoneOffset.UTC);
-        JsonElement endsAt = event.get("ends_at");
-        long length = endsAt.isJsonNull() ? -1
-                : State.parseDate("ends_at", endsAt.getAsString()).getEpochSecond() - start.toEpochSecond();
-        Integer frequency = event.get("frequency").isJsonNull() ? null : event.get("frequency").getAsInt();
-        int interval = event.get("interval").isJsonNull() ? 1 : Math.max(1, event.get("interval").getAsInt());
+        boolean repeating = !event.get("frequency").isJsonNull();
         ZonedDateTime occurrence = start;
-        for (int n = 1; !occurrence.toInstant().isAfter(to) && n < 100_000; n++) {
+        for (int n = 0; !occurrence.toInstant().isAfter(to) && n < 100_000; occurrence = shift(event, start, ++n)) {
             if (!occurrence.toInstant().isBefore(from)) {
-                JsonObject copy = event.deepCopy();
-                copy.addProperty("starts_at", State.date(occurrence.toInstant()));
-                copy.add("ends_at", State.json(length < 0 ? null : State.date(occurrence.toInstant().plusSeconds(length))));
-                out.add(copy);
+                JsonObject ids = event.getAsJsonObject(REPEAT_IDS);
+                if (n > 0 && !ids.has(String.valueOf(n))) ids.addProperty(String.valueOf(n), state.nextId());
+                out.add(repeat(event, n, n == 0 ? State.intOf(event, "id") : ids.get(String.valueOf(n)).getAsInt()));
             }
-            if (frequency == null) return;
-            occurrence = switch (frequency) {
-                case 10 -> start.plusDays((long) n * interval);
-                case 20 -> start.plusWeeks((long) n * interval);
-                case 30 -> start.plusMonths((long) n * interval);
-                default -> start.plusYears((long) n * interval);
-            };
+            if (!repeating) return;
         }
     }
 

@@ -117,9 +117,12 @@ open class SelectPetForTagViewModel(
             // Without a campaign the promo list is empty, so shouldDisplayPromos stays false.
             promoCampaignObservable = Observable.empty()
             promoCodesObservable = Observable.just(emptyList())
+            // With no special offer configured the stream ends empty; as an error it takes the
+            // fallback store page below.
             marketUrlObservable = remoteConfigRepository
                 .observeSpecialOffer()
                 .map { it.marketUrl }
+                .firstOrError().toObservable()
         }
         promoCodes = promoCodesObservable.toLiveData()
         // The picker shows only with two or more unused codes. A single code is still preselected

@@ -6,6 +6,8 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.annotation.IdRes
 import androidx.core.view.children
+import androidx.navigation.NavDirections
+import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.bravobex.R
 import com.bravobex.start.goToLogin
@@ -24,12 +26,11 @@ import java.net.URI
 import java.net.http.HttpClient
 import java.net.http.HttpRequest
 import java.net.http.HttpResponse
-import org.robolectric.shadows.ShadowDialog
 
 /*
  * Shared steps of the main screens' tests: a user on the server stand-in whose data another client
  * (the web site) adds through the server's HTTP API, the app started and logged in up to home, and
- * what the screen in front (the dialog on top, else the activity) shows and what a person taps.
+ * what the window on top (a dialog over the activity, else the activity) shows and what a person taps.
  */
 
 class Owner {
@@ -76,23 +77,25 @@ fun atPetDetails(owner: Owner, nickname: String): MainActivity {
     return activity
 }
 
-/** The window in front: the dialog on top while it shows, else the activity's. */
-private fun front(activity: MainActivity): View =
-    ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView ?: activity.window.decorView
+/** Navigates the main screen's nav host with the app's own [directions], where no tap leads there. */
+fun navigate(activity: MainActivity, directions: NavDirections) = onMain {
+    val host = activity.supportFragmentManager.findFragmentById(R.id.rootView)!!.childFragmentManager.findFragmentById(R.id.navHost)
+    (host as NavHostFragment).navController.navigate(directions)
+}
 
 private fun views(view: View): Sequence<View> =
     if (!view.isShown) emptySequence()
     else sequenceOf(view) + ((view as? ViewGroup)?.children?.flatMap(::views) ?: emptySequence())
 
-/** The texts shown in front, or under [id] there. */
+/** The texts shown on top, or under [id] there. */
 fun texts(activity: MainActivity, @IdRes id: Int? = null): List<String> = onMain {
-    texts(if (id == null) front(activity) else front(activity).findViewById(id))
+    texts(if (id == null) topWindow() else topWindow().findViewById(id))
 }
 
 private fun texts(root: View?): List<String> =
     root?.let(::views).orEmpty().mapNotNull { (it as? TextView)?.text?.toString()?.takeIf(String::isNotEmpty) }.toList()
 
-/** Waits until a shown text in front (under [id], if given) holds [text]. */
+/** Waits until a shown text on top (under [id], if given) holds [text]. */
 fun shows(activity: MainActivity, text: String, @IdRes id: Int? = null) = try {
     waitUntil { texts(activity, id).any { text in it } }
 } catch (timeout: AssertionError) {
@@ -106,31 +109,35 @@ fun showsText(activity: MainActivity, @IdRes id: Int, text: String) = try {
     throw AssertionError("\"$text\" not in ${activity.resources.getResourceEntryName(id)}: ${onMain { texts(activity.findViewById<View>(id)) }}", timeout)
 }
 
-/** Taps the view in front that shows [text] (its nearest clickable view). */
+/** Taps the view on top that shows [text] (its nearest clickable view), once it is enabled. */
 fun tapText(activity: MainActivity, text: String) {
     shows(activity, text)
-    onMain {
-        val view = views(front(activity)).first { it is TextView && it.text.toString() == text || (it as? TextView)?.text?.contains(text) == true }
-        generateSequence(view) { it.parent as? View }.first { it.isClickable }.performClick()
+    val target = {
+        val view = views(topWindow()).first { (it as? TextView)?.text?.contains(text) == true }
+        generateSequence(view) { it.parent as? View }.first { it.isClickable }
     }
+    waitUntil(what = "\"$text\" enabled") { target().isEnabled }
+    onMain { target().performClick() }
 }
 
-/** Taps the shown view [id] in front. */
+/** Taps the shown view [id] on top, once it is enabled. */
 fun tapView(activity: MainActivity, @IdRes id: Int) {
-    waitUntil(what = activity.resources.getResourceEntryName(id)) { front(activity).findViewById<View>(id)?.isShown == true }
-    onMain { front(activity).findViewById<View>(id).performClick() }
+    waitUntil(what = activity.resources.getResourceEntryName(id)) {
+        topWindow().findViewById<View>(id)?.let { it.isShown && it.isEnabled } == true
+    }
+    onMain { topWindow().findViewById<View>(id).performClick() }
 }
 
-/** Taps item [position] of the list [id] in front. */
+/** Taps item [position] of the list [id] on top. */
 fun tapItem(activity: MainActivity, @IdRes id: Int, position: Int) {
     waitUntil(what = "item $position of ${activity.resources.getResourceEntryName(id)}") {
-        front(activity).findViewById<RecyclerView>(id)?.findViewHolderForAdapterPosition(position) != null
+        topWindow().findViewById<RecyclerView>(id)?.findViewHolderForAdapterPosition(position) != null
     }
-    onMain { front(activity).findViewById<RecyclerView>(id).findViewHolderForAdapterPosition(position)!!.itemView.performClick() }
+    onMain { topWindow().findViewById<RecyclerView>(id).findViewHolderForAdapterPosition(position)!!.itemView.performClick() }
 }
 
-/** Types [text] into the field [id] (an EditText or a TextInputLayout) in front. */
+/** Types [text] into the field [id] (an EditText or a TextInputLayout) on top. */
 fun typeInto(activity: MainActivity, @IdRes id: Int, text: String) = onMain {
-    val view = front(activity).findViewById<View>(id)
+    val view = topWindow().findViewById<View>(id)
     ((view as? TextInputLayout)?.editText ?: view as EditText).setText(text)
 }

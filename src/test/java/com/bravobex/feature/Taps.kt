@@ -7,8 +7,11 @@ import android.view.WindowManagerGlobal
 import android.widget.AdapterView
 import android.widget.TextView
 import androidx.core.view.children
+import androidx.fragment.app.Fragment
+import com.bravobex.R
 import com.bravobex.testing.onMain
 import com.bravobex.testing.waitUntil
+import com.bravobex.ui.activity.MainActivity
 import org.robolectric.shadows.ShadowDialog
 
 /*
@@ -34,6 +37,12 @@ fun tapTextIn(root: () -> View, text: String) {
         val list = view.parent as? AdapterView<*>
         if (list != null) list.performItemClick(view, list.getPositionForView(view), 0) else view.performClick()
     }
+}
+
+/** The screen that the main screen's navigation host shows. */
+fun shownScreen(activity: MainActivity): Fragment? = onMain {
+    activity.supportFragmentManager.findFragmentById(R.id.rootView)?.childFragmentManager
+        ?.findFragmentById(R.id.navHost)?.childFragmentManager?.primaryNavigationFragment
 }
 
 /** The first shown view under [root] of class [type]. */

@@ -21,9 +21,9 @@ object ImageUtil {
   fun prepareFilePart(uri: Uri, fileName: String? = null): Single<Pair<File, MultipartBody.Part>> =
     uri.asFilePart(nameOfFile = fileName)
 
-  /** Copies [uri] to a local file turned upright by its EXIF orientation and returns the copy's Uri. */
+  /** Copies [uri] to a file in the cache turned upright by its EXIF orientation and returns the copy's Uri. */
   fun fixOrientation(uri: Uri?): Uri {
-    val file = File.createTempFile("img_", ".jpg")
+    val file = File.createTempFile("img_", ".jpg", ContextProvider.context.cacheDir)
     ContextProvider.context.contentResolver.openInputStream(uri!!)!!.use { input ->
       file.outputStream().use { IOUtils.copy(input, it) }
     }

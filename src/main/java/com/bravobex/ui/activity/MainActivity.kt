@@ -71,8 +71,11 @@ class MainActivity : AppCompatActivity() {
             // A recreated activity gets its screen back from the fragment manager, so the screen
             // is replaced only when the state asks for another one.
             if (supportFragmentManager.findFragmentById(R.id.rootView)?.javaClass != fragment.javaClass) {
+                // As the primary navigation fragment, the screen's own navigation host takes the
+                // back button.
                 supportFragmentManager.beginTransaction()
                     .replace(R.id.rootView, fragment)
+                    .setPrimaryNavigationFragment(fragment)
                     .commit()
             }
         }

@@ -16,6 +16,8 @@ import com.bravobex.testing.onMain
 import com.google.android.material.floatingactionbutton.FloatingActionButton
 import android.widget.EditText
 import java.time.LocalDate
+import java.time.OffsetDateTime
+import java.time.ZoneId
 import java.time.ZonedDateTime
 import java.time.format.DateTimeFormatter
 import org.junit.Assert.assertEquals
@@ -81,6 +83,58 @@ class EventsScreensTest {
         tapTextIn({ activity.findViewById(R.id.calendar) }, LocalDate.now().dayOfMonth.toString())
         showsText(activity, R.id.events_list, "Brush Murka")
         assertEquals(listOf("Brush Murka"), texts(activity, R.id.events_list).filter { it.endsWith("Rex") || it.endsWith("Murka") })
+
+        // Tapping the chosen pet again clears the filter
+        tap(activity, R.id.button_filter)
+        tapTextIn({ activity.findViewById(R.id.petsList) }, "Murka")
+        onMain { activity.onBackPressedDispatcher.onBackPressed() }
+        showsDestination(activity, R.id.calendar)
+        tapTextIn({ activity.findViewById(R.id.calendar) }, LocalDate.now().dayOfMonth.toString())
+        showsText(activity, R.id.events_list, "Walk Rex")
+    }
+
+    @Test
+    fun anAllDayEventRunsFromMidnightToTheLastMinuteOfItsDay() {
+        val owner = Owner()
+        owner.addPet("Rex")
+        val activity = atHome(owner)
+        tap(activity, R.id.diary)
+        showsDestination(activity, R.id.calendar)
+        onMain { viewOf(activity.window.decorView, FloatingActionButton::class.java)!!.performClick() }
+        showsDestination(activity, R.id.createEvent)
+        tap(activity, R.id.text_type)
+        tapTextIn({ shownDialog().window!!.decorView }, "Against rabies")
+        onMain { activity.findViewById<EditText>(R.id.text_name).setText("Rabies shot") }
+        tap(activity, R.id.switch_all_day)
+        tap(activity, R.id.btn_id)
+
+        showsDestination(activity, R.id.calendar)
+        val event = owner.call("GET", "calendar/events/from/2000-01-01T00:00:00+0000/to/2100-01-01T00:00:00+0000")!!
+        val day = LocalDate.now().atStartOfDay(ZoneId.systemDefault())
+        assertEquals(listOf(day, day.plusHours(23).plusMinutes(59)), listOf("starts_at", "ends_at").map {
+            OffsetDateTime.parse(event[it].asString).atZoneSameInstant(ZoneId.systemDefault())
+        })
+        assertEquals(true, event["is_all_day"].asBoolean)
+    }
+
+    @Test
+    fun repeatingEventsAreListedOnTheDaysTheirRuleGives() {
+        val owner = Owner()
+        val rex = owner.addPet("Rex")
+        val format = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssZ")
+        val noon = ZonedDateTime.now().withHour(12).withMinute(0).withSecond(0)
+        // Weekly from three weeks ago falls on today; every second week from one week ago does not
+        for ((title, weeksAgo, interval) in listOf(Triple("Weekly bath", 3L, 1), Triple("Fortnightly claws", 1L, 2))) {
+            owner.call("POST", "calendar/events", """{"pet_id":$rex,"type":20,"subtype":10,"title":"$title","starts_at":"${noon.minusWeeks(weeksAgo).format(format)}","frequency":20,"interval":$interval}""")
+        }
+        val activity = atHome(owner)
+        tap(activity, R.id.diary)
+        showsText(activity, R.id.events_list, "Weekly bath")
+        assertEquals(listOf("Weekly bath"), texts(activity, R.id.events_list).filter { it.startsWith("Weekly") || it.startsWith("Fortnightly") })
+
+        onMain { activity.findViewById<RecyclerView>(R.id.events_list).getChildAt(0).performClick() }
+        showsDestination(activity, R.id.eventDetails)
+        showsText(activity, R.id.textFrequency, "Repeats weekly")
     }
 
     companion object {

@@ -6,7 +6,9 @@ import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
 import android.net.Uri
+import android.view.View
 import android.widget.EditText
+import androidx.core.content.FileProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.bravobex.R
 import com.bravobex.feature.Owner
@@ -21,12 +23,13 @@ import com.bravobex.start.tap
 import com.bravobex.testing.Server
 import com.bravobex.testing.onMain
 import com.bravobex.testing.waitUntil
+import com.bravobex.ui.activity.MainActivity
 import com.google.android.material.floatingactionbutton.FloatingActionButton
 import java.awt.image.BufferedImage
 import java.io.File
 import javax.imageio.ImageIO
-import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -42,16 +45,15 @@ import org.robolectric.annotation.LooperMode
 @Config(qualifiers = "w411dp-h1200dp")
 class NotesScreensTest {
 
-    @Test
-    fun aNoteWithAPickedImageIsSavedAndShowsItInItsDetails() {
-        val owner = Owner()
-        owner.addPet("Rex")
-        val image = File(RuntimeEnvironment.getApplication().cacheDir, "certificate.jpg")
-            .also { ImageIO.write(BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "jpg", it) }
-        // A document picker on the device, and the permissions that the picker asks for, given
+    private val image by lazy { File(RuntimeEnvironment.getApplication().cacheDir, "certificate.jpg") }
+
+    /** Logs [owner] in and opens a new note from the notes page of the care diary. */
+    private fun atNewNote(owner: Owner): MainActivity {
+        ImageIO.write(BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "jpg", image)
         val application = RuntimeEnvironment.getApplication()
-        // The app's temporary files go to its cache, as on a device (Android points java.io.tmpdir there)
-        System.setProperty("java.io.tmpdir", application.cacheDir.path)
+        // FileProvider keeps the folders of the first app of the test run: this test's app has its own
+        FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.let { (it.get(null) as MutableMap<*, *>).clear() }
+        // A document picker on the device, and the permissions that the picker asks for, given
         shadowOf(application).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES)
         shadowOf(application.packageManager).addResolveInfoForIntent(
             Intent(Intent.ACTION_OPEN_DOCUMENT).setType("*/*"),
@@ -63,13 +65,15 @@ class NotesScreensTest {
         tapTextIn({ activity.findViewById(R.id.tab_layout) }, "Notes")
         onMain { viewOf(activity.window.decorView, FloatingActionButton::class.java)!!.performClick() }
         showsDestination(activity, R.id.createNote)
+        return activity
+    }
 
-        tap(activity, R.id.text_type)
-        tapTextIn({ shownDialog().window!!.decorView }, "Against rabies")
-        onMain { activity.findViewById<EditText>(R.id.text_name).setText("Rabies certificate") }
-        val documents = { activity.findViewById<RecyclerView>(R.id.documents_list) }
-        waitUntil(what = "the add-document item") { documents().childCount == 1 }
-        onMain { documents().getChildAt(0).performClick() }
+    private fun documents(activity: MainActivity) = activity.findViewById<RecyclerView>(R.id.documents_list)
+
+    /** Taps the add-document item, picks "File" and hands the image back from the picker. */
+    private fun addDocument(activity: MainActivity) {
+        val count = onMain { documents(activity).childCount }
+        onMain { documents(activity).getChildAt(count - 1).performClick() }
         tapTextIn(::topWindow, "File")
         waitUntil(what = "the document picker") { shadowOf(activity).peekNextStartedActivityForResult() != null }
         onMain {
@@ -77,7 +81,19 @@ class NotesScreensTest {
             assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.intent.action)
             shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(image)))
         }
-        waitUntil(what = "the picked document") { documents().childCount == 2 }
+        waitUntil(what = "the picked document") { documents(activity).childCount == count + 1 }
+    }
+
+    @Test
+    fun aNoteWithAPickedImageIsSavedAndShowsItInItsDetails() {
+        val owner = Owner()
+        owner.addPet("Rex")
+        val activity = atNewNote(owner)
+        tap(activity, R.id.text_type)
+        tapTextIn({ shownDialog().window!!.decorView }, "Against rabies")
+        onMain { activity.findViewById<EditText>(R.id.text_name).setText("Rabies certificate") }
+        waitUntil(what = "the add-document item") { documents(activity).childCount == 1 }
+        addDocument(activity)
         tap(activity, R.id.btn_id)
 
         showsDestination(activity, R.id.calendar)
@@ -91,11 +107,19 @@ class NotesScreensTest {
         showsText(activity, R.id.documentsList, saved["original_name"].asString)
     }
 
-    private val tmpdir = System.getProperty("java.io.tmpdir")
+    @Test
+    fun aFreeOwnerAddsTwoDocumentsAndThenIsOfferedPremium() {
+        val owner = Owner()
+        owner.addPet("Rex")
+        val activity = atNewNote(owner)
+        waitUntil(what = "the add-document item") { documents(activity).childCount == 1 }
+        addDocument(activity)
+        addDocument(activity)
 
-    @After
-    fun restoreTmpdir() {
-        System.setProperty("java.io.tmpdir", tmpdir)
+        // In place of the add item, the premium one
+        onMain { assertNotNull(documents(activity).getChildAt(2).findViewById<View>(R.id.img_document)) }
+        onMain { documents(activity).getChildAt(2).performClick() }
+        showsDestination(activity, R.id.premium)
     }
 
     companion object {

@@ -19,6 +19,7 @@ import com.bravobex.start.showsDestination
 import com.bravobex.testing.Server
 import com.bravobex.testing.onMain
 import com.bravobex.testing.waitUntil
+import com.google.android.material.textfield.TextInputLayout
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -62,23 +63,85 @@ class PetRecordsTest {
         showsDestination(activity, R.id.createPetDocument)
         shows(activity, "Pedigree", R.id.documentType)
         tapView(activity, R.id.uploadFileBtn)
-        waitUntil { com.bravobex.start.destination(activity) == R.id.uploadFileSourcePicker }
-        println("DEBUG CB " + onMain { val d = activity.onBackPressedDispatcher; val f = d.javaClass.getDeclaredField("onBackPressedCallbacks"); f.isAccessible = true; (f.get(d) as Iterable<*>).map { (it as androidx.activity.OnBackPressedCallback).let { c -> c.javaClass.name + ":" + c.isEnabled } } })
         tapView(activity, R.id.gdrive)
-        println("DEBUG " + com.bravobex.start.screenName(activity) + onMain { "${ShadowDialog.getLatestDialog()?.isShowing} ${activity.isFinishing}" })
         waitUntil(what = "file picker") { shadowOf(activity).peekNextStartedActivityForResult() != null }
-        println("DEBUG " + com.bravobex.start.screenName(activity) + onMain { "${ShadowDialog.getLatestDialog()?.isShowing} ${activity.isFinishing}" })
         onMain {
             val picker = shadowOf(activity).nextStartedActivityForResult
             shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
         }
-        Thread.sleep(1000)
-        Thread.sleep(1000)
-        println("DEBUG " + com.bravobex.start.screenName(activity) + onMain { "${ShadowDialog.getLatestDialog()?.isShowing} ${activity.isFinishing} ${activity.onBackPressedDispatcher.hasEnabledCallbacks()}" })
-        tapView(activity, R.id.submit)
+        tapText(activity, activity.getString(R.string.general_button_confirm))
 
         showsDestination(activity, R.id.petDocuments)
         shows(activity, "rabies")
+    }
+
+    @Test
+    fun anIdentifierAddedOnItsScreenIsListedOnThePetsProfile() {
+        val owner = Owner()
+        owner.addPet("Rex")
+        // Extra identifiers are a premium feature
+        Server.instance.setSubscription(owner.email, 20, 10)
+        val activity = atPetDetails(owner, "Rex")
+        tapView(activity, R.id.avatar)
+        showsDestination(activity, R.id.editPetProfile)
+
+        tapView(activity, R.id.addIdentifierButton)
+        showsDestination(activity, R.id.addIdentifier)
+        tapView(activity, R.id.type_of_identifier)
+        tapText(activity, "Tattoo")
+        shows(activity, "Tattoo", R.id.type_of_identifier)
+        typeInto(activity, R.id.type_of_identifier_description, "T-4711")
+        tapView(activity, R.id.btn_id)
+
+        showsDestination(activity, R.id.editPetProfile)
+        shows(activity, "T-4711", R.id.identifiersList)
+    }
+
+    @Test
+    fun aMicrochipNumberEnteredOnItsScreenIsThePets() {
+        val owner = Owner()
+        val petId = owner.addPet("Rex")
+        val activity = atPetDetails(owner, "Rex")
+        tapView(activity, R.id.avatar)
+        tapView(activity, R.id.microchipValue)
+        showsDestination(activity, R.id.addMicrochip)
+
+        typeInto(activity, R.id.input, "900123456789012")
+        tapView(activity, R.id.save)
+
+        showsDestination(activity, R.id.addMicrochipPopup)
+        assertEquals("900123456789012", owner.call("GET", "pets/$petId")!!["transponder"].asString)
+    }
+
+    @Test
+    fun aWeightRecordAndATargetWeightShowOnTheWeightTracker() {
+        val owner = Owner()
+        val petId = owner.addPet("Rex")
+        owner.call("PUT", "pets/$petId/weights/goal", """{"value":6}""")
+        val activity = atPetDetails(owner, "Rex")
+        tapView(activity, R.id.weightControl)
+        // With no records yet the tracker explains itself first
+        showsDestination(activity, R.id.weightControlInfoDialog)
+        tapView(activity, R.id.continueButton)
+        showsDestination(activity, R.id.weightControl)
+
+        tapView(activity, R.id.addWeightRecordButton)
+        showsDestination(activity, R.id.addWeightRecord)
+        // The screen takes the weight in the user's unit once it shows it
+        waitUntil(what = "unit") { activity.findViewById<TextInputLayout>(R.id.weightInputLayout).suffixText == "kg" }
+        typeInto(activity, R.id.weightInput, "4.5")
+        tapView(activity, R.id.btnId)
+        showsDestination(activity, R.id.weightControl)
+        shows(activity, "4.50", R.id.selectedWeight)
+
+        tapView(activity, R.id.targetWeightButton)
+        showsDestination(activity, R.id.targetWeight)
+        shows(activity, "6.0", R.id.weightInput)
+        typeInto(activity, R.id.weightInput, "5")
+        tapView(activity, R.id.btnId)
+
+        showsDestination(activity, R.id.weightControl)
+        shows(activity, "-0.5", R.id.targetDiff)
     }
 
     companion object {

@@ -5,10 +5,12 @@ import android.widget.EditText
 import com.bravobex.R
 import com.bravobex.feature.Owner
 import com.bravobex.feature.atHome
+import com.bravobex.feature.shows
 import com.bravobex.feature.shownDialog
 import com.bravobex.feature.showsText
 import com.bravobex.feature.tapTextIn
 import com.bravobex.feature.viewOf
+import com.bravobex.start.destination
 import com.bravobex.start.showsDestination
 import com.bravobex.start.tap
 import com.bravobex.testing.Server
@@ -17,6 +19,7 @@ import com.bravobex.ui.activity.MainActivity
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.textfield.TextInputLayout
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -83,6 +86,41 @@ class UserProfileScreensTest {
         showsDestination(activity, R.id.userProfile)
         assertEquals("telegram_messenger", owner.call("GET", "users/additional/contacts")!!["type"].asString)
         showsText(activity, R.id.messengersList, "olena_pets")
+    }
+
+    @Test
+    fun anEmailOfAnotherAccountIsRefusedWithTheServersWords() {
+        val other = Owner()
+        val activity = atProfile(Owner())
+        tap(activity, R.id.contactInformationEmailValue)
+        showsDestination(activity, R.id.userProfileInput)
+        onMain { activity.findViewById<EditText>(R.id.input).setText(other.email) }
+        tap(activity, R.id.saveButton)
+
+        shows(activity, "email is already registered")
+        assertEquals(R.id.userProfileInput, destination(activity))
+    }
+
+    @Test
+    fun aFreeOwnersExtraPhoneLeadsToPremium() {
+        val activity = atProfile(Owner())
+        tap(activity, R.id.extraPhonePremium)
+        showsDestination(activity, R.id.premium)
+    }
+
+    @Test
+    fun aPhoneTypedWithItsCountryCodeIsRefusedBeforeItIsSent() {
+        val owner = Owner()
+        Server.instance.setSubscription(owner.email, 20, 10)
+        val activity = atProfile(owner)
+        tap(activity, R.id.extraPhonePremium)
+        showsDestination(activity, R.id.createAdditionalPhone)
+        onMain { activity.findViewById<TextInputLayout>(R.id.phone).editText!!.setText("+380501234567") }
+        onMain { viewOf(activity.window.decorView, MaterialButton::class.java)!!.performClick() }
+
+        assertEquals("Incorrect phone format", onMain { activity.findViewById<TextInputLayout>(R.id.phone).error.toString() })
+        assertEquals(R.id.createAdditionalPhone, destination(activity))
+        assertNull(owner.call("GET", "users/additional/contacts"))
     }
 
     companion object {

@@ -15,6 +15,7 @@ import com.bravobex.di.daggerViewModels
 import com.bravobex.model.ProfileSettingsViewModel
 import com.bravobex.ui.util.Utils
 import com.bravobex.ui.util.ui.DataBindingFragment
+import com.bravobex.ui.util.ui.view.ItemView
 import javax.inject.Inject
 
 class ProfileSettingsFragment :
@@ -42,6 +43,16 @@ class ProfileSettingsFragment :
                     .actionProfileSettingsToResetPassword(user.email)
             )
         }
+    }
+
+    override fun onBindingCreated(binding: FragmentProfileSettingsBinding, savedInstanceState: Bundle?) {
+        super.onBindingCreated(binding, savedInstanceState)
+        // The rows of the languages, which the binding leaves to this screen, show the current ones.
+        val language = binding.root.findViewById<ItemView>(R.id.language)
+        val notificationLanguage = binding.root.findViewById<ItemView>(R.id.notificationLanguage)
+        notificationLanguage.setOnClickListener { editNotificationLanguage() }
+        model.appLanguage.observe { language.hint = getString(it) }
+        model.notificationLanguage.observe { notificationLanguage.hint = it }
     }
 
     fun logOut() {

@@ -1,0 +1,72 @@
+package com.bravobex.feature.main
+
+import com.bravobex.R
+import com.bravobex.feature.Owner
+import com.bravobex.feature.atHome
+import com.bravobex.feature.navigate
+import com.bravobex.feature.shows
+import com.bravobex.feature.tapText
+import com.bravobex.feature.tapView
+import com.bravobex.start.showsDestination
+import com.bravobex.testing.Server
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.LooperMode
+
+/** Orders, partner offers and the way into the tag store, from home. */
+@RunWith(RobolectricTestRunner::class)
+@LooperMode(LooperMode.Mode.INSTRUMENTATION_TEST)
+class StoreScreensTest {
+
+    @Test
+    fun ordersShowTheGiftOrderTheServerHolds() {
+        val owner = Owner()
+        val petId = owner.addPet("Murka", species = 1)
+        owner.call("POST", "mars/gifts/orders", """{"pet_id":$petId,"gift_id":"cat_sample","pet_nickname":"Murka",
+            "recipient_first_name":"Olena","recipient_last_name":"Shevchenko","phone":"+380501234567",
+            "delivery_type":"department","delivery_city":"Kyiv","delivery_department":"1"}""")
+        val activity = atHome(owner)
+
+        tapView(activity, R.id.ordersCard)
+        showsDestination(activity, R.id.orders)
+        tapText(activity, activity.getString(R.string.partners_gift_history_tab_title))
+        shows(activity, "Murka", R.id.ordersList)
+    }
+
+    @Test
+    fun offersListTheServersOffersAndOneOpens() {
+        val activity = atHome(Owner())
+        // Home has no tap that leads to the offers (only this action of the graph)
+        navigate(activity, HomeFragmentDirections.actionHomeToOffers())
+        showsDestination(activity, R.id.offers)
+        shows(activity, "Training course")
+
+        tapText(activity, "Pet insurance")
+        showsDestination(activity, R.id.offerDetails)
+        shows(activity, "First month of pet insurance free.", R.id.description)
+    }
+
+    @Test
+    fun buyingATagStartsWithPickingThePet() {
+        val owner = Owner()
+        owner.addPet("Rex")
+        val activity = atHome(owner)
+
+        tapView(activity, R.id.protectPet)
+        showsDestination(activity, R.id.buyTagMidway)
+        tapView(activity, R.id.createTagButton)
+        showsDestination(activity, R.id.selectPetDialog)
+        shows(activity, "Rex", R.id.petsList)
+    }
+
+    companion object {
+        /** Before the app starts, so its API base URL is the stand-in server's. */
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            Server.instance
+        }
+    }
+}
