@@ -89,7 +89,7 @@ private fun views(view: View): Sequence<View> =
 
 /** The texts shown on top, or under [id] there. */
 fun texts(activity: MainActivity, @IdRes id: Int? = null): List<String> = onMain {
-    texts(if (id == null) topWindow() else topWindow().findViewById(id))
+    texts(if (id == null) topWindow() else topWindow().findViewById<View?>(id))
 }
 
 private fun texts(root: View?): List<String> =

@@ -6,6 +6,7 @@ import com.bravobex.feature.Owner
 import com.bravobex.feature.atHome
 import com.bravobex.feature.shownDialog
 import com.bravobex.feature.showsText
+import com.bravobex.feature.tapEnabled
 import com.bravobex.feature.tapTextIn
 import com.bravobex.feature.texts
 import com.bravobex.feature.viewOf
@@ -50,7 +51,7 @@ class EventsScreensTest {
         tap(activity, R.id.text_remind_value)
         tapTextIn({ shownDialog().window!!.decorView }, "10 minutes before")
         showsText(activity, R.id.text_remind_value, "10 minutes before")
-        tap(activity, R.id.btn_id)
+        tapEnabled(activity, R.id.btn_id)
 
         showsDestination(activity, R.id.calendar)
         // Back on the calendar no day is selected: the person taps today's
@@ -106,7 +107,7 @@ class EventsScreensTest {
         tapTextIn({ shownDialog().window!!.decorView }, "Against rabies")
         onMain { activity.findViewById<EditText>(R.id.text_name).setText("Rabies shot") }
         tap(activity, R.id.switch_all_day)
-        tap(activity, R.id.btn_id)
+        tapEnabled(activity, R.id.btn_id)
 
         showsDestination(activity, R.id.calendar)
         val event = owner.call("GET", "calendar/events/from/2000-01-01T00:00:00+0000/to/2100-01-01T00:00:00+0000")!!

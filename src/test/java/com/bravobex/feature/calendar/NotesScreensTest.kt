@@ -15,6 +15,7 @@ import com.bravobex.feature.Owner
 import com.bravobex.feature.atHome
 import com.bravobex.feature.shownDialog
 import com.bravobex.feature.showsText
+import com.bravobex.feature.tapEnabled
 import com.bravobex.feature.tapTextIn
 import com.bravobex.feature.topWindow
 import com.bravobex.feature.viewOf
@@ -94,7 +95,7 @@ class NotesScreensTest {
         onMain { activity.findViewById<EditText>(R.id.text_name).setText("Rabies certificate") }
         waitUntil(what = "the add-document item") { documents(activity).childCount == 1 }
         addDocument(activity)
-        tap(activity, R.id.btn_id)
+        tapEnabled(activity, R.id.btn_id)
 
         showsDestination(activity, R.id.calendar)
         tapTextIn({ activity.findViewById(R.id.tab_layout) }, "Notes")

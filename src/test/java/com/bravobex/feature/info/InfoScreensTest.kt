@@ -1,6 +1,7 @@
 package com.bravobex.feature.info
 
 import androidx.navigation.ActionOnlyNavDirections
+import androidx.recyclerview.widget.RecyclerView
 import com.bravobex.R
 import com.bravobex.feature.Owner
 import com.bravobex.feature.atHome
@@ -12,6 +13,8 @@ import com.bravobex.feature.texts
 import com.bravobex.feature.typeInto
 import com.bravobex.start.showsDestination
 import com.bravobex.testing.Server
+import com.bravobex.testing.onMain
+import com.bravobex.testing.waitUntil
 import com.bravobex.ui.activity.MainActivity
 import org.junit.Assert.assertFalse
 import org.junit.BeforeClass
@@ -56,7 +59,9 @@ class InfoScreensTest {
         tapText(activity, "15% off a vet check-up")
         showsDestination(activity, R.id.promoCampaignCodes)
 
-        Thread.sleep(2000); println("DEBUG " + texts(activity) + com.bravobex.start.screenName(activity))
+        // The codes are below the campaign's header: a person scrolls to them
+        waitUntil { onMain { activity.findViewById<RecyclerView>(R.id.pets).adapter!!.itemCount > 1 } }
+        onMain { activity.findViewById<RecyclerView>(R.id.pets).scrollToPosition(1) }
         tapView(activity, R.id.openBtn)
         shows(activity, "This campaign needs a higher premium level")
         Server.instance.setSubscription(owner.email, 20, 10)

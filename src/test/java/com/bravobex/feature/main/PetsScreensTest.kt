@@ -1,6 +1,9 @@
 package com.bravobex.feature.main
 
+import android.Manifest
+import com.bobekos.bobek.scanner.BarcodeView
 import com.bravobex.R
+import com.google.android.gms.vision.barcode.Barcode
 import com.bravobex.feature.Owner
 import com.bravobex.feature.atHome
 import com.bravobex.feature.atPetDetails
@@ -18,6 +21,8 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.LooperMode
 
 /** The pets list, adding a pet, a pet's profile, lost/found and its tags, as a person reaches them. */
@@ -85,6 +90,74 @@ class PetsScreensTest {
         tapText(activity, activity.getString(R.string.pet_tags_label_title))
         showsDestination(activity, R.id.tags)
         shows(activity, "QR1000001", R.id.tagsGrid)
+
+        tapView(activity, R.id.deleteButton)
+        showsDestination(activity, R.id.passportDetachedDialog)
+        assertEquals(true, owner.call("GET", "pets/$petId")!!["qr_passport_number"].isJsonNull)
+    }
+
+    @Test
+    fun aTagScannedOnTheActivationScreenIsAttachedToThePet() {
+        val owner = Owner()
+        val petId = owner.addPet("Rex")
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        val activity = atPetDetails(owner, "Rex")
+
+        tapText(activity, activity.getString(R.string.pet_profile_label_activate_tag))
+        showsDestination(activity, R.id.activateQrPassport)
+        // The camera sees the tag's QR code
+        BarcodeView.handOverForTest(Barcode().apply { displayValue = "https://qrtag.example/s/QR1000003/Z3N6P5" })
+
+        showsDestination(activity, R.id.passportActivatedPopup)
+        assertEquals("QR1000003", owner.call("GET", "pets/$petId")!!["qr_passport_number"].asString)
+    }
+
+    @Test
+    fun aNicknameEditedFromTheProfileIsThePetsNewName() {
+        val owner = Owner()
+        val petId = owner.addPet("Rex")
+        val activity = atPetDetails(owner, "Rex")
+        tapView(activity, R.id.avatar)
+        showsDestination(activity, R.id.editPetProfile)
+
+        tapView(activity, R.id.nickNameValue)
+        typeInto(activity, R.id.input, "Max")
+        tapText(activity, activity.getString(R.string.general_button_save))
+        showsDestination(activity, R.id.editPetProfile)
+        shows(activity, "Max", R.id.nickNameValue)
+        assertEquals("Max", owner.call("GET", "pets/$petId")!!["nickname"].asString)
+    }
+
+    @Test
+    fun aPetDeletedWithAReasonIsGoneFromTheServer() {
+        val owner = Owner()
+        owner.addPet("Rex")
+        val activity = atPetDetails(owner, "Rex")
+        tapView(activity, R.id.avatar)
+        tapText(activity, activity.getString(R.string.menu_delete))
+        showsDestination(activity, R.id.deletePetConfirmation)
+
+        tapView(activity, R.id.reasonSpinner)
+        tapText(activity, "Added by mistake")
+        tapText(activity, activity.getString(R.string.menu_delete))
+        showsDestination(activity, R.id.petDeletedPopup)
+        shows(activity, "Rex", R.id.nickname)
+        assertEquals(null, owner.call("GET", "pets"))
+    }
+
+    @Test
+    fun checkProtectionShowsThePetsTagAndItsOtherIdentifiers() {
+        val owner = Owner()
+        val petId = owner.addPet("Rex")
+        owner.call("POST", "pets/$petId/passports/attach", """{"serial":"QR1000005","secret":"R2W5L8"}""")
+        owner.call("POST", "pets/$petId/identifiers", """{"type":20,"value":"T-815"}""")
+        val activity = atHome(owner)
+
+        tapView(activity, R.id.checkProtection)
+        showsDestination(activity, R.id.checkProtection)
+        shows(activity, "QR1000005", R.id.tagsGrid)
+        tapText(activity, activity.getString(R.string.check_protection_button_other_id))
+        shows(activity, "T-815", R.id.identifiersList)
     }
 
     companion object {

@@ -8,6 +8,7 @@ import com.bravobex.feature.atHome
 import com.bravobex.feature.shows
 import com.bravobex.feature.shownDialog
 import com.bravobex.feature.showsText
+import com.bravobex.feature.tapEnabled
 import com.bravobex.feature.tapTextIn
 import com.bravobex.feature.viewOf
 import com.bravobex.start.destination
@@ -47,7 +48,7 @@ class UserProfileScreensTest {
         tap(activity, R.id.generalInformationFirstNameValue)
         showsDestination(activity, R.id.userProfileInput)
         onMain { activity.findViewById<EditText>(R.id.input).setText("Olena") }
-        tap(activity, R.id.saveButton)
+        tapEnabled(activity, R.id.saveButton)
 
         showsDestination(activity, R.id.userProfile)
         showsText(activity, R.id.generalInformationFirstNameValue, "Olena")
@@ -81,7 +82,7 @@ class UserProfileScreensTest {
         tap(activity, R.id.card)
         tapTextIn({ shownDialog().window!!.decorView }, "Telegram")
         onMain { viewOf(activity.findViewById(R.id.card), EditText::class.java)!!.setText("olena_pets") }
-        tap(activity, R.id.btn_id)
+        tapEnabled(activity, R.id.btn_id)
 
         showsDestination(activity, R.id.userProfile)
         assertEquals("telegram_messenger", owner.call("GET", "users/additional/contacts")!!["type"].asString)
@@ -95,7 +96,7 @@ class UserProfileScreensTest {
         tap(activity, R.id.contactInformationEmailValue)
         showsDestination(activity, R.id.userProfileInput)
         onMain { activity.findViewById<EditText>(R.id.input).setText(other.email) }
-        tap(activity, R.id.saveButton)
+        tapEnabled(activity, R.id.saveButton)
 
         shows(activity, "email is already registered")
         assertEquals(R.id.userProfileInput, destination(activity))
