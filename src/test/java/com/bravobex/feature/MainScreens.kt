@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.annotation.IdRes
+import androidx.core.content.FileProvider
 import androidx.core.view.children
 import androidx.navigation.NavDirections
 import androidx.navigation.fragment.NavHostFragment
@@ -55,6 +56,17 @@ class Owner {
         return payload?.takeIf { it.isJsonArray && !it.asJsonArray.isEmpty }?.asJsonArray?.get(0)?.asJsonObject
     }
 
+    /** Uploads [bytes] as the multipart part "file" named [name] to [path]. */
+    fun upload(path: String, name: String, bytes: ByteArray) {
+        val head = "--part\r\nContent-Disposition: form-data; name=\"file\"; filename=\"$name\"\r\n" +
+            "Content-Type: application/octet-stream\r\n\r\n"
+        val request = HttpRequest.newBuilder(URI.create(Server.instance.baseUrl() + path))
+            .header("Content-Type", "multipart/form-data; boundary=part").header("Authorization", "Bearer $token")
+            .POST(HttpRequest.BodyPublishers.ofByteArray(head.toByteArray() + bytes + "\r\n--part--\r\n".toByteArray())).build()
+        val response = HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.ofString())
+        check(response.statusCode() == 200) { response.body() }
+    }
+
     /** Adds a pet (species 1 cat, 3 dog); returns its id. */
     fun addPet(nickname: String, species: Int = 3): Int =
         call("POST", "pets", """{"nickname":"$nickname","species_id":$species}""")!!["id"].asInt
@@ -62,6 +74,9 @@ class Owner {
 
 /** Starts the app and logs [owner] in through the intro and the login screen, up to home. */
 fun atHome(owner: Owner): MainActivity {
+    // FileProvider keeps the folders of the first application it served for the JVM's life; each
+    // test has a new application with new folders
+    FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.let { (it.get(null) as MutableMap<*, *>).clear() }
     val activity = goToLogin(startApp())
     logIn(activity, owner.email, owner.password)
     showsDestination(activity, R.id.home)

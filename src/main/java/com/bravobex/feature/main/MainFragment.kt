@@ -10,6 +10,7 @@ import androidx.core.view.isVisible
 import androidx.navigation.NavController
 import androidx.navigation.NavController.OnDestinationChangedListener
 import androidx.navigation.NavDestination
+import androidx.navigation.NavHostController
 import androidx.navigation.NavOptions
 import androidx.navigation.fragment.NavHostFragment
 import com.bravobex.R
@@ -83,6 +84,12 @@ class MainFragment : DataBindingFragment<FragmentMainBinding>(FragmentMainBindin
             binding.bottomNavigation
                     .setOnNavigationItemSelectedListener(onNavigationItemSelectedListener)
             navHostFragment.navController.addOnDestinationChangedListener(this@MainFragment)
+            // Back, the system's or activity.onBackPressed(), goes to the graph first, so a dialog
+            // destination that closes itself that way pops itself and not the screen below it.
+            (navHostFragment.navController as NavHostController).apply {
+                setOnBackPressedDispatcher(requireActivity().onBackPressedDispatcher)
+                enableOnBackPressed(true)
+            }
 
             observe(hasAnyPromo) {
                 binding.bottomNavigation.getOrCreateBadge(R.id.promoCodes).isVisible = it

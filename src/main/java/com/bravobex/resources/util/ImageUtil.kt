@@ -5,6 +5,7 @@ import android.graphics.BitmapFactory
 import android.graphics.Matrix
 import android.media.ExifInterface
 import android.net.Uri
+import android.provider.OpenableColumns
 import com.github.yzheka.activityresults.ContextProvider
 import io.reactivex.Single
 import java.io.File
@@ -21,12 +22,17 @@ object ImageUtil {
   fun prepareFilePart(uri: Uri, fileName: String? = null): Single<Pair<File, MultipartBody.Part>> =
     uri.asFilePart(nameOfFile = fileName)
 
-  /** Copies [uri] to a file in the cache turned upright by its EXIF orientation and returns the copy's Uri. */
+  /**
+   * Copies the picked [uri] to a file of the same name in the cache, an image turned upright by its
+   * EXIF orientation, and returns the copy's Uri. Other files (PDF, documents) keep their content.
+   */
   fun fixOrientation(uri: Uri?): Uri {
-    val file = File.createTempFile("img_", ".jpg", ContextProvider.context.cacheDir)
-    ContextProvider.context.contentResolver.openInputStream(uri!!)!!.use { input ->
-      file.outputStream().use { IOUtils.copy(input, it) }
-    }
+    val resolver = ContextProvider.context.contentResolver
+    val name = resolver.query(uri!!, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)
+      ?.use { if (it.moveToFirst()) it.getString(0) else null } ?: uri.lastPathSegment ?: "file"
+    val folder = File(ContextProvider.context.cacheDir, "picked_${System.nanoTime()}").apply { mkdirs() }
+    val file = File(folder, File(name).name)
+    resolver.openInputStream(uri)!!.use { input -> file.outputStream().use { IOUtils.copy(input, it) } }
     fixOrientation(file)
     return file.asUri()
   }

@@ -59,18 +59,16 @@ class InfoScreensTest {
         tapText(activity, "15% off a vet check-up")
         showsDestination(activity, R.id.promoCampaignCodes)
 
-        // The codes are below the campaign's header: a person scrolls to them
-        waitUntil { onMain { activity.findViewById<RecyclerView>(R.id.pets).adapter!!.itemCount > 1 } }
-        onMain { activity.findViewById<RecyclerView>(R.id.pets).scrollToPosition(1) }
+        scrollToCodes(activity)
         tapView(activity, R.id.openBtn)
         shows(activity, "This campaign needs a higher premium level")
         Server.instance.setSubscription(owner.email, 20, 10)
         tapView(activity, R.id.openBtn)
-        shows(activity, "VET", R.id.code)
+        waitUntil(what = "a VET code") { scrollToCodes(activity); texts(activity, R.id.code).any { it.startsWith("VET") } }
     }
 
     @Test
-    fun aTagNumberFindsItsPet() {
+    fun aTagNumberFindsItsPetWhoseOwnerCanBeWritten() {
         val owner = Owner()
         val petId = owner.addPet("Rex")
         owner.call("POST", "pets/$petId/passports/attach", """{"serial":"QR1000002","secret":"B4X8T1"}""")
@@ -83,16 +81,29 @@ class InfoScreensTest {
         tapView(activity, R.id.find)
         showsDestination(activity, R.id.petPassportDetails)
         shows(activity, "Rex")
+
+        tapView(activity, R.id.contactOwnerButton)
+        showsDestination(activity, R.id.contactOwner)
+        typeInto(activity, R.id.emailInput, "finder@example.org")
+        typeInto(activity, R.id.messageInput, "Rex is with me in the park")
+        tapView(activity, R.id.sendButton)
+        showsDestination(activity, R.id.petPassportDetails)
     }
 
     @Test
     fun aTagNumberWithNoPetOpensTheUnknownPetScreen() {
         val activity = atHome(Owner())
         navigate(activity, ActionOnlyNavDirections(R.id.lostPet))
-        // A tag that no pet wears is unknown to the server
-        typeInto(activity, R.id.number, "QR1000004")
+        // A number that is no tag's is unknown to the server
+        typeInto(activity, R.id.number, "QR9999999")
         tapView(activity, R.id.find)
         showsDestination(activity, R.id.unknownLostPet)
+    }
+
+    /** The codes are below the campaign's header: a person scrolls to them. */
+    private fun scrollToCodes(activity: MainActivity) {
+        waitUntil { onMain { activity.findViewById<RecyclerView>(R.id.pets).adapter!!.itemCount > 1 } }
+        onMain { activity.findViewById<RecyclerView>(R.id.pets).scrollToPosition(1) }
     }
 
     /** The promo codes tab, through the region picker a Ukrainian user sees first. */

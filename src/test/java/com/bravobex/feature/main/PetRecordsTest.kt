@@ -6,10 +6,12 @@ import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
 import android.net.Uri
+import android.view.View
 import com.bravobex.R
 import com.bravobex.feature.Owner
 import com.bravobex.feature.atPetDetails
 import com.bravobex.feature.shows
+import com.bravobex.feature.tapItem
 import com.bravobex.feature.tapText
 import com.bravobex.feature.tapView
 import com.bravobex.feature.texts
@@ -19,6 +21,7 @@ import com.bravobex.start.showsDestination
 import com.bravobex.testing.Server
 import com.bravobex.testing.onMain
 import com.bravobex.testing.waitUntil
+import com.bravobex.ui.activity.PhotoViewerActivity
 import com.google.android.material.textfield.TextInputLayout
 import java.io.File
 import org.junit.Assert.assertEquals
@@ -87,6 +90,8 @@ class PetRecordsTest {
 
         tapView(activity, R.id.addIdentifierButton)
         showsDestination(activity, R.id.addIdentifier)
+        // The first type is chosen once the types have loaded
+        shows(activity, "Microchip", R.id.type_of_identifier)
         tapView(activity, R.id.type_of_identifier)
         tapText(activity, "Tattoo")
         shows(activity, "Tattoo", R.id.type_of_identifier)
@@ -106,6 +111,14 @@ class PetRecordsTest {
         tapView(activity, R.id.microchipValue)
         showsDestination(activity, R.id.addMicrochip)
 
+        // A chip number has 15 characters and doesn't start with 0
+        val save = { onMain { activity.findViewById<View>(R.id.save).isEnabled } }
+        typeInto(activity, R.id.input, "900123456789012")
+        waitUntil { save() }
+        typeInto(activity, R.id.input, "90012345678901")
+        waitUntil { !save() }
+        typeInto(activity, R.id.input, "090012345678901")
+        waitUntil { !save() }
         typeInto(activity, R.id.input, "900123456789012")
         tapView(activity, R.id.save)
 
@@ -142,6 +155,37 @@ class PetRecordsTest {
 
         showsDestination(activity, R.id.weightControl)
         shows(activity, "-0.5", R.id.targetDiff)
+    }
+
+    @Test
+    fun theGalleryShowsThePetsPhotosAndOpensOneFullScreen() {
+        val owner = Owner()
+        val petId = owner.addPet("Rex")
+        owner.upload("pets/$petId/photos", "rex.jpg", byteArrayOf(-1, -40, -1, -39))
+        val activity = atPetDetails(owner, "Rex")
+
+        tapView(activity, R.id.gallery)
+        showsDestination(activity, R.id.petPhotos)
+        tapItem(activity, R.id.photos, 0)
+        val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(PhotoViewerActivity::class.java.name, started.component!!.className)
+    }
+
+    @Test
+    fun aFindersScanOfThePetsTagIsInItsScanHistory() {
+        val owner = Owner()
+        val petId = owner.addPet("Rex")
+        owner.call("POST", "pets/$petId/passports/attach", """{"serial":"QR1000004","secret":"H9C1V7"}""")
+        // Someone who found the pet scans its tag
+        owner.call("POST", "passports/QR1000004/scans", """{"latitude":50.45,"longitude":30.52}""")
+        // The scan history is a premium feature
+        Server.instance.setSubscription(owner.email, 20, 10)
+        val activity = atPetDetails(owner, "Rex")
+
+        tapView(activity, R.id.scanHistory)
+        showsDestination(activity, R.id.scanHistory)
+        tapView(activity, R.id.details)
+        showsDestination(activity, R.id.scanHistoryDetails)
     }
 
     companion object {

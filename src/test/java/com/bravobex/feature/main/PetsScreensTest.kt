@@ -1,9 +1,9 @@
 package com.bravobex.feature.main
 
 import android.Manifest
+import android.view.View
 import com.bobekos.bobek.scanner.BarcodeView
 import com.bravobex.R
-import com.google.android.gms.vision.barcode.Barcode
 import com.bravobex.feature.Owner
 import com.bravobex.feature.atHome
 import com.bravobex.feature.atPetDetails
@@ -13,9 +13,11 @@ import com.bravobex.feature.tapText
 import com.bravobex.feature.tapView
 import com.bravobex.feature.texts
 import com.bravobex.feature.typeInto
+import com.bravobex.start.destination
 import com.bravobex.start.showsDestination
 import com.bravobex.testing.Server
 import com.bravobex.testing.waitUntil
+import com.google.android.gms.vision.barcode.Barcode
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
@@ -24,6 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.LooperMode
+import org.robolectric.shadows.ShadowDialog
 
 /** The pets list, adding a pet, a pet's profile, lost/found and its tags, as a person reaches them. */
 @RunWith(RobolectricTestRunner::class)
@@ -105,10 +108,12 @@ class PetsScreensTest {
 
         tapText(activity, activity.getString(R.string.pet_profile_label_activate_tag))
         showsDestination(activity, R.id.activateQrPassport)
-        // The camera sees the tag's QR code
-        BarcodeView.handOverForTest(Barcode().apply { displayValue = "https://qrtag.example/s/QR1000003/Z3N6P5" })
-
-        showsDestination(activity, R.id.passportActivatedPopup)
+        // The tag's QR code is held before the camera until the screen takes it
+        val tag = Barcode().apply { displayValue = "https://qrtag.example/s/QR1000003/Z3N6P5" }
+        waitUntil(what = "tag activated") {
+            BarcodeView.handOverForTest(tag)
+            destination(activity) == R.id.passportActivatedPopup
+        }
         assertEquals("QR1000003", owner.call("GET", "pets/$petId")!!["qr_passport_number"].asString)
     }
 
@@ -135,9 +140,15 @@ class PetsScreensTest {
         val activity = atPetDetails(owner, "Rex")
         tapView(activity, R.id.avatar)
         tapText(activity, activity.getString(R.string.menu_delete))
-        showsDestination(activity, R.id.deletePetConfirmation)
+        showsDestination(activity, R.id.deletePet)
 
-        tapView(activity, R.id.reasonSpinner)
+        // The picker lists the reasons once they have loaded: until then a person opens it again
+        waitUntil(what = "reasons") {
+            "Added by mistake" in texts(activity) || false.also {
+                ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.dismiss()
+                activity.findViewById<View>(R.id.reasonSpinner).performClick()
+            }
+        }
         tapText(activity, "Added by mistake")
         tapText(activity, activity.getString(R.string.menu_delete))
         showsDestination(activity, R.id.petDeletedPopup)
