@@ -3,6 +3,7 @@ package com.bravobex.feature.main.order
 import android.net.Uri
 import android.os.Bundle
 import android.view.View
+import androidx.navigation.fragment.findNavController
 
 import com.bravobex.R
 import com.bravobex.analytics.FirebaseEvent
@@ -52,6 +53,13 @@ class OrdersFragment : DataBindingFragment<FragmentOrdersBinding>(FragmentOrders
               order = order,
               context = it.context
             )
+          )
+        }
+        // The card shows its feedback button while a gift can still be rated.
+        bind.btnFeedback.setOnClickListener {
+          Utils.tryNavigate(
+            findNavController(),
+            OrdersFragmentDirections.actionOrdersToPartnersGiftFeedback(order.id, order.giftType)
           )
         }
       }
