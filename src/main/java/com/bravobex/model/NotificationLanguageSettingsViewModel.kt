@@ -15,6 +15,7 @@ import com.bravobex.ui.util.CallBackEvent
 import com.bravobex.ui.util.error
 import com.bravobex.ui.util.loading
 import com.bravobex.ui.util.toLiveData
+import io.reactivex.subjects.BehaviorSubject
 import io.reactivex.subjects.PublishSubject
 
 class NotificationLanguageSettingsViewModel(private val userRepository: UserRepository,
@@ -30,7 +31,7 @@ class NotificationLanguageSettingsViewModel(private val userRepository: UserRepo
      */
     val settingsUpdated = CallBackEvent()
     // private
-    private val selectedLanguageSubject = PublishSubject.create<String>()
+    private val selectedLanguageSubject = BehaviorSubject.create<String>()
     private val saveClickSubject = PublishSubject.create<Unit>()
     private val notificationLanguages = definitionRepository.getDefinitions().map { it.language }
             .replayRefCount()

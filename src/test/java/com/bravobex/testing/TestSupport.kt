@@ -14,8 +14,6 @@ fun <T> onMain(block: () -> T): T {
     return result!!.getOrThrow()
 }
 
-fun idleMain() = InstrumentationRegistry.getInstrumentation().waitForIdleSync()
-
 /** Polls [condition] on the main thread until it holds, for at most [timeoutMs]. */
 fun waitUntil(timeoutMs: Long = 10_000, what: String = "condition", condition: () -> Boolean) {
     val end = System.currentTimeMillis() + timeoutMs
