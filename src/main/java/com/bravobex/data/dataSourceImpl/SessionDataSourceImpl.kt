@@ -105,7 +105,7 @@ class SessionDataSourceImpl(
      */
     override fun refreshSessionData(accessToken: String, refreshToken: String, expires: Long) =
         getAccount()?.let { account ->
-            accountManager.setUserData(account, KEY_OLD_TOKEN, accessToken)
+            accountManager.setUserData(account, KEY_OLD_TOKEN, this.accessToken)
             accountManager.setPassword(account, refreshToken)
             accountManager.setAuthToken(
                 account,
