@@ -1,25 +1,16 @@
 /*
  * Stand-in for android-maps-extensions' GoogleMap, a map renderer that needs play-services-maps (not
- * served). This plain stand-in draws nothing: it holds the markers added and the last camera update.
+ * served). This plain stand-in draws nothing and keeps nothing.
  */
 package com.androidmapsextensions
 
 import com.google.android.gms.maps.CameraUpdate
 
 class GoogleMap internal constructor() {
-    private val markers = ArrayList<Marker>()
-
-    var cameraUpdate: CameraUpdate? = null
-        private set
-
     fun addMarker(options: MarkerOptions): Marker =
-        Marker(requireNotNull(options.position) { "A marker needs a position" }).also { markers.add(it) }
+        Marker(requireNotNull(options.position) { "A marker needs a position" })
 
-    fun clear() {
-        markers.clear()
-    }
+    fun clear() = Unit
 
-    fun moveCamera(update: CameraUpdate) {
-        cameraUpdate = update
-    }
+    fun moveCamera(update: CameraUpdate) = Unit
 }

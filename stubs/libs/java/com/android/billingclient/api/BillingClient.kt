@@ -2,7 +2,7 @@
  * Stand-in for Play Billing's BillingClient (com.android.billingclient:billing 5.x-6.x), which the
  * registry here does not serve. There is no store behind it: the client connects, finds no products
  * and no purchases, and every purchase flow ends unpaid (BILLING_UNAVAILABLE). Only a test's own call
- * to one of the *ForTest methods below sets products, owned purchases or the purchase a flow returns.
+ * to one of the *ForTest methods below sets products or the purchase a flow returns.
  */
 package com.android.billingclient.api
 
@@ -88,15 +88,12 @@ class BillingClient private constructor(private val purchasesUpdatedListener: Pu
         if (connectionState != ConnectionState.CONNECTED) {
             return PurchasesResult(BillingResult(BillingResponseCode.SERVICE_DISCONNECTED, "Not connected"), emptyList())
         }
-        return PurchasesResult(BillingResult(BillingResponseCode.OK, ""), purchases)
+        return PurchasesResult(BillingResult(BillingResponseCode.OK, ""), emptyList())
     }
 
     companion object {
         @Volatile
         private var products: List<ProductDetails> = emptyList()
-
-        @Volatile
-        private var purchases: List<Purchase> = emptyList()
 
         @Volatile
         private var flowPurchase: Purchase? = null
@@ -108,12 +105,6 @@ class BillingClient private constructor(private val purchasesUpdatedListener: Pu
         @JvmStatic
         fun setProductDetailsForTest(products: List<ProductDetails>) {
             this.products = products.toList()
-        }
-
-        /** Test hook: the purchases the user owns (none unless a test sets them). */
-        @JvmStatic
-        fun setPurchasesForTest(purchases: List<Purchase>) {
-            this.purchases = purchases.toList()
         }
 
         /** Test hook: the purchase a flow for its product returns; null makes every flow end unpaid. */

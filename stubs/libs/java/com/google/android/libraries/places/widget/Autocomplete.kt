@@ -13,19 +13,12 @@ import com.google.android.libraries.places.widget.model.AutocompleteActivityMode
 object Autocomplete {
     internal const val EXTRA_PLACE = "com.google.android.libraries.places.PLACE"
 
-    class IntentBuilder(private val mode: AutocompleteActivityMode, private val fields: List<Place.Field>) {
-        private var typeFilter: TypeFilter? = null
-        private var country: String? = null
+    class IntentBuilder(mode: AutocompleteActivityMode, fields: List<Place.Field>) {
+        fun setTypeFilter(typeFilter: TypeFilter): IntentBuilder = this
 
-        fun setTypeFilter(typeFilter: TypeFilter): IntentBuilder = apply { this.typeFilter = typeFilter }
-
-        fun setCountry(country: String): IntentBuilder = apply { this.country = country }
+        fun setCountry(country: String): IntentBuilder = this
 
         fun build(context: Context): Intent = Intent(context, AutocompleteActivity::class.java)
-            .putExtra("mode", mode.name)
-            .putExtra("fields", fields.map { it.name }.toTypedArray())
-            .putExtra("type_filter", typeFilter?.name)
-            .putExtra("country", country)
     }
 
     @JvmStatic
