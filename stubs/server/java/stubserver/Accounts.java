@@ -72,11 +72,8 @@ final class Accounts {
             State.User user = request.user;
             State.list(state.pets.values(), pet -> State.intOf(pet, "created_by") == user.id)
                     .forEach(pet -> Pets.remove(state, State.intOf(pet, "id")));
-            state.events.values().removeIf(event -> State.intOf(event, "uid") == user.id);
-            state.notes.values().removeIf(note -> State.intOf(note, "uid") == user.id);
             state.giftOrders.values().removeIf(order -> State.intOf(order, "uid") == user.id);
             state.promoCodes.remove(user.id);
-            state.storeOrders.remove(user.id);
             state.resets.values().removeIf(reset -> reset.user() == user);
             state.revokeTokens(user);
             state.users.remove(user.id);
@@ -86,8 +83,7 @@ final class Accounts {
 
     private static Object signUp(Req request) throws Exception {
         State state = request.state;
-        String email = request.required("email");
-        if (!email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) throw ApiError.invalid("email is not valid");
+        String email = checkedEmail(request.required("email"));
         String phone = request.required("phone");
         if (state.userByLogin(email) != null) throw ApiError.conflict("email is already registered");
         if (state.userByLogin(phone) != null) throw ApiError.conflict("phone is already registered");
@@ -100,6 +96,11 @@ final class Accounts {
         state.users.put(user.id, user);
         saveDevice(request, user);
         return state.issueTokens(user);
+    }
+
+    static String checkedEmail(String email) {
+        if (!email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) throw ApiError.invalid("email is not valid");
+        return email;
     }
 
     static String checkedPassword(String password) {

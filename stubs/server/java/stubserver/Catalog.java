@@ -67,11 +67,10 @@ final class Catalog {
         });
         server.route("GET", "offers", request -> list(request.state.data.getAsJsonArray("offers")));
 
-        server.route("GET", "store/orders", request -> request.state.storeOrders.getOrDefault(request.user.id, List.of()));
-        server.route("GET", "store/orders/{i}", request ->
-                request.state.storeOrders.getOrDefault(request.user.id, List.of()).stream()
-                        .filter(order -> State.intOf(order, "id") == request.pathInt(1)).findFirst()
-                        .orElseThrow(() -> ApiError.notFound("order " + request.pathInt(1))));
+        server.route("GET", "store/orders", request -> List.of());
+        server.route("GET", "store/orders/{i}", request -> {
+            throw ApiError.notFound("order " + request.pathInt(1));
+        });
 
         server.route("GET", "mars/gifts/actuality", request -> {
             List<JsonObject> pets = availablePets(request);

@@ -44,8 +44,8 @@ public final class StubServer {
     private final ExecutorService executor = Executors.newFixedThreadPool(8);
     final State state;
 
-    private StubServer(int port) throws IOException {
-        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+    private StubServer() throws IOException {
+        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         state = new State("http://127.0.0.1:" + http.getAddress().getPort() + "/");
         Accounts.register(this);
         Users.register(this);
@@ -59,12 +59,7 @@ public final class StubServer {
 
     /** Starts on a free loopback port. */
     public static StubServer start() throws IOException {
-        return start(0);
-    }
-
-    /** Starts on the given loopback port (0 = a free one). */
-    public static StubServer start(int port) throws IOException {
-        return new StubServer(port);
+        return new StubServer();
     }
 
     /** The API base URL, in the app's form: it ends in "/v1/". */
@@ -98,11 +93,6 @@ public final class StubServer {
                     .filter(reset -> reset.user().email.equalsIgnoreCase(email))
                     .reduce((first, second) -> second).map(State.Reset::code).orElse(null);
         }
-    }
-
-    public static void main(String[] args) throws IOException {
-        StubServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
-        System.out.println(server.baseUrl());
     }
 
     /** An endpoint that needs a valid access token. {i} is a numeric path value, {s} any segment. */

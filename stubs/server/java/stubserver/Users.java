@@ -55,8 +55,7 @@ final class Users {
             return null;
         });
         server.route("PUT", "users/email", request -> {
-            String email = request.required("email");
-            if (!email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) throw ApiError.invalid("email is not valid");
+            String email = Accounts.checkedEmail(request.required("email"));
             State.User other = request.state.userByLogin(email);
             if (other != null && other != request.user) throw ApiError.conflict("email is already registered");
             request.user.email = email;
@@ -116,8 +115,7 @@ final class Users {
         server.route("GET", "users/{i}/additional/contacts", request -> otherUser(request).contacts);
         server.route("POST", "users/{i}/contact", request -> {
             State.User owner = otherUser(request);
-            String email = request.required("email");
-            if (!email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) throw ApiError.invalid("email is not valid");
+            String email = Accounts.checkedEmail(request.required("email"));
             owner.messages.add(State.obj("from_user_id", request.user.id, "email", email,
                     "phone", request.str("phone"), "message", request.required("message"), "created_at", State.now()));
             return null;
