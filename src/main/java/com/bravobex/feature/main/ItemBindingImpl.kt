@@ -1,12 +1,10 @@
 package com.bravobex.feature.main
 
 import android.util.SparseArray
-import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
-import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LifecycleOwner
+import com.bravobex.ui.util.adapter.DefaultItemBindingBuilder
 import com.bravobex.ui.util.adapter.ItemBinding
 import kotlin.reflect.KProperty1
 
@@ -29,40 +27,11 @@ inline fun <reified T : Any, reified B : ViewDataBinding> ItemBindingImpl(
     positionVariableId: Int,
     totalCountVariableId: Int,
     lifecycleOwner: LifecycleOwner?
-): ItemBinding = object : ItemBinding {
-
-    override fun canHandle(item: Any?, position: Int, totalCount: Int): Boolean =
-        item is T && handler(item, position, totalCount)
-
-    override fun onCreateView(inflater: LayoutInflater, parent: ViewGroup): View {
-        val binding = B::class.java
-            .getMethod("inflate", LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.javaPrimitiveType)
-            .invoke(null, inflater, parent, false) as B
-        binding.lifecycleOwner = lifecycleOwner
-        for (i in 0 until extras.size()) binding.setVariable(extras.keyAt(i), extras.valueAt(i))
-        onBindingCreated(binding)
-        return binding.root
-    }
-
-    override fun onBindView(view: View, item: Any?, position: Int, totalCount: Int) {
-        val binding = DataBindingUtil.findBinding<ViewDataBinding>(view) as? B ?: return
-        val value = item as T
-        binding.setVariable(itemVariableId, item)
-        binding.setVariable(positionVariableId, position)
-        binding.setVariable(totalCountVariableId, totalCount)
-        // Listeners are set on every bind, so they report the item the view shows now.
-        for ((property, listener) in clickListeners) {
-            property.get(binding).setOnClickListener { listener(binding, it, value, position, totalCount) }
-        }
-        for ((property, listener) in longClickListeners) {
-            property.get(binding).setOnLongClickListener { listener(binding, it, value, position, totalCount); true }
-        }
-        binding.root.setOnClickListener { onItemClickListener(binding, value, position, totalCount) }
-        binding.root.setOnLongClickListener { onItemLongClickListener(binding, value, position, totalCount); true }
-        binding.executePendingBindings()
-        onBindingBound(binding, value, position, totalCount)
-    }
-}
+): ItemBinding = DefaultItemBindingBuilder.Built(
+    T::class.javaObjectType, B::class.java, itemVariableId, positionVariableId, totalCountVariableId,
+    extras, lifecycleOwner, onBindingCreated, onBindingBound, onItemClickListener, onItemLongClickListener,
+    clickListeners, longClickListeners, handler
+)
 
 /**
  * The ItemBinding that BuyTagMidwaySlideBindingBuilder builds. It reads the builder's callbacks when
@@ -84,15 +53,4 @@ fun ItemBindingImpl(builder: BuyTagMidwaySlideBindingBuilder): ItemBinding = wit
         mTotalCountVariableId,
         mLifecycleOwner
     )
-}
-
-/**
- * Lets a listener for one typed view of a row sit in a builder's listener map, whose listeners
- * take a View; it is only ever called with the view of its own key.
- */
-class ViewListenerAdapter<B, V : View, T>(private val listener: (B, V, T, Int, Int) -> Unit) :
-    (B, View, T, Int, Int) -> Unit {
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(binding: B, view: View, item: T, position: Int, totalCount: Int) =
-        listener(binding, view as V, item, position, totalCount)
 }

@@ -9,17 +9,18 @@ import com.bravobex.databinding.ViewPromoCampaignFooterItemBinding
 import com.bravobex.databinding.ViewPromoCampaignHeaderItemBinding
 import com.bravobex.databinding.ViewPromoCampaignPromoCodeItemBinding
 import com.bravobex.feature.main.ItemBindingImpl
-import com.bravobex.feature.main.ViewListenerAdapter
+import com.bravobex.feature.calendar.notes.create.PremiumClickWrapper
+import com.bravobex.feature.calendar.notes.create.PremiumLongClickWrapper
 import com.bravobex.ui.util.adapter.ItemBinding
 import kotlin.reflect.KProperty1
 
 /** The names the promo campaign row builders and bindings give their listeners. */
-typealias FooterClickHandler<V> = ViewListenerAdapter<ViewPromoCampaignFooterItemBinding, V, PromoCampaignFooterItem>
-typealias FooterLongClickHandler<V> = ViewListenerAdapter<ViewPromoCampaignFooterItemBinding, V, PromoCampaignFooterItem>
+typealias FooterClickHandler<V> = PremiumClickWrapper<ViewPromoCampaignFooterItemBinding, V, PromoCampaignFooterItem>
+typealias FooterLongClickHandler<V> = PremiumLongClickWrapper<ViewPromoCampaignFooterItemBinding, V, PromoCampaignFooterItem>
 typealias FooterViewClickListener = PromoCampaignFooterClickListener
 typealias FooterViewLongClickListener = PromoCampaignFooterLongClickListener
-typealias PromoCampaignHeaderClickListener<V> = ViewListenerAdapter<ViewPromoCampaignHeaderItemBinding, V, PromoCampaignHeaderItem>
-typealias PromoCampaignHeaderLongClickListener<V> = ViewListenerAdapter<ViewPromoCampaignHeaderItemBinding, V, PromoCampaignHeaderItem>
+typealias PromoCampaignHeaderClickListener<V> = PremiumClickWrapper<ViewPromoCampaignHeaderItemBinding, V, PromoCampaignHeaderItem>
+typealias PromoCampaignHeaderLongClickListener<V> = PremiumLongClickWrapper<ViewPromoCampaignHeaderItemBinding, V, PromoCampaignHeaderItem>
 typealias PromoCampaignCodeLongClickFunction<V> = PromoCampaignCodeClickFunction<V>
 typealias PromoCampaignCodeLongClickListener = PromoCampaignCodeClickListener
 

@@ -93,16 +93,19 @@ class DefaultItemBindingBuilder<T : Any, B : ViewDataBinding> @PublishedApi inte
 
     /** The built binding keeps copies of the listener maps and extras as they are now. */
     override fun build(): ItemBinding = Built(
-        itemVariableId, positionVariableId, totalCountVariableId, extras.clone(), lifecycleOwner,
+        itemClass, bindingClass, itemVariableId, positionVariableId, totalCountVariableId, extras.clone(), lifecycleOwner,
         onBindingCreated, onBindingBound, onItemClickListener, onItemLongClickListener,
         LinkedHashMap(clickListeners), LinkedHashMap(longClickListeners), handler
     )
 
-    private inner class Built(
+    /** The built binding; ItemBindingImpl hands it a builder's own maps and extras, not copies. */
+    class Built<T : Any, B : ViewDataBinding>(
+        private val itemClass: Class<T>,
+        private val bindingClass: Class<B>,
         private val itemVariableId: Int,
         private val positionVariableId: Int,
         private val totalCountVariableId: Int,
-        private val extras: SparseArray<Any?>,
+        private val extras: SparseArray<*>,
         private val lifecycleOwner: LifecycleOwner?,
         private val onBindingCreated: (B) -> Unit,
         private val onBindingBound: (B, T, Int, Int) -> Unit,
