@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.os.Environment
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
+import com.bravobex.BuildConfig
 import com.bravobex.ui.util.asUri
 import java.io.File
 
@@ -55,6 +56,6 @@ class DocScanActivity : AppCompatActivity() {
     }
 
     companion object {
-        private const val KEY_SCAN_URI = "com.collar.waudog.europe.scan_uri"
+        private const val KEY_SCAN_URI = BuildConfig.APPLICATION_ID + ".scan_uri"
     }
 }

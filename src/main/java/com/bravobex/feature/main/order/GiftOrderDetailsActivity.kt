@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.core.net.toUri
+import com.bravobex.BuildConfig
 import com.bravobex.data.dto.adapterItems.PartnersGiftOrder
 import com.bravobex.databinding.ViewPartnersGiftOrderCardBinding
 import com.bravobex.ui.util.openInCustomTab
@@ -29,7 +30,7 @@ class GiftOrderDetailsActivity :
 
     companion object {
 
-        private const val KEY_ORDER = "com.collar.waudog.europe.gift_order"
+        private const val KEY_ORDER = BuildConfig.APPLICATION_ID + ".gift_order"
 
         /**
          * The order travels as JSON, since it is not Parcelable.
