@@ -11,8 +11,6 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import com.bravobex.resources.State
 import com.bravobex.resources.util.Nullable
-import io.reactivex.Flowable
-import io.reactivex.Maybe
 import io.reactivex.Observable
 import io.reactivex.Single
 import io.reactivex.disposables.Disposable
@@ -39,11 +37,7 @@ private class ObservableLiveData<T>(private val source: Observable<out T>) : Liv
 
 fun <T> Observable<out T>.toLiveData(): LiveData<T> = ObservableLiveData(this)
 
-fun <T> Flowable<out T>.toLiveData(): LiveData<T> = ObservableLiveData(toObservable())
-
 fun <T> Single<out T>.toLiveData(): LiveData<T> = ObservableLiveData(toObservable())
-
-fun <T> Maybe<out T>.toLiveData(): LiveData<T> = ObservableLiveData(toObservable())
 
 private fun onMainThread(action: () -> Unit) {
     if (Looper.myLooper() == Looper.getMainLooper()) action() else Handler(Looper.getMainLooper()).post(action)
