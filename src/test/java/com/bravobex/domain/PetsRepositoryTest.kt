@@ -11,18 +11,14 @@ import com.bravobex.feature.dialog.PetDeletedPopup
 import com.bravobex.feature.userprofile.phones.ManagePhonesFragment
 import com.bravobex.model.AuthViewModel
 import com.bravobex.testing.Server
+import com.bravobex.testing.WithServer
 import com.bravobex.testing.onMain
 import com.bravobex.testing.waitUntil
 import com.google.firebase.FirebaseApp
-import java.net.URI
-import java.net.http.HttpClient
-import java.net.http.HttpRequest
-import java.net.http.HttpResponse
 import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -31,7 +27,7 @@ import org.robolectric.annotation.LooperMode
 /** PetsRepositoryImpl through its API data source and DAO, against the stand-in API server. */
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.INSTRUMENTATION_TEST)
-class PetsRepositoryTest {
+class PetsRepositoryTest : WithServer() {
 
     private val app = RuntimeEnvironment.getApplication() as MainApplication
     private val presentation: PresentationComponent = app.appComponent.presentationComponent()
@@ -47,7 +43,7 @@ class PetsRepositoryTest {
     fun refreshReturnsThePetsTheServerSentAndKeepsThemInTheDatabase() {
         val token = signUp()
         // Another client (the web site) adds the pet on the server
-        call("POST", "pets", token, """{"nickname":"Rex","species_id":3,"is_microchip":false}""")
+        Server.call("POST", "pets", """{"nickname":"Rex","species_id":3,"is_microchip":false}""", token)
 
         assertEquals(listOf("Rex"), repository.refreshMyPets().blockingGet().map { it.nickname })
         assertEquals(listOf("Rex"), storedPets().map { it.nickname })
@@ -56,11 +52,11 @@ class PetsRepositoryTest {
     @Test
     fun refreshDropsStoredPetsTheServerNoLongerHas() {
         val token = signUp()
-        call("POST", "pets", token, """{"nickname":"Rex","species_id":3,"is_microchip":false}""")
-        call("POST", "pets", token, """{"nickname":"Tom","species_id":1,"is_microchip":false}""")
+        Server.call("POST", "pets", """{"nickname":"Rex","species_id":3,"is_microchip":false}""", token)
+        Server.call("POST", "pets", """{"nickname":"Tom","species_id":1,"is_microchip":false}""", token)
         val rex = repository.refreshMyPets().blockingGet().single { it.nickname == "Rex" }
 
-        call("DELETE", "pets/${rex.id}", token, """{"deletion_reason":30}""")
+        Server.call("DELETE", "pets/${rex.id}", """{"deletion_reason":30}""", token)
         assertEquals(listOf("Tom"), repository.refreshMyPets().blockingGet().map { it.nickname })
         assertEquals(listOf("Tom"), storedPets().map { it.nickname })
     }
@@ -87,22 +83,5 @@ class PetsRepositoryTest {
         val authenticator = AccountAuthenticatorService().also { presentation.inject(it) }.authenticator
         return authenticator.getAuthToken(null, accounts.accounts.single(), null, null)
             .getString(AccountManager.KEY_AUTHTOKEN)!!
-    }
-
-    private fun call(method: String, path: String, token: String, json: String) {
-        val request = HttpRequest.newBuilder(URI.create(Server.instance.baseUrl() + path))
-            .header("Authorization", "Bearer $token").header("Content-Type", "application/json")
-            .method(method, HttpRequest.BodyPublishers.ofString(json)).build()
-        val response = HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.ofString())
-        assertEquals(response.body(), 200, response.statusCode())
-    }
-
-    companion object {
-        /** Before the app starts, so its API base URL is the stand-in server's. */
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            System.setProperty("api.base.url", Server.instance.baseUrl())
-        }
     }
 }

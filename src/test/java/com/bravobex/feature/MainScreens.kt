@@ -1,5 +1,11 @@
 package com.bravobex.feature
 
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
+import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -22,11 +28,13 @@ import com.bravobex.testing.waitUntil
 import com.bravobex.ui.activity.MainActivity
 import com.google.android.material.textfield.TextInputLayout
 import com.google.gson.JsonObject
-import com.google.gson.JsonParser
+import java.io.File
 import java.net.URI
 import java.net.http.HttpClient
 import java.net.http.HttpRequest
 import java.net.http.HttpResponse
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /*
  * Shared steps of the main screens' tests: a user on the server stand-in whose data another client
@@ -37,24 +45,10 @@ import java.net.http.HttpResponse
 class Owner {
     val email = "owner${System.nanoTime()}@example.org"
     val password = "secret-123"
-    private var token: String? = null
-
-    init {
-        register(email, password)
-        token = call("POST", "login", """{"email_or_phone":"$email","password":"$password"}""")!!["access_token"].asString
-    }
+    private val token = register(email, password)["access_token"].asString
 
     /** Calls the server's API as this user; returns the answer's first payload item, if any. */
-    fun call(method: String, path: String, json: String? = null): JsonObject? {
-        val request = HttpRequest.newBuilder(URI.create(Server.instance.baseUrl() + path))
-            .header("Content-Type", "application/json")
-            .apply { token?.let { header("Authorization", "Bearer $it") } }
-            .method(method, json?.let(HttpRequest.BodyPublishers::ofString) ?: HttpRequest.BodyPublishers.noBody()).build()
-        val response = HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.ofString())
-        check(response.statusCode() == 200) { response.body() }
-        val payload = JsonParser.parseString(response.body()).asJsonObject["payload"]
-        return payload?.takeIf { it.isJsonArray && !it.asJsonArray.isEmpty }?.asJsonArray?.get(0)?.asJsonObject
-    }
+    fun call(method: String, path: String, json: String? = null): JsonObject? = Server.call(method, path, json, token)
 
     /** Uploads [bytes] as the multipart part "file" named [name] to [path]. */
     fun upload(path: String, name: String, bytes: ByteArray) {
@@ -93,12 +87,14 @@ fun atPetDetails(owner: Owner, nickname: String): MainActivity {
 }
 
 /** Navigates the main screen's nav host with the app's own [directions], where no tap leads there. */
-fun navigate(activity: MainActivity, directions: NavDirections) = onMain {
-    val host = activity.supportFragmentManager.findFragmentById(R.id.rootView)!!.childFragmentManager.findFragmentById(R.id.navHost)
-    (host as NavHostFragment).navController.navigate(directions)
-}
+fun navigate(activity: MainActivity, directions: NavDirections) = onMain { navHost(activity).navController.navigate(directions) }
 
-private fun views(view: View): Sequence<View> =
+/** The main screen's navigation host. */
+fun navHost(activity: MainActivity) =
+    activity.supportFragmentManager.findFragmentById(R.id.rootView)!!.childFragmentManager.findFragmentById(R.id.navHost) as NavHostFragment
+
+/** The shown views under [view], in layout order. */
+fun views(view: View): Sequence<View> =
     if (!view.isShown) emptySequence()
     else sequenceOf(view) + ((view as? ViewGroup)?.children?.flatMap(::views) ?: emptySequence())
 
@@ -155,4 +151,24 @@ fun tapItem(activity: MainActivity, @IdRes id: Int, position: Int) {
 fun typeInto(activity: MainActivity, @IdRes id: Int, text: String) = onMain {
     val view = topWindow().findViewById<View>(id)
     ((view as? TextInputLayout)?.editText ?: view as EditText).setText(text)
+}
+
+/** A document picker on the device, and the permissions that the app asks for before it opens it. */
+fun installFilePicker() {
+    val app = RuntimeEnvironment.getApplication()
+    shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES)
+    shadowOf(app.packageManager).addResolveInfoForIntent(
+        Intent(Intent.ACTION_OPEN_DOCUMENT).setType("*/*"),
+        ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "com.android.documentsui"; name = "Picker" } }
+    )
+}
+
+/** Waits until the activity opens the picker and hands [file] back from it; returns the picker's intent. */
+fun pickFile(activity: MainActivity, file: File): Intent {
+    waitUntil(what = "the document picker") { shadowOf(activity).peekNextStartedActivityForResult() != null }
+    return onMain {
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        picker.intent
+    }
 }

@@ -2,14 +2,11 @@ package com.bravobex.feature
 
 import android.app.Dialog
 import android.view.View
-import android.view.ViewGroup
 import android.view.WindowManagerGlobal
 import android.widget.AdapterView
 import android.widget.TextView
 import androidx.annotation.IdRes
-import androidx.core.view.children
 import androidx.fragment.app.Fragment
-import com.bravobex.R
 import com.bravobex.testing.onMain
 import com.bravobex.testing.waitUntil
 import com.bravobex.ui.activity.MainActivity
@@ -32,7 +29,7 @@ fun topWindow(): View = onMain { WindowManagerGlobal.getInstance().windowViews.l
 /** Waits until a shown view under [root] shows [text] and is enabled, then taps it (or the parent that takes the tap). */
 fun tapTextIn(root: () -> View, text: String) {
     val target = {
-        var view: View? = find(root()) { it is TextView && it.text.toString() == text }
+        var view: View? = views(root()).firstOrNull { it is TextView && it.text.toString() == text }
         while (view != null && !view.isClickable && view.parent is View && view.parent !is AdapterView<*>) view = view.parent as View
         view
     }
@@ -51,17 +48,7 @@ fun tapEnabled(activity: MainActivity, @IdRes id: Int) {
 }
 
 /** The screen that the main screen's navigation host shows. */
-fun shownScreen(activity: MainActivity): Fragment? = onMain {
-    activity.supportFragmentManager.findFragmentById(R.id.rootView)?.childFragmentManager
-        ?.findFragmentById(R.id.navHost)?.childFragmentManager?.primaryNavigationFragment
-}
+fun shownScreen(activity: MainActivity): Fragment = onMain { navHost(activity).childFragmentManager.primaryNavigationFragment!! }
 
 /** The first shown view under [root] of class [type]. */
-fun <T : View> viewOf(root: View, type: Class<T>): T? = type.cast(find(root) { type.isInstance(it) })
-
-private fun find(view: View, match: (View) -> Boolean): View? = when {
-    !view.isShown -> null
-    match(view) -> view
-    view is ViewGroup -> view.children.firstNotNullOfOrNull { find(it, match) }
-    else -> null
-}
+fun <T : View> viewOf(root: View, type: Class<T>): T? = type.cast(views(root).firstOrNull(type::isInstance))

@@ -2,12 +2,11 @@ package com.bravobex.start
 
 import android.widget.TextView
 import com.bravobex.R
-import com.bravobex.testing.Server
+import com.bravobex.testing.WithServer
 import com.bravobex.testing.onMain
 import com.bravobex.testing.waitUntil
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -17,7 +16,7 @@ import org.robolectric.shadows.ShadowDialog
 /** The app's start through MainApplication and MainActivity, driven as a person would. */
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.INSTRUMENTATION_TEST)
-class MainActivityTest {
+class MainActivityTest : WithServer() {
 
     @Test
     fun firstStartGoesThroughTheIntroAndALoginToTheMainTabs() {
@@ -38,14 +37,5 @@ class MainActivityTest {
         val tabs = onMain { activity.findViewById<BottomNavigationView>(R.id.bottomNavigation).menu }
         assertEquals(listOf(R.id.languageLaw, R.id.intro, R.id.auth), seen)
         assertEquals(listOf(R.id.home, R.id.promoCodes, R.id.more), (0 until tabs.size()).map { tabs.getItem(it).itemId })
-    }
-
-    companion object {
-        /** Before the app starts, so its API base URL is the stand-in server's. */
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            Server.instance
-        }
     }
 }

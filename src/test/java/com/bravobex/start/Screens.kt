@@ -13,10 +13,6 @@ import com.bravobex.ui.activity.MainActivity
 import com.bravobex.ui.fragment.LoadingFragment
 import com.google.android.material.textfield.TextInputLayout
 import com.google.firebase.FirebaseApp
-import java.net.URI
-import java.net.http.HttpClient
-import java.net.http.HttpRequest
-import java.net.http.HttpResponse
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -82,13 +78,6 @@ fun screenName(activity: MainActivity): String = onMain {
     "${screen.javaClass.simpleName} > ${activity.resources.getResourceEntryName(id)} ($shown)"
 }
 
-/** Signs a user up on the server stand-in through its HTTP API, as another client would. */
-fun register(email: String, password: String) {
-    val request = HttpRequest.newBuilder(URI.create(Server.instance.baseUrl() + "register"))
-        .header("Content-Type", "application/json")
-        .POST(HttpRequest.BodyPublishers.ofString(
-            """{"email":"$email","phone":"+38050${System.nanoTime() % 10_000_000}","password":"$password","country_id":"804"}"""
-        )).build()
-    val response = HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.ofString())
-    check(response.statusCode() == 200) { response.body() }
-}
+/** Signs a user up on the server stand-in through its HTTP API, as another client would; returns its tokens. */
+fun register(email: String, password: String) = Server.call("POST", "register",
+    """{"email":"$email","phone":"+38050${System.nanoTime() % 10_000_000}","password":"$password","country_id":"804"}""")!!

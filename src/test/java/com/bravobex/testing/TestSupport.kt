@@ -1,6 +1,13 @@
 package com.bravobex.testing
 
 import androidx.test.platform.app.InstrumentationRegistry
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import java.net.URI
+import java.net.http.HttpClient
+import java.net.http.HttpRequest
+import java.net.http.HttpResponse
+import org.junit.BeforeClass
 import stubserver.StubServer
 
 /**
@@ -31,4 +38,27 @@ fun waitUntil(timeoutMs: Long = 10_000, what: String = "condition", condition: (
 object Server {
     private val server: StubServer by lazy { StubServer.start() }
     val instance: StubServer get() = server.also { System.setProperty("api.base.url", it.baseUrl()) }
+
+    /** Calls the API as another client (the web site) would; returns the answer's first payload item, if any. */
+    fun call(method: String, path: String, json: String? = null, token: String? = null): JsonObject? {
+        val request = HttpRequest.newBuilder(URI.create(instance.baseUrl() + path))
+            .header("Content-Type", "application/json")
+            .apply { token?.let { header("Authorization", "Bearer $it") } }
+            .method(method, json?.let(HttpRequest.BodyPublishers::ofString) ?: HttpRequest.BodyPublishers.noBody()).build()
+        val response = HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.ofString())
+        check(response.statusCode() == 200) { response.body() }
+        val payload = JsonParser.parseString(response.body()).asJsonObject["payload"]
+        return payload?.takeIf { it.isJsonArray && !it.asJsonArray.isEmpty }?.asJsonArray?.get(0)?.asJsonObject
+    }
+}
+
+/** Tests that start the app: the server stand-in runs before the app reads its API base URL. */
+abstract class WithServer {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            Server.instance
+        }
+    }
 }

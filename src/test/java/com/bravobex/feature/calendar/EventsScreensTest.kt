@@ -12,7 +12,7 @@ import com.bravobex.feature.texts
 import com.bravobex.feature.viewOf
 import com.bravobex.start.showsDestination
 import com.bravobex.start.tap
-import com.bravobex.testing.Server
+import com.bravobex.testing.WithServer
 import com.bravobex.testing.onMain
 import com.google.android.material.floatingactionbutton.FloatingActionButton
 import android.widget.EditText
@@ -22,7 +22,6 @@ import java.time.ZoneId
 import java.time.ZonedDateTime
 import java.time.format.DateTimeFormatter
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -33,7 +32,7 @@ import org.robolectric.annotation.LooperMode
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.INSTRUMENTATION_TEST)
 @Config(qualifiers = "w411dp-h1200dp")
-class EventsScreensTest {
+class EventsScreensTest : WithServer() {
 
     @Test
     fun anEventCreatedWithAReminderIsListedForItsDayAndOpens() {
@@ -136,14 +135,5 @@ class EventsScreensTest {
         onMain { activity.findViewById<RecyclerView>(R.id.events_list).getChildAt(0).performClick() }
         showsDestination(activity, R.id.eventDetails)
         showsText(activity, R.id.textFrequency, "Repeats weekly")
-    }
-
-    companion object {
-        /** Before the app starts, so its API base URL is the stand-in server's. */
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            Server.instance
-        }
     }
 }

@@ -1,18 +1,14 @@
 package com.bravobex.feature.calendar
 
-import android.Manifest
-import android.app.Activity
 import android.content.Intent
-import android.content.pm.ActivityInfo
-import android.content.pm.ResolveInfo
-import android.net.Uri
 import android.view.View
 import android.widget.EditText
-import androidx.core.content.FileProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.bravobex.R
 import com.bravobex.feature.Owner
 import com.bravobex.feature.atHome
+import com.bravobex.feature.installFilePicker
+import com.bravobex.feature.pickFile
 import com.bravobex.feature.shownDialog
 import com.bravobex.feature.showsText
 import com.bravobex.feature.tapEnabled
@@ -21,7 +17,7 @@ import com.bravobex.feature.topWindow
 import com.bravobex.feature.viewOf
 import com.bravobex.start.showsDestination
 import com.bravobex.start.tap
-import com.bravobex.testing.Server
+import com.bravobex.testing.WithServer
 import com.bravobex.testing.onMain
 import com.bravobex.testing.waitUntil
 import com.bravobex.ui.activity.MainActivity
@@ -31,12 +27,10 @@ import java.io.File
 import javax.imageio.ImageIO
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.LooperMode
 
@@ -44,22 +38,14 @@ import org.robolectric.annotation.LooperMode
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.INSTRUMENTATION_TEST)
 @Config(qualifiers = "w411dp-h1200dp")
-class NotesScreensTest {
+class NotesScreensTest : WithServer() {
 
     private val image by lazy { File(RuntimeEnvironment.getApplication().cacheDir, "certificate.jpg") }
 
     /** Logs [owner] in and opens a new note from the notes page of the care diary. */
     private fun atNewNote(owner: Owner): MainActivity {
         ImageIO.write(BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "jpg", image)
-        val application = RuntimeEnvironment.getApplication()
-        // FileProvider keeps the folders of the first app of the test run: this test's app has its own
-        FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.let { (it.get(null) as MutableMap<*, *>).clear() }
-        // A document picker on the device, and the permissions that the picker asks for, given
-        shadowOf(application).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES)
-        shadowOf(application.packageManager).addResolveInfoForIntent(
-            Intent(Intent.ACTION_OPEN_DOCUMENT).setType("*/*"),
-            ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "com.android.documentsui"; name = "Picker" } }
-        )
+        installFilePicker()
         val activity = atHome(owner)
         tap(activity, R.id.diary)
         showsDestination(activity, R.id.calendar)
@@ -76,12 +62,7 @@ class NotesScreensTest {
         val count = onMain { documents(activity).childCount }
         onMain { documents(activity).getChildAt(count - 1).performClick() }
         tapTextIn(::topWindow, "File")
-        waitUntil(what = "the document picker") { shadowOf(activity).peekNextStartedActivityForResult() != null }
-        onMain {
-            val picker = shadowOf(activity).nextStartedActivityForResult
-            assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.intent.action)
-            shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(image)))
-        }
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, pickFile(activity, image).action)
         waitUntil(what = "the picked document") { documents(activity).childCount == count + 1 }
     }
 
@@ -121,14 +102,5 @@ class NotesScreensTest {
         onMain { assertNotNull(documents(activity).getChildAt(2).findViewById<View>(R.id.img_document)) }
         onMain { documents(activity).getChildAt(2).performClick() }
         showsDestination(activity, R.id.premium)
-    }
-
-    companion object {
-        /** Before the app starts, so its API base URL is the stand-in server's. */
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            Server.instance
-        }
     }
 }

@@ -3,20 +3,19 @@ package com.bravobex.feature.dialog
 import android.content.Intent
 import android.net.Uri
 import android.view.View
-import androidx.navigation.fragment.NavHostFragment
 import com.bravobex.R
 import com.bravobex.feature.Owner
 import com.bravobex.feature.atHome
+import com.bravobex.feature.navHost
 import com.bravobex.feature.tapTextIn
 import com.bravobex.feature.topWindow
 import com.bravobex.start.showsDestination
 import com.bravobex.start.tap
-import com.bravobex.testing.Server
+import com.bravobex.testing.WithServer
 import com.bravobex.testing.onMain
 import com.bravobex.testing.waitUntil
 import com.bravobex.ui.activity.MainActivity
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -28,7 +27,7 @@ import org.robolectric.annotation.LooperMode
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.INSTRUMENTATION_TEST)
 @Config(qualifiers = "w411dp-h1200dp")
-class PetPickerDialogsTest {
+class PetPickerDialogsTest : WithServer() {
 
     private fun openedPage(activity: MainActivity): Uri {
         waitUntil(what = "the store page") { shadowOf(activity).peekNextStartedActivity()?.action == Intent.ACTION_VIEW }
@@ -61,25 +60,12 @@ class PetPickerDialogsTest {
         val murka = owner.addPet("Murka", species = 1)
         val activity = atHome(owner)
         // Nothing in the app leads to this sheet yet: it opens as its destination, with its arguments
-        onMain {
-            val host = activity.supportFragmentManager.findFragmentById(R.id.rootView)!!
-                .childFragmentManager.findFragmentById(R.id.navHost) as NavHostFragment
-            host.navController.navigate(R.id.careBoxPickPet, CareBoxPickPetFragmentArgs("https://store.example/care-box?lang=en").toBundle())
-        }
+        onMain { navHost(activity).navController.navigate(R.id.careBoxPickPet, CareBoxPickPetFragmentArgs("https://store.example/care-box?lang=en").toBundle()) }
         showsDestination(activity, R.id.careBoxPickPet)
         tapTextIn(::topWindow, "Murka")
         onMain { topWindow().findViewById<View>(R.id.confirmButton).performClick() }
 
         val page = openedPage(activity)
         assertEquals(listOf("$murka", "Murka"), listOf("u-petid", "u-petname").map(page::getQueryParameter))
-    }
-
-    companion object {
-        /** Before the app starts, so its API base URL is the stand-in server's. */
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            Server.instance
-        }
     }
 }

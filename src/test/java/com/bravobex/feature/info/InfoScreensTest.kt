@@ -13,11 +13,11 @@ import com.bravobex.feature.texts
 import com.bravobex.feature.typeInto
 import com.bravobex.start.showsDestination
 import com.bravobex.testing.Server
+import com.bravobex.testing.WithServer
 import com.bravobex.testing.onMain
 import com.bravobex.testing.waitUntil
 import com.bravobex.ui.activity.MainActivity
 import org.junit.Assert.assertFalse
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -26,7 +26,7 @@ import org.robolectric.annotation.LooperMode
 /** The FAQ, the partners' promo codes and finding a lost pet by its tag number. */
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.INSTRUMENTATION_TEST)
-class InfoScreensTest {
+class InfoScreensTest : WithServer() {
 
     @Test
     fun faqOpensAnAnswerFromTheMoreTab() {
@@ -116,14 +116,5 @@ class InfoScreensTest {
         tapText(activity, activity.getString(R.string.general_button_save))
         showsDestination(activity, R.id.promoCodes)
         return activity
-    }
-
-    companion object {
-        /** Before the app starts, so its API base URL is the stand-in server's. */
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            Server.instance
-        }
     }
 }

@@ -1,15 +1,11 @@
 package com.bravobex.feature.main
 
-import android.Manifest
-import android.app.Activity
-import android.content.Intent
-import android.content.pm.ActivityInfo
-import android.content.pm.ResolveInfo
-import android.net.Uri
 import android.view.View
 import com.bravobex.R
 import com.bravobex.feature.Owner
 import com.bravobex.feature.atPetDetails
+import com.bravobex.feature.installFilePicker
+import com.bravobex.feature.pickFile
 import com.bravobex.feature.shows
 import com.bravobex.feature.tapItem
 import com.bravobex.feature.tapText
@@ -19,13 +15,13 @@ import com.bravobex.feature.typeInto
 import com.bravobex.start.destination
 import com.bravobex.start.showsDestination
 import com.bravobex.testing.Server
+import com.bravobex.testing.WithServer
 import com.bravobex.testing.onMain
 import com.bravobex.testing.waitUntil
 import com.bravobex.ui.activity.PhotoViewerActivity
 import com.google.android.material.textfield.TextInputLayout
 import java.io.File
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -37,20 +33,14 @@ import org.robolectric.shadows.ShadowDialog
 /** What a pet's profile keeps: documents, extra identifiers, the microchip and weight records. */
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.INSTRUMENTATION_TEST)
-class PetRecordsTest {
+class PetRecordsTest : WithServer() {
 
     @Test
     fun aDocumentCreatedFromAFileIsListedInItsCategory() {
         val owner = Owner()
         owner.addPet("Rex")
-        // A file picker app on the device, and the permissions the app asks for
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES)
-        shadowOf(app.packageManager).addResolveInfoForIntent(
-            Intent(Intent.ACTION_OPEN_DOCUMENT).setType("*/*"),
-            ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "org.files"; name = "org.files.Pick" } }
-        )
-        val file = File(app.cacheDir, "rabies.pdf").apply { writeText("%PDF-1.4 rabies shot") }
+        installFilePicker()
+        val file = File(RuntimeEnvironment.getApplication().cacheDir, "rabies.pdf").apply { writeText("%PDF-1.4 rabies shot") }
         val activity = atPetDetails(owner, "Rex")
 
         tapView(activity, R.id.documents)
@@ -67,11 +57,7 @@ class PetRecordsTest {
         shows(activity, "Pedigree", R.id.documentType)
         tapView(activity, R.id.uploadFileBtn)
         tapView(activity, R.id.gdrive)
-        waitUntil(what = "file picker") { shadowOf(activity).peekNextStartedActivityForResult() != null }
-        onMain {
-            val picker = shadowOf(activity).nextStartedActivityForResult
-            shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
-        }
+        pickFile(activity, file)
         tapText(activity, activity.getString(R.string.general_button_confirm))
 
         showsDestination(activity, R.id.petDocuments)
@@ -186,14 +172,5 @@ class PetRecordsTest {
         showsDestination(activity, R.id.scanHistory)
         tapView(activity, R.id.details)
         showsDestination(activity, R.id.scanHistoryDetails)
-    }
-
-    companion object {
-        /** Before the app starts, so its API base URL is the stand-in server's. */
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            Server.instance
-        }
     }
 }

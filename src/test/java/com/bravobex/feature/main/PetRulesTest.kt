@@ -16,12 +16,12 @@ import com.bravobex.feature.typeInto
 import com.bravobex.start.destination
 import com.bravobex.start.showsDestination
 import com.bravobex.testing.Server
+import com.bravobex.testing.WithServer
 import com.bravobex.testing.onMain
 import com.bravobex.testing.waitUntil
 import com.bravobex.ui.activity.MainActivity
 import com.google.android.gms.vision.barcode.Barcode
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -32,7 +32,7 @@ import org.robolectric.annotation.LooperMode
 /** The rules the pet screens rest on: what they accept, and the server's refusals reaching them. */
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.INSTRUMENTATION_TEST)
-class PetRulesTest {
+class PetRulesTest : WithServer() {
 
     @Test
     fun aPetIsAddedOnlyWithANameThatIsNotBlankAndASpecies() {
@@ -113,14 +113,5 @@ class PetRulesTest {
     private fun scans(activity: MainActivity, code: String, message: String) = waitUntil(what = message) {
         BarcodeView.handOverForTest(Barcode().apply { displayValue = code })
         activity.findViewById<TextView>(R.id.errorMessage).text.toString() == message
-    }
-
-    companion object {
-        /** Before the app starts, so its API base URL is the stand-in server's. */
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            Server.instance
-        }
     }
 }

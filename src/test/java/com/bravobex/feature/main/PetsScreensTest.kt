@@ -15,11 +15,10 @@ import com.bravobex.feature.texts
 import com.bravobex.feature.typeInto
 import com.bravobex.start.destination
 import com.bravobex.start.showsDestination
-import com.bravobex.testing.Server
+import com.bravobex.testing.WithServer
 import com.bravobex.testing.waitUntil
 import com.google.android.gms.vision.barcode.Barcode
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -31,7 +30,7 @@ import org.robolectric.shadows.ShadowDialog
 /** The pets list, adding a pet, a pet's profile, lost/found and its tags, as a person reaches them. */
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.INSTRUMENTATION_TEST)
-class PetsScreensTest {
+class PetsScreensTest : WithServer() {
 
     @Test
     fun petsListShowsThePetsTheServerHoldsAndOpensOne() {
@@ -169,14 +168,5 @@ class PetsScreensTest {
         shows(activity, "QR1000005", R.id.tagsGrid)
         tapText(activity, activity.getString(R.string.check_protection_button_other_id))
         shows(activity, "T-815", R.id.identifiersList)
-    }
-
-    companion object {
-        /** Before the app starts, so its API base URL is the stand-in server's. */
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            Server.instance
-        }
     }
 }

@@ -8,8 +8,7 @@ import com.bravobex.feature.shows
 import com.bravobex.feature.tapText
 import com.bravobex.feature.tapView
 import com.bravobex.start.showsDestination
-import com.bravobex.testing.Server
-import org.junit.BeforeClass
+import com.bravobex.testing.WithServer
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -18,7 +17,7 @@ import org.robolectric.annotation.LooperMode
 /** Orders, partner offers and the way into the tag store, from home. */
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.INSTRUMENTATION_TEST)
-class StoreScreensTest {
+class StoreScreensTest : WithServer() {
 
     @Test
     fun ordersShowTheGiftOrderTheServerHolds() {
@@ -59,14 +58,5 @@ class StoreScreensTest {
         tapView(activity, R.id.createTagButton)
         showsDestination(activity, R.id.selectPetDialog)
         shows(activity, "Rex", R.id.petsList)
-    }
-
-    companion object {
-        /** Before the app starts, so its API base URL is the stand-in server's. */
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            Server.instance
-        }
     }
 }

@@ -16,13 +16,13 @@ import com.bravobex.start.destination
 import com.bravobex.start.showsDestination
 import com.bravobex.start.tap
 import com.bravobex.testing.Server
+import com.bravobex.testing.WithServer
 import com.bravobex.testing.onMain
 import com.bravobex.testing.waitUntil
 import com.bravobex.ui.activity.MainActivity
 import com.google.android.material.textfield.TextInputLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -33,7 +33,7 @@ import org.robolectric.annotation.LooperMode
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.INSTRUMENTATION_TEST)
 @Config(qualifiers = "w411dp-h1200dp")
-class SettingsScreensTest {
+class SettingsScreensTest : WithServer() {
 
     private fun atSettings(owner: Owner): MainActivity {
         val activity = atHome(owner)
@@ -136,14 +136,5 @@ class SettingsScreensTest {
         waitUntil(what = "signed out") { destination(activity) in listOf(R.id.intro, R.id.auth, R.id.languageLaw) }
         val login = runCatching { owner.call("POST", "login", """{"email_or_phone":"${owner.email}","password":"${owner.password}"}""") }
         assertTrue(login.exceptionOrNull()?.message.orEmpty().contains("Wrong email"))
-    }
-
-    companion object {
-        /** Before the app starts, so its API base URL is the stand-in server's. */
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            Server.instance
-        }
     }
 }

@@ -7,8 +7,6 @@ import android.widget.AutoCompleteTextView
 import android.widget.EditText
 import android.widget.ListView
 import androidx.fragment.app.DialogFragment
-import androidx.fragment.app.Fragment
-import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.bravobex.R
 import com.bravobex.data.dto.adapterItems.PartnersGiftFeedbackQuestionItem
@@ -17,12 +15,15 @@ import com.bravobex.data.dto.adapterItems.PartnersGiftOrder
 import com.bravobex.data.dto.partnersgift.PartnersGiftSample
 import com.bravobex.feature.Owner
 import com.bravobex.feature.atHome
+import com.bravobex.feature.navHost
+import com.bravobex.feature.navigate
+import com.bravobex.feature.shownScreen
 import com.bravobex.feature.main.order.OrdersFragmentDirections
 import com.bravobex.feature.viewOf
 import com.bravobex.start.showsDestination
 import com.bravobex.start.startApp
 import com.bravobex.start.tap
-import com.bravobex.testing.Server
+import com.bravobex.testing.WithServer
 import com.bravobex.testing.onMain
 import com.bravobex.testing.waitUntil
 import com.bravobex.ui.activity.MainActivity
@@ -31,7 +32,6 @@ import com.google.android.material.button.MaterialButton
 import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertEquals
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -45,7 +45,7 @@ import org.robolectric.annotation.LooperMode
  */
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.INSTRUMENTATION_TEST)
-class PartnersGiftScreensTest {
+class PartnersGiftScreensTest : WithServer() {
 
     /** A person in Ukraine: a Ukrainian SIM, and an account of country 804 with a +380 phone (Owner). */
     @Before
@@ -67,7 +67,7 @@ class PartnersGiftScreensTest {
         onMain { dialog(activity)!!.dialog!!.findViewById<View>(R.id.goToShop).performClick() }
         showsDestination(activity, R.id.partnersGiftSample)
         waitUntil(what = "cat sample") { items(activity).firstOrNull().let { it is PartnersGiftSample && it.title == "Cat food sample" } }
-        onMain { viewOf(screen(activity).requireView(), MaterialButton::class.java)!!.performClick() }
+        onMain { viewOf(shownScreen(activity).requireView(), MaterialButton::class.java)!!.performClick() }
 
         showsDestination(activity, R.id.partnersGiftShipping)
         onMain {
@@ -79,7 +79,7 @@ class PartnersGiftScreensTest {
         val city = activity.findViewById<AutoCompleteTextView>(R.id.city)
         waitUntil(what = "city suggestions") { (city.adapter?.count ?: 0) > 0 }
         onMain { city.onItemClickListener.onItemClick(ListView(activity).apply { adapter = city.adapter }, null, 0, 0) }
-        waitUntil(what = "post offices") { screen(activity).let { it is PartnersGiftShippingFragment && it.model.departmentsList.value != null } }
+        waitUntil(what = "post offices") { shownScreen(activity).let { it is PartnersGiftShippingFragment && it.model.departmentsList.value != null } }
         tap(activity, R.id.department)
         waitUntil(what = "post office menu") { offices()?.adapter?.takeIf { it.count == 2 }?.getItem(0)?.toString() == "Kyiv post office 01001" }
         onMain { offices()!!.performItemClick(null, 0, 0) }
@@ -115,7 +115,7 @@ class PartnersGiftScreensTest {
         showsDestination(activity, R.id.orders)
 
         // Nothing in the orders screen leads on to the feedback yet: its own Directions do
-        onMain { navHost(activity).navController.navigate(OrdersFragmentDirections.actionOrdersToPartnersGiftFeedback(orderId, "cat_sample")) }
+        navigate(activity, OrdersFragmentDirections.actionOrdersToPartnersGiftFeedback(orderId, "cat_sample"))
         showsDestination(activity, R.id.partnersGiftFeedback)
         waitUntil(what = "questions") { items(activity).filterIsInstance<PartnersGiftFeedbackQuestionItem>().size == 4 }
         // Each product's first question is answered no, the second yes
@@ -130,8 +130,8 @@ class PartnersGiftScreensTest {
         onMain { list(activity).scrollToPosition(last) }
         waitUntil(what = "comment") { list(activity).findViewHolderForAdapterPosition(last) != null }
         onMain { list(activity).findViewHolderForAdapterPosition(last)!!.itemView.findViewById<EditText>(R.id.comment).setText("Смачно") }
-        waitUntil(what = "send button") { viewOf(screen(activity).requireView(), MaterialButton::class.java)!!.isEnabled }
-        onMain { viewOf(screen(activity).requireView(), MaterialButton::class.java)!!.performClick() }
+        waitUntil(what = "send button") { viewOf(shownScreen(activity).requireView(), MaterialButton::class.java)!!.isEnabled }
+        onMain { viewOf(shownScreen(activity).requireView(), MaterialButton::class.java)!!.performClick() }
         showsDestination(activity, R.id.partnersGiftFeedbackThankYou)
 
         val feedback = owner.call("GET", "mars/gifts/orders")!!["feedback"].asJsonObject
@@ -167,27 +167,13 @@ class PartnersGiftScreensTest {
     private fun offices(): ListView? = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow
         ?.contentView?.let { viewOf(it, ListView::class.java) }
 
-    private fun navHost(activity: MainActivity) = activity.supportFragmentManager.findFragmentById(R.id.rootView)!!
-        .childFragmentManager.findFragmentById(R.id.navHost) as NavHostFragment
-
-    private fun screen(activity: MainActivity): Fragment = navHost(activity).childFragmentManager.primaryNavigationFragment!!
-
     private fun dialog(activity: MainActivity) = navHost(activity).childFragmentManager.fragments.filterIsInstance<DialogFragment>().lastOrNull()
 
-    private fun list(activity: MainActivity): RecyclerView = viewOf(screen(activity).requireView(), RecyclerView::class.java)!!
+    private fun list(activity: MainActivity): RecyclerView = viewOf(shownScreen(activity).requireView(), RecyclerView::class.java)!!
 
     private fun items(activity: MainActivity, id: Int? = null): List<Any?> {
-        val view = screen(activity).view ?: return emptyList()
+        val view = shownScreen(activity).view ?: return emptyList()
         val list = if (id == null) viewOf(view, RecyclerView::class.java) else view.findViewById(id)
         return (list?.adapter as? RecyclerViewAdapter)?.let { adapter -> (0 until adapter.itemCount).map(adapter::getItem) }.orEmpty()
-    }
-
-    companion object {
-        /** Before the app starts, so its API base URL is the stand-in server's. */
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            Server.instance
-        }
     }
 }

@@ -7,8 +7,6 @@ import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
-import androidx.fragment.app.Fragment
-import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.ProductDetails
@@ -16,12 +14,15 @@ import com.bravobex.R
 import com.bravobex.data.dto.adapterItems.SkuDetailsData
 import com.bravobex.feature.Owner
 import com.bravobex.feature.atHome
+import com.bravobex.feature.navHost
+import com.bravobex.feature.shownScreen
 import com.bravobex.feature.shownDialog
 import com.bravobex.start.destination
 import com.bravobex.start.showsDestination
 import com.bravobex.start.startApp
 import com.bravobex.start.tap
 import com.bravobex.testing.Server
+import com.bravobex.testing.WithServer
 import com.bravobex.testing.onMain
 import com.bravobex.testing.waitUntil
 import com.bravobex.ui.activity.MainActivity
@@ -31,7 +32,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -44,7 +44,7 @@ import org.robolectric.annotation.LooperMode
  */
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.INSTRUMENTATION_TEST)
-class PremiumScreensTest {
+class PremiumScreensTest : WithServer() {
 
     private val month = product("pets_premium_month_1")
     private val year = product("pets_premium_year_1")
@@ -155,24 +155,19 @@ class PremiumScreensTest {
         showsDestination(activity, R.id.more)
         return onMain {
             // The More rows have no ids: premium is the first
-            (screen(activity).requireView() as ViewGroup).getChildAt(0).performClick()
+            (shownScreen(activity).requireView() as ViewGroup).getChildAt(0).performClick()
             navHost(activity).childFragmentManager.executePendingTransactions()
-            DataBindingUtil.getBinding<ViewDataBinding>(screen(activity).requireView())!!.executePendingBindings()
+            DataBindingUtil.getBinding<ViewDataBinding>(shownScreen(activity).requireView())!!.executePendingBindings()
             shownState(activity)
         }
     }
 
-    private fun navHost(activity: MainActivity) = activity.supportFragmentManager.findFragmentById(R.id.rootView)!!
-        .childFragmentManager.findFragmentById(R.id.navHost) as NavHostFragment
-
-    private fun screen(activity: MainActivity): Fragment = navHost(activity).childFragmentManager.primaryNavigationFragment!!
-
-    private fun shownState(activity: MainActivity): View? = (screen(activity).view as? MultiStateView)
+    private fun shownState(activity: MainActivity): View? = (shownScreen(activity).view as? MultiStateView)
         ?.let { states -> (0 until states.childCount).map(states::getChildAt).singleOrNull { it.visibility == View.VISIBLE } }
 
-    private fun list(activity: MainActivity): RecyclerView = screen(activity).requireView().findViewById(R.id.listView)
+    private fun list(activity: MainActivity): RecyclerView = shownScreen(activity).requireView().findViewById(R.id.listView)
 
-    private fun items(activity: MainActivity): List<Any?> = (screen(activity).view?.findViewById<RecyclerView>(R.id.listView)
+    private fun items(activity: MainActivity): List<Any?> = (shownScreen(activity).view?.findViewById<RecyclerView>(R.id.listView)
         ?.adapter as? RecyclerViewAdapter)?.let { adapter -> (0 until adapter.itemCount).map(adapter::getItem) }.orEmpty()
 
     private fun skus(activity: MainActivity) = items(activity).filterIsInstance<SkuDetailsData>()
@@ -180,13 +175,4 @@ class PremiumScreensTest {
     /** The subscription type and status that the server holds for this owner. */
     private fun Owner.subscription() = call("GET", "users/entity")!!["subscription"].asJsonObject
         .let { it["type"].asInt to it["status"].asInt }
-
-    companion object {
-        /** Before the app starts, so its API base URL is the stand-in server's. */
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            Server.instance
-        }
-    }
 }

@@ -15,13 +15,13 @@ import com.bravobex.start.destination
 import com.bravobex.start.showsDestination
 import com.bravobex.start.tap
 import com.bravobex.testing.Server
+import com.bravobex.testing.WithServer
 import com.bravobex.testing.onMain
 import com.bravobex.ui.activity.MainActivity
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.textfield.TextInputLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -32,7 +32,7 @@ import org.robolectric.annotation.LooperMode
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.INSTRUMENTATION_TEST)
 @Config(qualifiers = "w411dp-h1200dp")
-class UserProfileScreensTest {
+class UserProfileScreensTest : WithServer() {
 
     private fun atProfile(owner: Owner): MainActivity {
         val activity = atHome(owner)
@@ -122,14 +122,5 @@ class UserProfileScreensTest {
         assertEquals("Incorrect phone format", onMain { activity.findViewById<TextInputLayout>(R.id.phone).error.toString() })
         assertEquals(R.id.createAdditionalPhone, destination(activity))
         assertNull(owner.call("GET", "users/additional/contacts"))
-    }
-
-    companion object {
-        /** Before the app starts, so its API base URL is the stand-in server's. */
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            Server.instance
-        }
     }
 }
