@@ -144,8 +144,7 @@ class CalendarRepositoryImpl(
      */
     private fun getFrom(startsAt: String): String {
         val cal = Calendar.getInstance()
-        // 'Z' parses offsets like +0000 with no colon; an offset written as +00:00 fails to parse.
-        val format = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ", Locale.getDefault())
+        val format = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssXXX", Locale.getDefault())
         format.timeZone = TimeZone.getTimeZone("UTC")
         // Calendar.getInstance() uses the device time zone, so year and month are read in local
         // time, not UTC; a startsAt near a month boundary can fall in the neighbouring month.
@@ -160,7 +159,7 @@ class CalendarRepositoryImpl(
 
     private fun getTo(startsAt: String): String {
         val cal = Calendar.getInstance()
-        val format = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ", Locale.getDefault())
+        val format = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssXXX", Locale.getDefault())
         format.timeZone = TimeZone.getTimeZone("UTC")
         cal.time = format.parse(startsAt)
         val year = cal.get(Calendar.YEAR)

@@ -10,10 +10,13 @@ import com.bravobex.feature.tapEnabled
 import com.bravobex.feature.tapTextIn
 import com.bravobex.feature.texts
 import com.bravobex.feature.viewOf
+import com.bravobex.feature.views
 import com.bravobex.start.showsDestination
 import com.bravobex.start.tap
 import com.bravobex.testing.WithServer
 import com.bravobex.testing.onMain
+import com.bravobex.testing.waitUntil
+import com.bravobex.ui.activity.MainActivity
 import com.google.android.material.floatingactionbutton.FloatingActionButton
 import android.widget.EditText
 import java.time.LocalDate
@@ -22,6 +25,7 @@ import java.time.ZoneId
 import java.time.ZonedDateTime
 import java.time.format.DateTimeFormatter
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -33,6 +37,27 @@ import org.robolectric.annotation.LooperMode
 @LooperMode(LooperMode.Mode.INSTRUMENTATION_TEST)
 @Config(qualifiers = "w411dp-h1200dp")
 class EventsScreensTest : WithServer() {
+
+    /** Adds Rex's event [title] for today on the server and opens its details from the care diary; returns the activity and the event id. */
+    private fun atEventDetails(owner: Owner, title: String): Pair<MainActivity, Int> {
+        val noon = ZonedDateTime.now().withHour(12).withMinute(0).withSecond(0)
+        val format = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssZ")
+        val id = owner.call("POST", "calendar/events", """{"pet_id":${owner.addPet("Rex")},"type":20,"subtype":20,"title":"$title","starts_at":"${noon.format(format)}","ends_at":"${noon.plusHours(1).format(format)}","is_all_day":false}""")!!["id"].asInt
+        val activity = atHome(owner)
+        tap(activity, R.id.diary)
+        showsText(activity, R.id.events_list, title)
+        onMain { activity.findViewById<RecyclerView>(R.id.events_list).getChildAt(0).performClick() }
+        showsDestination(activity, R.id.eventDetails)
+        showsText(activity, R.id.textTitle, title)
+        return activity to id
+    }
+
+    /** Taps the details' toolbar button described as [description]. */
+    private fun tapButton(activity: MainActivity, description: Int) {
+        val button = { views(activity.window.decorView).firstOrNull { it.contentDescription == activity.getString(description) } }
+        waitUntil(what = activity.getString(description)) { button()?.isEnabled == true }
+        onMain { button()!!.performClick() }
+    }
 
     @Test
     fun anEventCreatedWithAReminderIsListedForItsDayAndOpens() {
@@ -135,5 +160,39 @@ class EventsScreensTest : WithServer() {
         onMain { activity.findViewById<RecyclerView>(R.id.events_list).getChildAt(0).performClick() }
         showsDestination(activity, R.id.eventDetails)
         showsText(activity, R.id.textFrequency, "Repeats weekly")
+    }
+
+    @Test
+    fun anEditedEventIsSavedWithItsNewNameAndReminder() {
+        val owner = Owner()
+        val (activity, id) = atEventDetails(owner, "Walk Rex")
+        tapButton(activity, R.string.menu_edit)
+        showsDestination(activity, R.id.editEvent)
+        showsText(activity, R.id.text_name, "Walk Rex")
+        onMain { activity.findViewById<EditText>(R.id.text_name).setText("Evening walk") }
+        tap(activity, R.id.text_remind_value)
+        tapTextIn({ shownDialog().window!!.decorView }, "10 minutes before")
+        tapEnabled(activity, R.id.btn_id)
+
+        showsDestination(activity, R.id.eventDetails)
+        showsText(activity, R.id.textTitle, "Evening walk")
+        val saved = owner.call("GET", "calendar/events/$id")!!
+        assertEquals("Evening walk", saved["title"].asString)
+        assertEquals("""[{"type":30,"channel":20}]""", saved["reminders"].toString())
+    }
+
+    @Test
+    fun anEventDeletedAfterAVisitToItsEditScreenLeavesForTheCareDiary() {
+        val owner = Owner()
+        val (activity, _) = atEventDetails(owner, "Walk Rex")
+        tapButton(activity, R.string.menu_edit)
+        showsDestination(activity, R.id.editEvent)
+        onMain { activity.onBackPressedDispatcher.onBackPressed() }
+        showsDestination(activity, R.id.eventDetails)
+        tapButton(activity, R.string.menu_delete)
+        tapTextIn({ shownDialog().window!!.decorView }, "Yes")
+
+        showsDestination(activity, R.id.calendar)
+        assertNull(owner.call("GET", "calendar/events/from/2000-01-01T00:00:00+0000/to/2100-01-01T00:00:00+0000"))
     }
 }

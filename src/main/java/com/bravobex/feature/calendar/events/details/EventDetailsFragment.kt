@@ -38,7 +38,7 @@ class EventDetailsFragment : DataBindingFragment<FragmentEventDetailsBinding>(Fr
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        model.eventDeletedEvent.observe(this) {
+        model.eventDeletedEvent.observe(viewLifecycleOwner) {
             findNavController().navigateUp()
         }
     }

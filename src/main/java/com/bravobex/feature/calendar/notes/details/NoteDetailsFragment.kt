@@ -52,7 +52,7 @@ class NoteDetailsFragment : DataBindingFragment<FragmentNoteDetailsBinding>(Frag
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        model.noteDeletedEvent.observe(this) {
+        model.noteDeletedEvent.observe(viewLifecycleOwner) {
             findNavController().navigateUp()
         }
     }
