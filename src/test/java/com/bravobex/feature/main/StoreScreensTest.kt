@@ -1,20 +1,25 @@
 package com.bravobex.feature.main
 
+import androidx.recyclerview.widget.RecyclerView
 import com.bravobex.R
 import com.bravobex.feature.Owner
 import com.bravobex.feature.atHome
 import com.bravobex.feature.navigate
 import com.bravobex.feature.shows
+import com.bravobex.feature.tapItem
 import com.bravobex.feature.tapText
 import com.bravobex.feature.tapView
 import com.bravobex.start.showsDestination
+import com.bravobex.testing.Server
 import com.bravobex.testing.WithServer
+import com.bravobex.testing.waitUntil
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.LooperMode
 
-/** Orders, partner offers and the way into the tag store, from home. */
+/** Orders, partner offers, the banners Remote Config publishes and the way into the tag store, from home. */
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.INSTRUMENTATION_TEST)
 class StoreScreensTest : WithServer() {
@@ -45,6 +50,20 @@ class StoreScreensTest : WithServer() {
         tapText(activity, "Pet insurance")
         showsDestination(activity, R.id.offerDetails)
         shows(activity, "First month of pet insurance free.", R.id.description)
+    }
+
+    @Test
+    fun publishedBannersShowOnHomeAndTheContentOneOpensItsDetails() {
+        val image = Server.instance.baseUrl() + "files/banner-"
+        FirebaseRemoteConfig.publishForTest(mapOf("banners" to """{"uk":[],"ru":[],"en":[
+            {"img":"${image}vet.png","type":"content_block","title":"Free vet check"},
+            {"img":"${image}premium.png","type":"premium_subscription"}]}"""))
+        val activity = atHome(Owner())
+
+        waitUntil(what = "two banners") { activity.findViewById<RecyclerView>(R.id.bannersList).childCount == 2 }
+        tapItem(activity, R.id.bannersList, 0)
+        showsDestination(activity, R.id.bannerDetails)
+        shows(activity, "Free vet check", R.id.title)
     }
 
     @Test

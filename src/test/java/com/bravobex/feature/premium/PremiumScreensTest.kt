@@ -28,6 +28,7 @@ import com.bravobex.testing.waitUntil
 import com.bravobex.ui.activity.MainActivity
 import com.bravobex.ui.util.adapter.RecyclerViewAdapter
 import com.github.yzheka.multistateview.MultiStateView
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -40,7 +41,8 @@ import org.robolectric.annotation.LooperMode
 
 /**
  * The premium paywall and a numbered variant, as a person reaches them, with the products a test
- * puts on the billing stand-in's store and the subscription the server stand-in holds.
+ * puts on the billing stand-in's store, the subscription the server stand-in holds and the popups
+ * Remote Config publishes.
  */
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.INSTRUMENTATION_TEST)
@@ -142,6 +144,16 @@ class PremiumScreensTest : WithServer() {
 
         tap(activity, R.id.cancel)
         showsDestination(activity, R.id.home)
+    }
+
+    @Test
+    fun aPublishedPopupListShowsItsPopupToANonPremiumUserOnItsScreen() {
+        FirebaseRemoteConfig.publishForTest(mapOf("test_premium_popups" to """[{"pet_type":"","prefix":[],"total_popup_count":1,
+            "screens":[{"screen_name":"more","popup_freq":1,"premium_popup":"test_1_premium"}]}]"""))
+        val activity = atHome(Owner())
+
+        tap(activity, R.id.more)
+        showsDestination(activity, R.id.premiumTest1)
     }
 
     private fun product(id: String) = ProductDetails(
