@@ -173,8 +173,7 @@ final class Pets {
             return touch(pet, "qr_passport_number", remaining);
         });
         server.route("POST", "passports/validate", request -> {
-            String serial = checkCode(request.state, request.required("serial_code"), request.required("activation_code"));
-            if (request.state.attachedPassports.containsKey(serial)) throw ApiError.conflict("tag " + serial + " is already activated");
+            checkCode(request.state, request.required("serial_code"), request.required("activation_code"));
             return null;
         });
         server.route("GET", "passports/by/code/{s}/{s}", request -> {

@@ -11,6 +11,7 @@ import com.bravobex.resources.ApiException
 import com.bravobex.ui.util.BaseViewModel
 import com.bravobex.ui.util.Event
 import com.google.android.gms.vision.barcode.Barcode
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.rxkotlin.subscribeBy
 
 /**
@@ -54,11 +55,12 @@ class ActivateQrPassportViewModel(
         }
     }
 
-    /** Asks the server whether the number and code belong to a tag that can be activated. */
+    /** Asks the server whether the number and code belong to one tag. */
     fun validatePassport(serialNumber: String?, activationCode: String?, onSuccess: () -> Unit) {
         if (serialNumber == null || activationCode == null) return
         isLoading.postValue(true)
         set("validate", petsRepository.validatePetPassport(serialNumber, activationCode)
+            .observeOn(AndroidSchedulers.mainThread())
             .doFinally { isLoading.postValue(false) }
             .subscribeBy(
                 onError = ::onError,
@@ -72,6 +74,7 @@ class ActivateQrPassportViewModel(
     private fun activatePassport(passportNumber: String, activationCode: String) {
         isLoading.postValue(true)
         set("activate", petsRepository.activatePassport(petId, passportNumber, activationCode)
+            .observeOn(AndroidSchedulers.mainThread())
             .doFinally { isLoading.postValue(false) }
             .subscribeBy(
                 onError = ::onError,

@@ -1,6 +1,10 @@
 package com.bravobex.feature.main
 
 import android.Manifest
+import android.content.Intent
+import android.location.Location
+import android.location.LocationManager
+import android.net.Uri
 import android.view.View
 import com.bobekos.bobek.scanner.BarcodeView
 import com.bravobex.R
@@ -15,7 +19,9 @@ import com.bravobex.feature.texts
 import com.bravobex.feature.typeInto
 import com.bravobex.start.destination
 import com.bravobex.start.showsDestination
+import com.bravobex.start.startApp
 import com.bravobex.testing.WithServer
+import com.bravobex.testing.onMain
 import com.bravobex.testing.waitUntil
 import com.google.android.gms.vision.barcode.Barcode
 import org.junit.Assert.assertEquals
@@ -114,6 +120,30 @@ class PetsScreensTest : WithServer() {
             destination(activity) == R.id.passportActivatedPopup
         }
         assertEquals("QR1000003", owner.call("GET", "pets/$petId")!!["qr_passport_number"].asString)
+    }
+
+    @Test
+    fun aTagsLinkOpenedFromOutsideShowsItsPetAndLogsTheScanWhereTheDeviceIs() {
+        val owner = Owner()
+        val petId = owner.addPet("Rex")
+        owner.call("POST", "pets/$petId/passports/attach", """{"serial":"QR1000006","secret":"M5D3F8"}""")
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        atHome(owner)
+
+        // The tag's link, opened outside the app, starts it again
+        val activity = startApp(Intent(Intent.ACTION_VIEW, Uri.parse("https://qrtag.example/s/QR1000006/M5D3F8")))
+        showsDestination(activity, R.id.petPassportDetails)
+        shows(activity, "Rex")
+        shows(activity, "Dog")
+        shows(activity, activity.getString(R.string.contact_owner_label_title))
+        // The device's GPS gets a fix once the passport asks for one
+        val gps = shadowOf(app.getSystemService(LocationManager::class.java))
+        waitUntil(what = "a location request") { gps.getLocationUpdateListeners(LocationManager.GPS_PROVIDER).isNotEmpty() }
+        onMain { gps.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 50.45; longitude = 30.52 }) }
+        waitUntil(what = "the scan") { owner.call("GET", "pets/$petId/scans") != null }
+        val scan = owner.call("GET", "pets/$petId/scans")!!
+        assertEquals(50.45 to 30.52, scan["latitude"].asDouble to scan["longitude"].asDouble)
     }
 
     @Test
