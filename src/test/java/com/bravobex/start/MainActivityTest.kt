@@ -1,15 +1,23 @@
 package com.bravobex.start
 
+import android.app.Activity
+import android.content.Intent
+import android.view.ViewGroup
 import android.widget.TextView
 import com.bravobex.R
 import com.bravobex.testing.WithServer
 import com.bravobex.testing.onMain
 import com.bravobex.testing.waitUntil
+import com.facebook.FacebookActivity
+import com.google.android.gms.auth.api.signin.GoogleSignInStatusCodes
+import com.google.android.gms.auth.api.signin.internal.SignInHubActivity
+import com.google.android.gms.common.api.Status
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.LooperMode
 import org.robolectric.shadows.ShadowDialog
 
@@ -37,5 +45,25 @@ class MainActivityTest : WithServer() {
         val tabs = onMain { activity.findViewById<BottomNavigationView>(R.id.bottomNavigation).menu }
         assertEquals(listOf(R.id.languageLaw, R.id.intro, R.id.auth), seen)
         assertEquals(listOf(R.id.home, R.id.promoCodes, R.id.more), (0 until tabs.size()).map { tabs.getItem(it).itemId })
+    }
+
+    @Test
+    fun googleAndFacebookButtonsStartTheirSignInAndACancelKeepsTheLoginScreen() {
+        val activity = goToLogin(startApp())
+        val buttons = onMain { activity.findViewById<ViewGroup>(R.id.socials) }
+        // Google's button, then Facebook's; nothing answers their sign-in here, so each is cancelled
+        // (Google's sign-in activity sends its cancel status, Facebook's no data)
+        val googleCancel = Intent().putExtra("googleSignInStatus", Status(GoogleSignInStatusCodes.SIGN_IN_CANCELLED))
+        val started = listOf(1 to googleCancel, 0 to null).map { (index, cancel) ->
+            waitUntil(what = "buttons enabled") { buttons.getChildAt(index).isEnabled }
+            onMain { buttons.getChildAt(index).performClick() }
+            waitUntil(what = "sign-in started") { shadowOf(activity).peekNextStartedActivityForResult() != null }
+            val intent = onMain { shadowOf(activity).nextStartedActivityForResult.intent }
+            onMain { shadowOf(activity).receiveResult(intent, Activity.RESULT_CANCELED, cancel) }
+            intent.component?.className
+        }
+        waitUntil(what = "buttons enabled") { buttons.getChildAt(0).isEnabled && buttons.getChildAt(1).isEnabled }
+        assertEquals(listOf(SignInHubActivity::class.java.name, FacebookActivity::class.java.name), started)
+        assertEquals(R.id.auth to null, destination(activity) to ShadowDialog.getLatestDialog())
     }
 }

@@ -11,6 +11,7 @@ import com.bravobex.testing.onMain
 import com.bravobex.testing.waitUntil
 import com.bravobex.ui.activity.MainActivity
 import com.bravobex.ui.fragment.LoadingFragment
+import com.facebook.FacebookSdk
 import com.google.android.material.textfield.TextInputLayout
 import com.google.firebase.FirebaseApp
 import org.robolectric.Robolectric
@@ -25,8 +26,9 @@ import org.robolectric.Shadows.shadowOf
 
 /** Starts MainActivity as the launcher does and waits until it shows a screen. */
 fun startApp(intent: Intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)): MainActivity {
-    // As FirebaseInitProvider does on a device, which Robolectric doesn't start
+    // As FirebaseInitProvider and FacebookInitProvider do on a device, which Robolectric doesn't start
     FirebaseApp.initializeApp(RuntimeEnvironment.getApplication())
+    @Suppress("DEPRECATION") FacebookSdk.sdkInitialize(RuntimeEnvironment.getApplication())
     val activity = onMain { Robolectric.buildActivity(MainActivity::class.java, intent).setup().get() }
     waitUntil(what = "first screen") {
         val screen = screen(activity)
