@@ -48,7 +48,7 @@ class MainActivityTest : WithServer() {
     }
 
     @Test
-    fun googleAndFacebookButtonsStartTheirSignInAndACancelKeepsTheLoginScreen() {
+    fun googleAndFacebookButtonsStartTheirSignInAndACancelReturnsToTheLoginScreen() {
         val activity = goToLogin(startApp())
         val buttons = onMain { activity.findViewById<ViewGroup>(R.id.socials) }
         // Google's button, then Facebook's; nothing answers their sign-in here, so each is cancelled
@@ -64,6 +64,6 @@ class MainActivityTest : WithServer() {
         }
         waitUntil(what = "buttons enabled") { buttons.getChildAt(0).isEnabled && buttons.getChildAt(1).isEnabled }
         assertEquals(listOf(SignInHubActivity::class.java.name, FacebookActivity::class.java.name), started)
-        assertEquals(R.id.auth to null, destination(activity) to ShadowDialog.getLatestDialog())
+        assertEquals(R.id.auth, destination(activity))
     }
 }

@@ -29,8 +29,6 @@ import com.github.yzheka.activityresults.ActivityResults
 import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
-import com.google.android.gms.auth.api.signin.GoogleSignInStatusCodes
-import com.google.android.gms.common.api.ApiException as GoogleApiException
 import com.google.firebase.installations.FirebaseInstallations
 import com.google.firebase.messaging.FirebaseMessaging
 import io.reactivex.Completable
@@ -116,9 +114,7 @@ class AccountRepositoryImpl(
                 try {
                     emitter.onSuccess(task.result!!)
                 } catch (t: Throwable) {
-                    // A sign-in the user cancelled ends as a cancelled Facebook login does, with no error shown
-                    val cancelled = (task.exception as? GoogleApiException)?.statusCode == GoogleSignInStatusCodes.SIGN_IN_CANCELLED
-                    emitter.tryOnError(if (cancelled) CancellationException() else t)
+                    emitter.tryOnError(t)
                 }
             }
         }
