@@ -74,6 +74,7 @@ final class Accounts {
                     .forEach(pet -> Pets.remove(state, State.intOf(pet, "id")));
             state.giftOrders.values().removeIf(order -> State.intOf(order, "uid") == user.id);
             state.promoCodes.remove(user.id);
+            state.storeOrders.remove(user.id);
             state.resets.values().removeIf(reset -> reset.user() == user);
             state.revokeTokens(user);
             state.users.remove(user.id);

@@ -2,8 +2,8 @@
  * Part of the stand-in for the app's API server (see StubServer): reference data and what is built
  * on it, written from DefinitionsRepositoryImpl, PromoCodeDataSourceImpl, PartnersGiftRepositoryImpl,
  * OrdersRepositoryImpl and their screens: the definition sets, promo campaigns (filtered by
- * the X-Filter header) with per-user codes, partner offers, store orders (the web store isn't
- * here, so a user has none), partner gifts for pets (availability, orders, feedback) and the
+ * the X-Filter header) with per-user codes, partner offers, store orders (placed in the web
+ * store, which isn't here: a test adds them with StubServer.addStoreOrder), partner gifts for pets (availability, orders, feedback) and the
  * postal lookups (cities, streets, departments) from data.json.
  */
 package stubserver;
@@ -67,10 +67,11 @@ final class Catalog {
         });
         server.route("GET", "offers", request -> list(request.state.data.getAsJsonArray("offers")));
 
-        server.route("GET", "store/orders", request -> List.of());
-        server.route("GET", "store/orders/{i}", request -> {
-            throw ApiError.notFound("order " + request.pathInt(1));
-        });
+        server.route("GET", "store/orders", request -> request.state.storeOrders.getOrDefault(request.user.id, List.of()));
+        server.route("GET", "store/orders/{i}", request ->
+                request.state.storeOrders.getOrDefault(request.user.id, List.of()).stream()
+                        .filter(order -> State.intOf(order, "id") == request.pathInt(1)).findFirst()
+                        .orElseThrow(() -> ApiError.notFound("order " + request.pathInt(1))));
 
         server.route("GET", "mars/gifts/actuality", request -> {
             List<JsonObject> pets = availablePets(request);

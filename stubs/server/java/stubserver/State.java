@@ -100,6 +100,7 @@ final class State {
     final Map<Integer, JsonObject> notes = new LinkedHashMap<>();
     final Map<Integer, List<JsonObject>> promoCodes = new HashMap<>(); // user id -> UserCode
     final Map<Integer, JsonObject> giftOrders = new LinkedHashMap<>();
+    final Map<Integer, List<JsonObject>> storeOrders = new HashMap<>(); // user id -> Order
 
     State(String origin) {
         this.origin = origin;

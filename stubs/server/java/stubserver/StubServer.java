@@ -8,12 +8,14 @@
  *
  * Tests: StubServer.start() on a free port, baseUrl() ("http://127.0.0.1:<port>/v1/"), stop().
  * The server never grants premium by itself: only setSubscription(...) changes a user's level.
+ * Store orders come only from addStoreOrder(...), which stands in for the web store.
  */
 package stubserver;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParseException;
+import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -83,6 +85,24 @@ public final class StubServer {
             if (user == null) throw new IllegalArgumentException("no user " + email);
             user.subscriptionType = type;
             user.subscriptionStatus = status;
+        }
+    }
+
+    /**
+     * Test-only, standing in for the web store where store orders are placed: adds an order of the
+     * user with this email, in the form GET store/orders gives (status_id, payment_status_id,
+     * invoice_number, recipient, delivery, products of id, title and quantity), with its own id and
+     * created_at; returns the id.
+     */
+    public int addStoreOrder(String email, String order) {
+        synchronized (state) {
+            State.User user = state.userByLogin(email);
+            if (user == null) throw new IllegalArgumentException("no user " + email);
+            JsonObject stored = JsonParser.parseString(order).getAsJsonObject();
+            stored.addProperty("id", state.nextId());
+            stored.addProperty("created_at", State.now());
+            state.storeOrders.computeIfAbsent(user.id, id -> new ArrayList<>()).add(stored);
+            return State.intOf(stored, "id");
         }
     }
 

@@ -1,7 +1,14 @@
 package com.bravobex.start
 
+import android.app.NotificationManager
+import android.content.Intent
 import android.widget.TextView
+import androidx.test.platform.app.InstrumentationRegistry
 import com.bravobex.R
+import com.bravobex.feature.Owner
+import com.bravobex.feature.atHome
+import com.bravobex.feature.showsText
+import com.bravobex.service.MessagingService
 import com.bravobex.testing.WithServer
 import com.bravobex.testing.onMain
 import com.bravobex.testing.waitUntil
@@ -9,7 +16,10 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.LooperMode
 import org.robolectric.shadows.ShadowDialog
 
@@ -37,5 +47,26 @@ class MainActivityTest : WithServer() {
         val tabs = onMain { activity.findViewById<BottomNavigationView>(R.id.bottomNavigation).menu }
         assertEquals(listOf(R.id.languageLaw, R.id.intro, R.id.auth), seen)
         assertEquals(listOf(R.id.home, R.id.promoCodes, R.id.more), (0 until tabs.size()).map { tabs.getItem(it).itemId })
+    }
+
+    @Test
+    fun aCalendarReminderTappedWhileTheAppRunsOpensItsEvent() {
+        val owner = Owner()
+        val event = owner.call("POST", "calendar/events", """{"pet_id":${owner.addPet("Rex")},"type":20,"subtype":20,
+            "title":"Rabies shot","starts_at":"2030-01-01T12:00:00+0000","is_all_day":false}""")!!["id"]
+        val activity = atHome(owner)
+
+        val app = RuntimeEnvironment.getApplication()
+        onMain {
+            Robolectric.buildService(MessagingService::class.java).create().get().handleIntent(Intent()
+                .putExtra("gcm.notification.title", "Reminder").putExtra("gcm.notification.body", "Rabies shot")
+                .putExtra("source_type", "calendar_reminder").putExtra("source_id", "$event"))
+        }
+        shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single().contentIntent.send()
+        // MainActivity is singleTop and on top, so the system hands it the tapped intent
+        onMain { InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(activity, shadowOf(app).nextStartedActivity) }
+        val restarted = startApp(shadowOf(app).nextStartedActivity)
+        showsDestination(restarted, R.id.eventDetails)
+        showsText(restarted, R.id.textTitle, "Rabies shot")
     }
 }

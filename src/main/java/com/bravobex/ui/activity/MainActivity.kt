@@ -11,6 +11,7 @@ import androidx.core.app.NotificationManagerCompat
 import androidx.core.view.isVisible
 import com.bravobex.BaseApplication
 import com.bravobex.R
+import com.bravobex.analytics.DeeplinkDirection
 import com.bravobex.data.RemoteConfigDataSource
 import com.bravobex.databinding.ActivityMainBinding
 import com.bravobex.di.DaggerViewModelFactory
@@ -118,12 +119,14 @@ class MainActivity : AppCompatActivity() {
     }
 
     /**
-     * Pushes and deep links that arrive while the activity runs replace its intent, which the
-     * home screen reads.
+     * Pushes and deep links that arrive while the activity runs replace its intent. The home
+     * screen reads it only when its view is created, so those it handles start the app again with
+     * it, as they start a closed app.
      */
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         setIntent(intent)
+        if (DeeplinkDirection.hasAnyDeeplink(intent)) restartActivity(intent)
     }
 
     @Deprecated("Deprecated in Java")
@@ -146,11 +149,11 @@ class MainActivity : AppCompatActivity() {
 
     /**
      * Starts the app again in a new task, so every screen and model is rebuilt, e.g. in a newly
-     * chosen language.
+     * chosen language, or with a tapped push's [intent].
      */
-    fun restartActivity() {
+    fun restartActivity(intent: Intent = Intent(this, MainActivity::class.java)) {
         startActivity(
-            Intent(this, MainActivity::class.java)
+            intent
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
         )
         finish()

@@ -8,6 +8,7 @@ import com.bravobex.feature.shows
 import com.bravobex.feature.tapText
 import com.bravobex.feature.tapView
 import com.bravobex.start.showsDestination
+import com.bravobex.testing.Server
 import com.bravobex.testing.WithServer
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,6 +33,22 @@ class StoreScreensTest : WithServer() {
         showsDestination(activity, R.id.orders)
         tapText(activity, activity.getString(R.string.partners_gift_history_tab_title))
         shows(activity, "Murka", R.id.ordersList)
+    }
+
+    @Test
+    fun myOrdersListTheWebStoresOrdersAndOneOpensWithItsProductsAndStatus() {
+        val owner = Owner()
+        val tag = Server.instance.addStoreOrder(owner.email, """{"status_id":5,"payment_status_id":1,"products":[{"id":1,"title":"QR tag","quantity":1}]}""")
+        val collar = Server.instance.addStoreOrder(owner.email, """{"status_id":11,"payment_status_id":0,"products":[{"id":2,"title":"Collar","quantity":2}]}""")
+        val activity = atHome(owner)
+
+        tapView(activity, R.id.ordersCard)
+        showsDestination(activity, R.id.orders)
+        shows(activity, "№$tag ", R.id.ordersList)
+        tapText(activity, "№$collar ")
+        showsDestination(activity, R.id.orderDetails)
+        shows(activity, "Collar x2", R.id.orderItems)
+        shows(activity, activity.getString(R.string.order_details_label_cancelled))
     }
 
     @Test
