@@ -1,10 +1,16 @@
 package com.bravobex.start
 
 import android.app.Activity
+import android.app.NotificationManager
 import android.content.Intent
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.test.platform.app.InstrumentationRegistry
 import com.bravobex.R
+import com.bravobex.feature.Owner
+import com.bravobex.feature.atHome
+import com.bravobex.feature.showsText
+import com.bravobex.service.MessagingService
 import com.bravobex.testing.WithServer
 import com.bravobex.testing.onMain
 import com.bravobex.testing.waitUntil
@@ -16,7 +22,9 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.LooperMode
 import org.robolectric.shadows.ShadowDialog
@@ -65,5 +73,26 @@ class MainActivityTest : WithServer() {
         waitUntil(what = "buttons enabled") { buttons.getChildAt(0).isEnabled && buttons.getChildAt(1).isEnabled }
         assertEquals(listOf(SignInHubActivity::class.java.name, FacebookActivity::class.java.name), started)
         assertEquals(R.id.auth, destination(activity))
+    }
+
+    @Test
+    fun aCalendarReminderTappedWhileTheAppRunsOpensItsEvent() {
+        val owner = Owner()
+        val event = owner.call("POST", "calendar/events", """{"pet_id":${owner.addPet("Rex")},"type":20,"subtype":20,
+            "title":"Rabies shot","starts_at":"2030-01-01T12:00:00+0000","is_all_day":false}""")!!["id"]
+        val activity = atHome(owner)
+
+        val app = RuntimeEnvironment.getApplication()
+        onMain {
+            Robolectric.buildService(MessagingService::class.java).create().get().handleIntent(Intent()
+                .putExtra("gcm.notification.title", "Reminder").putExtra("gcm.notification.body", "Rabies shot")
+                .putExtra("source_type", "calendar_reminder").putExtra("source_id", "$event"))
+        }
+        shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single().contentIntent.send()
+        // MainActivity is singleTop and on top, so the system hands it the tapped intent
+        onMain { InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(activity, shadowOf(app).nextStartedActivity) }
+        val restarted = startApp(shadowOf(app).nextStartedActivity)
+        showsDestination(restarted, R.id.eventDetails)
+        showsText(restarted, R.id.textTitle, "Rabies shot")
     }
 }

@@ -40,6 +40,22 @@ class StoreScreensTest : WithServer() {
     }
 
     @Test
+    fun myOrdersListTheWebStoresOrdersAndOneOpensWithItsProductsAndStatus() {
+        val owner = Owner()
+        val tag = Server.instance.addStoreOrder(owner.email, """{"status_id":5,"payment_status_id":1,"products":[{"id":1,"title":"QR tag","quantity":1}]}""")
+        val collar = Server.instance.addStoreOrder(owner.email, """{"status_id":11,"payment_status_id":0,"products":[{"id":2,"title":"Collar","quantity":2}]}""")
+        val activity = atHome(owner)
+
+        tapView(activity, R.id.ordersCard)
+        showsDestination(activity, R.id.orders)
+        shows(activity, "№$tag ", R.id.ordersList)
+        tapText(activity, "№$collar ")
+        showsDestination(activity, R.id.orderDetails)
+        shows(activity, "Collar x2", R.id.orderItems)
+        shows(activity, activity.getString(R.string.order_details_label_cancelled))
+    }
+
+    @Test
     fun offersListTheServersOffersAndOneOpens() {
         val activity = atHome(Owner())
         // Home has no tap that leads to the offers (only this action of the graph)
