@@ -16,6 +16,7 @@ import androidx.core.view.children
 import androidx.navigation.NavDirections
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
+import androidx.test.platform.app.InstrumentationRegistry
 import com.bravobex.R
 import com.bravobex.start.goToLogin
 import com.bravobex.start.logIn
@@ -28,11 +29,13 @@ import com.bravobex.testing.waitUntil
 import com.bravobex.ui.activity.MainActivity
 import com.google.android.material.textfield.TextInputLayout
 import com.google.gson.JsonObject
+import com.yalantis.ucrop.UCropActivity
 import java.io.File
 import java.net.URI
 import java.net.http.HttpClient
 import java.net.http.HttpRequest
 import java.net.http.HttpResponse
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
@@ -153,13 +156,17 @@ fun typeInto(activity: MainActivity, @IdRes id: Int, text: String) = onMain {
     ((view as? TextInputLayout)?.editText ?: view as EditText).setText(text)
 }
 
-/** A document picker on the device, and the permissions that the app asks for before it opens it. */
+/** A document picker and a gallery on the device, and the permissions that the app asks for before it opens them. */
 fun installFilePicker() {
     val app = RuntimeEnvironment.getApplication()
     shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES)
     shadowOf(app.packageManager).addResolveInfoForIntent(
         Intent(Intent.ACTION_OPEN_DOCUMENT).setType("*/*"),
         ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "com.android.documentsui"; name = "Picker" } }
+    )
+    shadowOf(app.packageManager).addResolveInfoForIntent(
+        Intent(Intent.ACTION_PICK).setType("image/*"),
+        ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "com.android.gallery"; name = "Gallery" } }
     )
 }
 
@@ -170,5 +177,20 @@ fun pickFile(activity: MainActivity, file: File): Intent {
         val picker = shadowOf(activity).nextStartedActivityForResult
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
         picker.intent
+    }
+}
+
+/** Runs the crop screen (the uCrop stand-in) that the activity opened and hands its result back. */
+fun cropImage(activity: MainActivity) {
+    // The crop screen starts once the picked image is copied, after the earlier starts on top
+    waitUntil(what = "the crop screen") {
+        shadowOf(activity).peekNextStartedActivityForResult()?.intent?.component?.className == UCropActivity::class.java.name
+    }
+    onMain {
+        val crop = shadowOf(activity).nextStartedActivityForResult
+        val screen = shadowOf(Robolectric.buildActivity(UCropActivity::class.java, crop.intent).create().get())
+        shadowOf(activity).receiveResult(crop.intent, screen.resultCode, screen.resultIntent)
+        // As on a device, the activity resumes in front once the crop screen is gone
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(activity)
     }
 }

@@ -399,9 +399,9 @@ class FilePicker {
     ) = Single.fromCallable {
         val extension = MimeTypeMap.getSingleton()
             .getExtensionFromMimeType(ContextProvider.context.contentResolver.getType(image))
-        // With no directory given, the copy goes into the default temp directory. The source is
+        // The copy goes into the app's cache directory, which FileProvider serves. The source is
         // copied so UCrop receives a local file Uri instead of the original content Uri.
-        val file = File.createTempFile("tmp_", extension)
+        val file = File.createTempFile("tmp_", extension, ContextProvider.context.cacheDir)
 
         file.outputStream().use { outputStream ->
             IOUtils.copy(ContextProvider.context.contentResolver.openInputStream(image), outputStream)

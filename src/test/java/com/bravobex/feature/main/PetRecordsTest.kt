@@ -1,6 +1,7 @@
 package com.bravobex.feature.main
 
 import android.view.View
+import androidx.viewpager.widget.ViewPager
 import com.bravobex.R
 import com.bravobex.feature.Owner
 import com.bravobex.feature.atPetDetails
@@ -24,6 +25,7 @@ import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -144,17 +146,30 @@ class PetRecordsTest : WithServer() {
     }
 
     @Test
-    fun theGalleryShowsThePetsPhotosAndOpensOneFullScreen() {
+    fun aPhotoOpenedFullScreenFromTheGalleryIsDeletedThere() {
         val owner = Owner()
         val petId = owner.addPet("Rex")
         owner.upload("pets/$petId/photos", "rex.jpg", byteArrayOf(-1, -40, -1, -39))
+        owner.upload("pets/$petId/photos", "max.jpg", byteArrayOf(-1, -40, -1, -39))
         val activity = atPetDetails(owner, "Rex")
 
         tapView(activity, R.id.gallery)
         showsDestination(activity, R.id.petPhotos)
-        tapItem(activity, R.id.photos, 0)
+        tapItem(activity, R.id.photos, 1)
         val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        assertEquals(PhotoViewerActivity::class.java.name, started.component!!.className)
+        val viewer = onMain { Robolectric.buildActivity(PhotoViewerActivity::class.java, started).setup().get() }
+        val pager = viewer.findViewById<ViewPager>(R.id.pager)
+        val shown = { onMain { viewer.photos.value!![pager.currentItem].url!!.substringAfterLast('/') } }
+        assertEquals("max.jpg", shown())
+        // A swipe shows the other photo, which is deleted
+        onMain { pager.currentItem = 0 }
+        assertEquals("rex.jpg", shown())
+        tapView(activity, R.id.delete)
+        tapText(activity, activity.getString(R.string.general_answer_yes))
+
+        waitUntil(what = "one photo left") { pager.adapter!!.count == 1 }
+        assertEquals("max.jpg", shown())
+        assertEquals("max.jpg", owner.call("GET", "pets/$petId/photos")!!["origin"].asString.substringAfterLast('/'))
     }
 
     @Test

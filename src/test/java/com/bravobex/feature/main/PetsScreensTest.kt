@@ -7,6 +7,9 @@ import com.bravobex.R
 import com.bravobex.feature.Owner
 import com.bravobex.feature.atHome
 import com.bravobex.feature.atPetDetails
+import com.bravobex.feature.cropImage
+import com.bravobex.feature.installFilePicker
+import com.bravobex.feature.pickFile
 import com.bravobex.feature.shows
 import com.bravobex.feature.tapItem
 import com.bravobex.feature.tapText
@@ -18,6 +21,10 @@ import com.bravobex.start.showsDestination
 import com.bravobex.testing.WithServer
 import com.bravobex.testing.waitUntil
 import com.google.android.gms.vision.barcode.Barcode
+import java.awt.image.BufferedImage
+import java.io.File
+import java.net.URI
+import javax.imageio.ImageIO
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -130,6 +137,31 @@ class PetsScreensTest : WithServer() {
         showsDestination(activity, R.id.editPetProfile)
         shows(activity, "Max", R.id.nickNameValue)
         assertEquals("Max", owner.call("GET", "pets/$petId")!!["nickname"].asString)
+    }
+
+    @Test
+    fun aPhotoPickedOnTheEditScreenIsThePetsNewMainPhoto() {
+        val owner = Owner()
+        val petId = owner.addPet("Rex")
+        owner.upload("pets/$petId/photos/main", "rex.jpg", byteArrayOf(-1, -40, -1, -39))
+        val old = owner.call("GET", "pets/$petId/photos")!!["id"]
+        installFilePicker()
+        val picked = File(RuntimeEnvironment.getApplication().filesDir, "max.jpg")
+        ImageIO.write(BufferedImage(12, 8, BufferedImage.TYPE_INT_RGB), "jpg", picked)
+        val activity = atPetDetails(owner, "Rex")
+        tapView(activity, R.id.avatar)
+        showsDestination(activity, R.id.editPetProfile)
+
+        tapView(activity, R.id.avatar)
+        pickFile(activity, picked)
+        cropImage(activity)
+        waitUntil(what = "a new main photo") { !owner.call("GET", "pets/$petId/photos")!!["is_main"].asBoolean }
+        // With the old photo gone the new one is listed first: the picked image, cut square
+        owner.call("DELETE", "pets/$petId/photos/$old")
+        val main = owner.call("GET", "pets/$petId/photos")!!
+        assertEquals(true, main["is_main"].asBoolean)
+        val image = ImageIO.read(URI(main["origin"].asString).toURL())
+        assertEquals(8 to 8, image.width to image.height)
     }
 
     @Test
