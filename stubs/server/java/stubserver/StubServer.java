@@ -86,6 +86,13 @@ public final class StubServer {
         }
     }
 
+    /** Test-only: sets the status of the gift order with this id (10 created, 20 handled, 30 sent, 100 cancelled). */
+    public void setGiftOrderStatus(int id, int status) {
+        synchronized (state) {
+            state.giftOrders.get(id).addProperty("status", status);
+        }
+    }
+
     /** The last password-reset code "mailed" to this email, or null. */
     public String pinCode(String email) {
         synchronized (state) {

@@ -13,8 +13,9 @@ fun Fragment.setNavigationResult(vararg result: Pair<String, Any?>) {
 fun <T> Fragment.observeResult(key: String, onResult: (T) -> Unit) {
     val handle = findNavController().currentBackStackEntry?.savedStateHandle ?: return
     handle.getLiveData<T>(key).observe(viewLifecycleOwner) {
-        if (handle.contains(key)) {
-            handle.remove<T>(key)
+        // Cleared rather than removed: remove would detach this LiveData, and later results with it
+        if (it != null) {
+            handle[key] = null
             onResult(it)
         }
     }

@@ -16,6 +16,7 @@ import com.bravobex.feature.typeInto
 import com.bravobex.start.destination
 import com.bravobex.start.showsDestination
 import com.bravobex.testing.WithServer
+import com.bravobex.testing.onMain
 import com.bravobex.testing.waitUntil
 import com.google.android.gms.vision.barcode.Barcode
 import org.junit.Assert.assertEquals
@@ -65,6 +66,9 @@ class PetsScreensTest : WithServer() {
         shows(activity, "Barsik", R.id.name)
         val pet = owner.call("GET", "pets")!!
         assertEquals("Barsik" to 1, pet["nickname"].asString to pet["species_id"].asInt)
+        // Back leaves the profile for the screen that opened the add form
+        onMain { activity.onBackPressedDispatcher.onBackPressed() }
+        showsDestination(activity, R.id.myPets)
     }
 
     @Test

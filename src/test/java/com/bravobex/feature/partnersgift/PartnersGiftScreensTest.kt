@@ -1,6 +1,7 @@
 package com.bravobex.feature.partnersgift
 
 import android.content.Intent
+import android.graphics.Rect
 import android.telephony.TelephonyManager
 import android.view.View
 import android.widget.AutoCompleteTextView
@@ -16,13 +17,15 @@ import com.bravobex.data.dto.partnersgift.PartnersGiftSample
 import com.bravobex.feature.Owner
 import com.bravobex.feature.atHome
 import com.bravobex.feature.navHost
-import com.bravobex.feature.navigate
 import com.bravobex.feature.shownScreen
-import com.bravobex.feature.main.order.OrdersFragmentDirections
+import com.bravobex.feature.main.order.GiftOrderDetailsActivity
+import com.bravobex.feature.tapItem
+import com.bravobex.feature.tapTextIn
 import com.bravobex.feature.viewOf
 import com.bravobex.start.showsDestination
 import com.bravobex.start.startApp
 import com.bravobex.start.tap
+import com.bravobex.testing.Server
 import com.bravobex.testing.WithServer
 import com.bravobex.testing.onMain
 import com.bravobex.testing.waitUntil
@@ -34,6 +37,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -105,17 +109,24 @@ class PartnersGiftScreensTest : WithServer() {
     }
 
     @Test
-    fun feedbackOnAGiftIsSent() {
+    fun feedbackFromAShippedGiftsDetailsIsSent() {
         val owner = Owner()
         val cat = owner.addPet("Мурка", species = 1)
         owner.call("POST", "mars/gifts/orders", order(cat))
-        val orderId = owner.call("GET", "mars/gifts/orders")!!["id"].asInt
+        Server.instance.setGiftOrderStatus(owner.call("GET", "mars/gifts/orders")!!["id"].asInt, 30)
         atHome(owner).let { onMain(it::finish) }
         val activity = startApp(Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("open_screen", "mars_gift_status_screen"))
         showsDestination(activity, R.id.orders)
 
-        // Nothing in the orders screen leads on to the feedback yet: its own Directions do
-        navigate(activity, OrdersFragmentDirections.actionOrdersToPartnersGiftFeedback(orderId, "cat_sample"))
+        // The shipped gift's details, opened from the gift history, show the whole card and lead on to the feedback
+        waitUntil(what = "gift tab") { activity.findViewById<TabLayout>(R.id.tabSelector).let { it.isShown && it.tabCount == 2 } }
+        onMain { activity.findViewById<TabLayout>(R.id.tabSelector).getTabAt(1)!!.select() }
+        waitUntil(what = "gift order") { items(activity, R.id.ordersList).any { it is PartnersGiftOrder } }
+        tapItem(activity, R.id.ordersList, onMain { items(activity, R.id.ordersList).indexOfFirst { it is PartnersGiftOrder } })
+        val details = onMain { Robolectric.buildActivity(GiftOrderDetailsActivity::class.java, shadowOf(activity).nextStartedActivityForResult.intent).setup().get() }
+        waitUntil(what = "the whole card") { details.findViewById<View>(R.id.state_feedback).getGlobalVisibleRect(Rect()) }
+        tapTextIn({ details.window.decorView }, activity.getString(R.string.partners_gift_card_button_feedback))
+        onMain { shadowOf(activity).receiveResult(details.intent, shadowOf(details).resultCode, shadowOf(details).resultIntent) }
         showsDestination(activity, R.id.partnersGiftFeedback)
         waitUntil(what = "questions") { items(activity).filterIsInstance<PartnersGiftFeedbackQuestionItem>().size == 4 }
         // Each product's first question is answered no, the second yes

@@ -14,7 +14,7 @@ import com.google.gson.Gson
 /**
  * Shows one partners gift order of the Orders screen's gift history: its card with the pet, the
  * order number and the handling, sending and feedback states. "Track" opens the order's tracking
- * page.
+ * page; "Leave feedback" closes it with RESULT_OK, on which the Orders screen opens the feedback.
  */
 class GiftOrderDetailsActivity :
     DataBindingActivity<ViewPartnersGiftOrderCardBinding>(ViewPartnersGiftOrderCardBinding::class) {
@@ -25,6 +25,10 @@ class GiftOrderDetailsActivity :
         binding.item = order
         binding.btnTrack.setOnClickListener {
             order.trackingUrl.toUri().openInCustomTab(this)
+        }
+        binding.btnFeedback.setOnClickListener {
+            setResult(RESULT_OK)
+            finish()
         }
     }
 

@@ -1,5 +1,6 @@
 package com.bravobex.feature.main.order
 
+import android.app.Activity
 import android.net.Uri
 import android.os.Bundle
 import android.view.View
@@ -22,6 +23,7 @@ import com.bravobex.ui.util.Utils
 import com.bravobex.ui.util.adapter.ItemBinding
 import com.bravobex.ui.util.adapter.SpaceItemDecoration
 import com.bravobex.ui.util.ui.DataBindingFragment
+import com.github.yzheka.activityresults.ActivityResults
 import com.google.android.material.tabs.TabLayout
 
 import javax.inject.Inject
@@ -48,12 +50,17 @@ class OrdersFragment : DataBindingFragment<FragmentOrdersBinding>(FragmentOrders
       .setItemVariableId(9)
       .onBindingBound { bind, order, _, _ ->
         bind.root.setOnClickListener {
-          it.context.startActivity(
+          ActivityResults.startActivityForResult(
             GiftOrderDetailsActivity.intent(
               order = order,
               context = it.context
             )
-          )
+          ) { resultCode, _ ->
+            // The details' "Leave feedback" closes them with RESULT_OK and leads on as the card's one
+            if (resultCode == Activity.RESULT_OK) {
+              Utils.tryNavigate(findNavController(), OrdersFragmentDirections.actionOrdersToPartnersGiftFeedback(order.id, order.giftType))
+            }
+          }
         }
         // The card shows its feedback button while a gift can still be rated.
         bind.btnFeedback.setOnClickListener {
