@@ -78,6 +78,9 @@ class PetsScreensTest : WithServer() {
         shows(activity, "Barsik", R.id.name)
         val pet = owner.call("GET", "pets")!!
         assertEquals("Barsik" to 1, pet["nickname"].asString to pet["species_id"].asInt)
+        // Back leaves the profile for the screen that opened the add form
+        onMain { activity.onBackPressedDispatcher.onBackPressed() }
+        showsDestination(activity, R.id.myPets)
     }
 
     @Test
