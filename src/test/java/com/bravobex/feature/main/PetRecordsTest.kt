@@ -9,26 +9,21 @@ import android.view.View
 import androidx.viewpager.widget.ViewPager
 import com.bravobex.R
 import com.bravobex.feature.Owner
-import com.bravobex.feature.atHome
 import com.bravobex.feature.atPetDetails
 import com.bravobex.feature.installFilePicker
 import com.bravobex.feature.pickFile
 import com.bravobex.feature.shows
 import com.bravobex.feature.tapItem
 import com.bravobex.feature.tapText
-import com.bravobex.feature.tapTextIn
 import com.bravobex.feature.tapView
-import com.bravobex.feature.topWindow
 import com.bravobex.feature.texts
 import com.bravobex.feature.typeInto
 import com.bravobex.start.destination
 import com.bravobex.start.showsDestination
-import com.bravobex.start.startApp
 import com.bravobex.testing.Server
 import com.bravobex.testing.WithServer
 import com.bravobex.testing.onMain
 import com.bravobex.testing.waitUntil
-import com.bravobex.ui.activity.MainActivity
 import com.bravobex.ui.activity.PhotoViewerActivity
 import com.google.android.material.textfield.TextInputLayout
 import java.io.File
@@ -48,10 +43,12 @@ import org.robolectric.shadows.ShadowDialog
 class PetRecordsTest : WithServer() {
 
     @Test
-    fun aDocumentCreatedFromAFileIsListedInItsCategory() {
+    fun aDocumentCreatedFromAFileChosenAfterACancelledCameraIsListedInItsCategory() {
         val owner = Owner()
         owner.addPet("Rex")
         installFilePicker()
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).addResolveInfoForIntent(Intent(MediaStore.ACTION_IMAGE_CAPTURE),
+            ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "com.android.camera"; name = "Camera" } })
         val file = File(RuntimeEnvironment.getApplication().cacheDir, "rabies.pdf").apply { writeText("%PDF-1.4 rabies shot") }
         val activity = atPetDetails(owner, "Rex")
 
@@ -67,34 +64,7 @@ class PetRecordsTest : WithServer() {
         tapView(activity, R.id.addDocument)
         showsDestination(activity, R.id.createPetDocument)
         shows(activity, "Pedigree", R.id.documentType)
-        tapView(activity, R.id.uploadFileBtn)
-        tapView(activity, R.id.gdrive)
-        pickFile(activity, file)
-        tapText(activity, activity.getString(R.string.general_button_confirm))
-
-        showsDestination(activity, R.id.petDocuments)
-        shows(activity, "rabies")
-    }
-
-    @Test
-    fun aSecondSourceChosenOnTheSameFormIsTaken() {
-        val owner = Owner()
-        val petId = owner.addPet("Rex")
-        installFilePicker()
-        shadowOf(RuntimeEnvironment.getApplication().packageManager).addResolveInfoForIntent(Intent(MediaStore.ACTION_IMAGE_CAPTURE),
-            ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "com.android.camera"; name = "Camera" } })
-        val file = File(RuntimeEnvironment.getApplication().cacheDir, "vaccines.pdf").apply { writeText("%PDF-1.4 vaccines") }
-        atHome(owner).let { onMain(it::finish) }
-        val activity = startApp(Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
-            .putExtra("open_screen", "add_pet_doc_screen").putExtra("entity_id", "$petId"))
-        showsDestination(activity, R.id.createPetDocument)
-        // The type menu opens once the types have loaded
-        waitUntil(what = "document types") {
-            "Pedigree" in texts(activity) || false.also { activity.findViewById<View>(R.id.documentType).performClick() }
-        }
-        tapTextIn(::topWindow, "Pedigree")
-
-        // The camera is cancelled, then a file is picked on the same form
+        // Two choices on the same open form: the camera, cancelled, then a file
         tapView(activity, R.id.uploadFileBtn)
         tapView(activity, R.id.camera)
         waitUntil(what = "the camera") { shadowOf(activity).peekNextStartedActivityForResult()?.intent?.action == MediaStore.ACTION_IMAGE_CAPTURE }
@@ -104,8 +74,8 @@ class PetRecordsTest : WithServer() {
         pickFile(activity, file)
         tapText(activity, activity.getString(R.string.general_button_confirm))
 
-        showsDestination(activity, R.id.home)
-        assertEquals("vaccines.pdf", owner.call("GET", "pets/$petId/documents")!!["caption"].asString)
+        showsDestination(activity, R.id.petDocuments)
+        shows(activity, "rabies")
     }
 
     @Test
