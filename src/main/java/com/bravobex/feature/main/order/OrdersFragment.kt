@@ -57,9 +57,7 @@ class OrdersFragment : DataBindingFragment<FragmentOrdersBinding>(FragmentOrders
             )
           ) { resultCode, _ ->
             // The details' "Leave feedback" closes them with RESULT_OK and leads on as the card's one
-            if (resultCode == Activity.RESULT_OK) {
-              Utils.tryNavigate(findNavController(), OrdersFragmentDirections.actionOrdersToPartnersGiftFeedback(order.id, order.giftType))
-            }
+            if (resultCode == Activity.RESULT_OK) bind.btnFeedback.performClick()
           }
         }
         // The card shows its feedback button while a gift can still be rated.
