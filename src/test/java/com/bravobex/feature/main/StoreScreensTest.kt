@@ -1,5 +1,6 @@
 package com.bravobex.feature.main
 
+import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.bravobex.R
 import com.bravobex.feature.Owner
@@ -12,8 +13,10 @@ import com.bravobex.feature.tapView
 import com.bravobex.start.showsDestination
 import com.bravobex.testing.Server
 import com.bravobex.testing.WithServer
+import com.bravobex.testing.onMain
 import com.bravobex.testing.waitUntil
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -77,6 +80,10 @@ class StoreScreensTest : WithServer() {
         val activity = atHome(Owner())
 
         waitUntil(what = "two banners") { activity.findViewById<RecyclerView>(R.id.bannersList).childCount == 2 }
+        onMain {
+            val list = activity.findViewById<RecyclerView>(R.id.bannersList)
+            for (i in 0..1) assertEquals(list.width, (list.getChildAt(i) as ViewGroup).getChildAt(0).width)
+        }
         tapItem(activity, R.id.bannersList, 0)
         showsDestination(activity, R.id.bannerDetails)
         shows(activity, "Free vet check", R.id.title)
