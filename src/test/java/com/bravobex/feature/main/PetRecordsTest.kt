@@ -1,11 +1,15 @@
 package com.bravobex.feature.main
 
 import android.app.Activity
+import android.content.ClipboardManager
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
 import android.provider.MediaStore
 import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageButton
+import androidx.core.view.children
 import androidx.viewpager.widget.ViewPager
 import com.bravobex.R
 import com.bravobex.feature.Owner
@@ -17,6 +21,7 @@ import com.bravobex.feature.tapItem
 import com.bravobex.feature.tapText
 import com.bravobex.feature.tapView
 import com.bravobex.feature.texts
+import com.bravobex.feature.topWindow
 import com.bravobex.feature.typeInto
 import com.bravobex.start.destination
 import com.bravobex.start.showsDestination
@@ -199,5 +204,15 @@ class PetRecordsTest : WithServer() {
         showsDestination(activity, R.id.scanHistory)
         tapView(activity, R.id.details)
         showsDestination(activity, R.id.scanHistoryDetails)
+        // The list numbers its first scan 1, and so does its details' title
+        shows(activity, "Scan 1")
+        // Each value's copy button, beside it, puts the value on the clipboard
+        val clipboard = activity.getSystemService(ClipboardManager::class.java)
+        for ((id, value) in listOf(R.id.ip to "127.0.0.1", R.id.location to "50.450000/30.520000")) {
+            val copy = { (topWindow().findViewById<View>(id).parent as ViewGroup).children.first { it is ImageButton } }
+            waitUntil(what = "copy button beside $value") { copy().run { isShown && width > 0 } }
+            onMain { copy().performClick() }
+            assertEquals(value, onMain { clipboard.primaryClip!!.getItemAt(0).text.toString() })
+        }
     }
 }

@@ -50,7 +50,7 @@ class ScanHistoryFragment : DataBindingFragment<FragmentScanHistoryBinding>(Frag
             .setOnItemClickListener(ViewScanHistoryBinding::details) { _, _, item, position, _ ->
                 Utils.tryNavigate(
                     findNavController(),
-                    ScanHistoryFragmentDirections.actionScanHistoryToScanHistoryDetails(item, position)
+                    ScanHistoryFragmentDirections.actionScanHistoryToScanHistoryDetails(item, position + 1)
                 )
             }
             .setOnItemClickListener(ViewScanHistoryBinding::buildRoute) { _, _, item, _, _ ->
