@@ -154,6 +154,9 @@ class PetsScreensTest : WithServer() {
         waitUntil(what = "the scan") { owner.call("GET", "pets/$petId/scans") != null }
         val scan = owner.call("GET", "pets/$petId/scans")!!
         assertEquals(50.45 to 30.52, scan["latitude"].asDouble to scan["longitude"].asDouble)
+        // The link opened the passport alone: Back leaves the app, not for the blank activation screen
+        onMain { activity.onBackPressedDispatcher.onBackPressed() }
+        assertEquals(R.id.petPassportDetails to true, onMain { destination(activity) to activity.isFinishing })
     }
 
     @Test

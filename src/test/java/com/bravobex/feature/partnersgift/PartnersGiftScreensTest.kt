@@ -91,6 +91,9 @@ class PartnersGiftScreensTest : WithServer() {
         waitUntil(what = "order button") { activity.findViewById<View>(R.id.submitButton).isEnabled }
         tap(activity, R.id.submitButton)
         showsDestination(activity, R.id.partnersGiftThankYou)
+        // Back leaves the thanks for home, not for the filled delivery form
+        onMain { activity.onBackPressedDispatcher.onBackPressed() }
+        showsDestination(activity, R.id.home)
 
         val order = owner.call("GET", "mars/gifts/orders")!!
         assertEquals("""{"id":$cat,"nickname":"Мурка"}""", order["pet"].toString())
@@ -150,6 +153,9 @@ class PartnersGiftScreensTest : WithServer() {
             .map { it.asJsonObject.let { question -> question["key"].asString + "=" + question["value"].asString } }
         assertEquals("Смачно", feedback["comment"].asString)
         assertEquals(listOf("liked=no", "buy_again=yes", "liked=no", "buy_again=yes"), answers)
+        // Back leaves the thanks for the orders, not for the answered form
+        onMain { activity.onBackPressedDispatcher.onBackPressed() }
+        showsDestination(activity, R.id.orders)
     }
 
     /** Gift availability: the pet dialog offers only the owner's pets that have no gift yet. */
