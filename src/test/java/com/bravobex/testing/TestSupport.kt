@@ -36,8 +36,11 @@ fun waitUntil(timeoutMs: Long = 10_000, what: String = "condition", condition: (
  * app reads its address from api.base.url, which is JVM-wide, so every use points it at this one.
  */
 object Server {
-    private val server: StubServer by lazy { StubServer.start() }
-    val instance: StubServer get() = server.also { System.setProperty("api.base.url", it.baseUrl()) }
+    private var server: StubServer? = null
+    val instance: StubServer get() = (server ?: restart()).also { System.setProperty("api.base.url", it.baseUrl()) }
+
+    /** Stops the stand-in, if one runs, and starts another afresh from its seed data. */
+    fun restart(): StubServer = StubServer.start().also { server?.stop(); server = it }
 
     /** Calls the API as another client (the web site) would; returns the answer's first payload item, if any. */
     fun call(method: String, path: String, json: String? = null, token: String? = null): JsonObject? {
@@ -52,12 +55,17 @@ object Server {
     }
 }
 
-/** Tests that start the app: the server stand-in runs before the app reads its API base URL. */
+/**
+ * Tests that start the app: the server stand-in runs before the app reads its API base URL. Each run
+ * of the class, and so each rerun of a failing test, gets a stand-in afresh: a tag that a failed run
+ * claimed is free again.
+ */
 abstract class WithServer {
     companion object {
         @BeforeClass
         @JvmStatic
         fun startServer() {
+            Server.restart()
             Server.instance
         }
     }
