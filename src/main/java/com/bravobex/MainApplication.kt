@@ -37,7 +37,7 @@ class MainApplication : BaseApplication(), ExceptionListener {
     }
 
     override fun uncaughtException(thread: Thread, throwable: Throwable) {
-        // Only the message is logged; a null message becomes the text "null".
-        Log.d("UncaughtException", throwable.message.toString())
+        // The message and stack trace are logged; a null message becomes the text "null".
+        Log.e("UncaughtException", throwable.message.toString(), throwable)
     }
 }
