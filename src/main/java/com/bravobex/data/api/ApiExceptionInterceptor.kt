@@ -64,7 +64,8 @@ class ApiExceptionInterceptor(
             Gson().fromJson(
                 buffer.clone().readUtf8(),
                 Errors::class.java
-            )
+            )?.takeIf { !it.errors.isNullOrEmpty() }
+                ?: throw JsonSyntaxException("No error list")
         } catch (ex: JsonSyntaxException) {
             try {
                 val single = Gson().fromJson(
