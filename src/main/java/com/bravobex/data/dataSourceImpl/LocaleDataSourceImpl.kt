@@ -36,7 +36,7 @@ class LocaleDataSourceImpl(
             return networkCountry
         }
 
-        val localeCountry = Locale.getDefault().getISO3Country()
+        val localeCountry = Locale.getDefault().country
         println("LocaleDataSource: got from Locale: $localeCountry")
         return localeCountry
     }
