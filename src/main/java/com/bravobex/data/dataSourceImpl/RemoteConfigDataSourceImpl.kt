@@ -35,12 +35,12 @@ class RemoteConfigDataSourceImpl(
 ) : RemoteConfigDataSource {
 
     /**
-     * Observable.just reads the active value once, when this class is constructed, so a later
-     * fetchAndActivate does not change what subscribers get. Parse or localization errors are
+     * Observable.fromCallable reads the active value when the shared stream is subscribed, not
+     * when this class is constructed. Parse or localization errors are
      * logged and end the stream empty, and the result is shared through replayRefCount.
      */
     private val specialOfferObservable: Observable<SpecialOfferLocalized> =
-        Observable.just(firebaseRemoteConfig.getString(KEY_SPECIAL_OFFER))
+        Observable.fromCallable { firebaseRemoteConfig.getString(KEY_SPECIAL_OFFER) }
             .map { gson.fromJson(it, SpecialOffer::class.java) }
             .map { it.toLocalized(appLocalizer.getCurrentOrDefaultLanguageCode()) }
             .doOnError { logger.fetchingError("Error while getting key: $KEY_SPECIAL_OFFER, error: ${it.message}") }
