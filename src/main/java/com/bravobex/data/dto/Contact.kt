@@ -37,12 +37,14 @@ data class Contact(
         ): Drawable = runCatching {
             // A null file descriptor makes `!!` throw, which sends the lookup to the text-avatar
             // branch.
-            BitmapDrawable(
-                context.resources,
-                BitmapFactory.decodeStream(
-                    context.contentResolver.openAssetFileDescriptor(data.photoUri, "r")?.createInputStream()!!
-                )
-            )
+            context.contentResolver.openAssetFileDescriptor(data.photoUri, "r")!!.use { afd ->
+                afd.createInputStream().use { stream ->
+                    BitmapDrawable(
+                        context.resources,
+                        BitmapFactory.decodeStream(stream)
+                    )
+                }
+            }
         }.getOrElse {
             // Names shorter than two characters give one or zero letters. Seeding Random with the
             // text's hash gives the same initials the same color on every load.
