@@ -100,8 +100,8 @@ data class Event(
                 "${context.getString(R.string.new_event_button_vaccination)}, $type"
             }
             30 -> {
-                val type = EventTypes.EventTreatmentType.fromId(subtype!!)?.textId ?: 0
-                "${context.getString(R.string.new_event_button_treatment)}, ${context.getString(type)}"
+                val type = EventTypes.EventTreatmentType.fromId(subtype!!)?.textId?.let { context.getString(it) }
+                "${context.getString(R.string.new_event_button_treatment)}, $type"
             }
             20 -> {
                 val type = EventTypes.EventHygieneType.fromId(subtype!!)?.textId?.let { context.getString(it) }

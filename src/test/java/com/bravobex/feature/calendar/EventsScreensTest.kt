@@ -39,10 +39,10 @@ import org.robolectric.annotation.LooperMode
 class EventsScreensTest : WithServer() {
 
     /** Adds Rex's event [title] for today on the server and opens its details from the care diary; returns the activity and the event id. */
-    private fun atEventDetails(owner: Owner, title: String): Pair<MainActivity, Int> {
+    private fun atEventDetails(owner: Owner, title: String, type: Int = 20, subtype: Int = 20): Pair<MainActivity, Int> {
         val noon = ZonedDateTime.now().withHour(12).withMinute(0).withSecond(0)
         val format = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssZ")
-        val id = owner.call("POST", "calendar/events", """{"pet_id":${owner.addPet("Rex")},"type":20,"subtype":20,"title":"$title","starts_at":"${noon.format(format)}","ends_at":"${noon.plusHours(1).format(format)}","is_all_day":false}""")!!["id"].asInt
+        val id = owner.call("POST", "calendar/events", """{"pet_id":${owner.addPet("Rex")},"type":$type,"subtype":$subtype,"title":"$title","starts_at":"${noon.format(format)}","ends_at":"${noon.plusHours(1).format(format)}","is_all_day":false}""")!!["id"].asInt
         val activity = atHome(owner)
         tap(activity, R.id.diary)
         showsText(activity, R.id.events_list, title)
@@ -194,5 +194,11 @@ class EventsScreensTest : WithServer() {
 
         showsDestination(activity, R.id.calendar)
         assertNull(owner.call("GET", "calendar/events/from/2000-01-01T00:00:00+0000/to/2100-01-01T00:00:00+0000"))
+    }
+
+    @Test
+    fun aTreatmentEventWithASubtypeTheAppDoesNotKnowOpensItsDetails() {
+        val (activity, _) = atEventDetails(Owner(), "New pills", type = 30, subtype = 99)
+        showsText(activity, R.id.textType, "Treatment")
     }
 }
