@@ -44,25 +44,28 @@ data class Note @JvmOverloads constructor(
 
     fun getFullType(context: Context): String {
         return when (type) {
-            // Types 10 to 40 require a non-null subtype, or this throws; an unknown subtype passes
-            // resource id 0.
+            // Types 10 to 40 require a non-null subtype, or this throws; an unknown subtype shows
+            // the category name alone.
             10 ->
-                context.getString(R.string.new_event_button_vaccination) + ", " +
-                        context.getString(
-                            EventTypes.EventVaccinationType.fromId(subtype!!)?.textId ?: 0
+                context.getString(R.string.new_event_button_vaccination) +
+                        subtypeSuffix(
+                            context, EventTypes.EventVaccinationType.fromId(subtype!!)?.textId
                         )
             20 ->
-                context.getString(R.string.new_event_button_hygiene) + ", " +
-                        context.getString(EventTypes.EventHygieneType.fromId(subtype!!)?.textId ?: 0)
+                context.getString(R.string.new_event_button_hygiene) +
+                        subtypeSuffix(context, EventTypes.EventHygieneType.fromId(subtype!!)?.textId)
             30 ->
-                context.getString(R.string.new_event_button_treatment) + ", " +
-                        context.getString(EventTypes.EventTreatmentType.fromId(subtype!!)?.textId ?: 0)
+                context.getString(R.string.new_event_button_treatment) +
+                        subtypeSuffix(context, EventTypes.EventTreatmentType.fromId(subtype!!)?.textId)
             40 ->
-                context.getString(R.string.new_event_button_nutrition) + ", " +
-                        context.getString(EventTypes.EventNutritionType.fromId(subtype!!)?.textId ?: 0)
+                context.getString(R.string.new_event_button_nutrition) +
+                        subtypeSuffix(context, EventTypes.EventNutritionType.fromId(subtype!!)?.textId)
             else -> context.getString(R.string.new_event_button_other)
         }
     }
+
+    private fun subtypeSuffix(context: Context, textId: Int?): String =
+        textId?.let { ", " + context.getString(it) } ?: ""
 
     fun getReactionName(): Int {
         // Returns 0 when the reaction code is not recognized.

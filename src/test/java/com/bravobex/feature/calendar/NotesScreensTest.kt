@@ -2,6 +2,7 @@ package com.bravobex.feature.calendar
 
 import android.content.Intent
 import android.view.View
+import android.widget.TextView
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.bravobex.R
@@ -102,5 +103,19 @@ class NotesScreensTest : WithServer() {
         onMain { assertNotNull(documents(activity).getChildAt(2).findViewById<View>(R.id.img_document)) }
         onMain { documents(activity).getChildAt(2).performClick() }
         showsDestination(activity, R.id.premium)
+    }
+
+    @Test
+    fun aNoteWithASubtypeTheAppDoesNotKnowShowsItsCategoryAlone() {
+        val owner = Owner()
+        owner.call("POST", "calendar/notes", """{"pet_id":${owner.addPet("Rex")},"type":30,"subtype":99,"content":"New pills"}""")
+        val activity = atHome(owner)
+        tap(activity, R.id.diary)
+        tapTextIn({ activity.findViewById(R.id.tab_layout) }, "Notes")
+        showsText(activity, R.id.notesList, "New pills")
+        onMain { activity.findViewById<RecyclerView>(R.id.notesList).getChildAt(0).performClick() }
+        showsDestination(activity, R.id.noteDetails)
+        showsText(activity, R.id.textType, "Treatment")
+        onMain { assertEquals("Treatment", activity.findViewById<TextView>(R.id.textType).text.toString()) }
     }
 }
