@@ -1243,7 +1243,7 @@ public class FragmentEditUserProfileBindingImpl extends FragmentEditUserProfileB
                         MutableLiveData<Boolean> fragmentModelAvatarSaving = fragmentModel.isAvatarSaving();
                         // A tap while the avatar is saving does nothing, so only one pick can be
                         // started at a time.
-                        if (fragmentModelAvatarSaving != null && !fragmentModelAvatarSaving.getValue().booleanValue()) {
+                        if (fragmentModelAvatarSaving != null && !ViewDataBinding.safeUnbox(fragmentModelAvatarSaving.getValue())) {
                             fragment.pickPhoto();
                         }
                     }
