@@ -253,7 +253,7 @@ class CalendarRepositoryImpl(
 
     override fun deleteNoteDocument(noteId: Int, documentId: Int): Completable {
         return api.deleteNoteDocument(noteId, documentId)
-            .andThen(database.noteDocumentsDao.clear(documentId))
+            .andThen(Completable.fromSingle(refreshNote(noteId)))
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
     }
