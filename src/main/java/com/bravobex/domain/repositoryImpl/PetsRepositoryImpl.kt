@@ -678,7 +678,8 @@ class PetsRepositoryImpl(private val userRepository: UserRepository,
     override fun getPetImportantInfo(id: Int): Flowable<PetImportantInfo> {
         return database.petsImportantInfoDao.getById(id)
                 .subscribeOn(Schedulers.io())
-                .map { it.firstOrNull() }
+                .filter { it.isNotEmpty() }
+                .map { it.first() }
     }
 
     /**
