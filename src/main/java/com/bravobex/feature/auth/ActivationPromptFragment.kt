@@ -27,6 +27,8 @@ class ActivationPromptFragment : DataBindingFragment<FragmentActivationPromptBin
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // Registered once per fragment instance, so a recreated fragment still gets the scanner's result.
+        listenForScanPassportResult()
         // Logged in onCreate, so it fires once per fragment instance, not on every view
         // recreation.
         FirebaseEvent.ActivateTagScreenViewed.track()
@@ -35,9 +37,6 @@ class ActivationPromptFragment : DataBindingFragment<FragmentActivationPromptBin
     fun activate() {
         FirebaseEvent.ButtonClickedEvent("activate_tag_screen", "activate_tag_next_button")
             .track()
-        // Registered before navigating so the scanner's result is delivered on return; calling
-        // again replaces the earlier listener for the same key.
-        listenForScanPassportResult()
         Utils.tryNavigate(
             findNavController(),
             ActivationPromptFragmentDirections.actionActivationPromptToActivateQrPassport(
