@@ -53,9 +53,10 @@ class EventsFragment : DataBindingFragment<FragmentEventsBinding>(FragmentEvents
     val model: EventsViewModel by daggerViewModels { viewModelFactory }
 
     /**
-     * Lazy, because viewLifecycleOwner is only available once the view exists.
+     * Built on each read, because viewLifecycleOwner is only available once the view exists and is
+     * new for each view.
      */
-    val eventsBinding: ItemBinding by lazy {
+    val eventsBinding: ItemBinding get() = run {
         ItemBinding.builder<PetEvent, ItemCalendarEventBinding>()
             .setLifecycleOwner(viewLifecycleOwner)
             .setItemVariableId(9)
@@ -173,11 +174,10 @@ class EventsFragment : DataBindingFragment<FragmentEventsBinding>(FragmentEvents
                         val currentMonth = model.filteredMonth.value
 
                         if (currentYear != null && currentMonth != null) {
-                            // Matches events against the filtered year and month plus this cell's
-                            // day-of-month. Only events already loaded for that month can produce
-                            // dots.
+                            // Matches events against this cell's year, month and day-of-month.
+                            // Only events already loaded for that month can produce dots.
                             val events = model.events.value?.filter {
-                                model.inDay(it.event.startsAt, currentYear, currentMonth, day.day)
+                                model.inDay(it.event.startsAt, day.date.year, day.date.monthValue - 1, day.day)
                             }
                             val set = hashSetOf<Int>()
 
