@@ -56,7 +56,7 @@ class EventDetailsViewModel(
         }
         plusAssign(
             details.subscribeBy(onError = {
-                mState.onNext(State.error(it, onRetry = { refreshData() }))
+                mState.onNext(State.error(it, onRetry = { loadData(); refreshData() }))
             }, onNext = { (p, e) ->
                 event.postValue(e)
                 pet.postValue(p)
@@ -66,13 +66,12 @@ class EventDetailsViewModel(
     }
 
     fun deleteEvent() {
-        // On failure the state returns to content so the user can try again; success triggers
-        // navigation up.
+        // On failure the error is shown and its retry returns the state to content so the user can
+        // try again; success triggers navigation up.
         mState.onNext(State.loading())
         set("deleteEvent", calendarRepository.deleteEvent(eventId)
-            .doOnError { mState.onNext(State.content()) }
             .doOnComplete { eventDeletedEvent.call() }
-            .subscribe()
+            .subscribeBy(onError = { mState.onNext(State.error(it) { mState.onNext(State.content()) }) })
         )
     }
 
