@@ -22,8 +22,11 @@ class EditEventFragment :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // Loads once per fragment creation, not per view.
-        model.loadEventDetails(args.eventId)
+        // Loads once per view model: a recreated fragment whose model survived keeps the user's
+        // edits, while a new model (first open, or after the process was killed) loads.
+        if (model.pets.value == null) {
+            model.loadEventDetails(args.eventId)
+        }
     }
 
     override fun pickInterval() {
