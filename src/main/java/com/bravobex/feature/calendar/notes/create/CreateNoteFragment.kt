@@ -94,17 +94,17 @@ open class CreateNoteFragment : DataBindingFragment<FragmentCreateNoteBinding>(F
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        model.noteCreatedEvent.observe(this) {
+        model.noteCreatedEvent.observe(viewLifecycleOwner) {
             findNavController().navigateUp()
         }
 
-        model.selectPetEvent.observe(this) {
+        model.selectPetEvent.observe(viewLifecycleOwner) {
             // Redraws every pet row so that a changed selection shows on both the old and the new
             // row.
             binding.petsList.adapter?.notifyDataSetChanged()
         }
 
-        model.documentsUpdatedEvent.observe(this) {
+        model.documentsUpdatedEvent.observe(viewLifecycleOwner) {
             binding.documentsList.adapter?.notifyDataSetChanged()
         }
 
