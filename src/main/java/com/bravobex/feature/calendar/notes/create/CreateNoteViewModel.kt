@@ -162,7 +162,7 @@ open class CreateNoteViewModel(
         val newValue = mutableListOf<Uri>()
         documents.value?.let { newValue.addAll(it) }
         newValue.add(uri)
-        documents.postValue(newValue)
+        documents.value = newValue
     }
 
     fun removeDocument(uri: Uri) {
