@@ -62,7 +62,7 @@ class NoteDetailsViewModel(
         calendarRepository.getNoteDocuments(noteId).toObservable(),
         petsRepository.getPet(petId).filterNonNull(),
     ).subscribeBy(
-        onError = { mState.onNext(State.error(it) { refresh() }) },
+        onError = { mState.onNext(State.error(it) { loadData(); refresh() }) },
         onNext = { (note, documents, pet) ->
           this.note.postValue(note)
           this.documents.postValue(documents)
@@ -83,17 +83,16 @@ class NoteDetailsViewModel(
   }
 
   /**
-   * A failed delete restores the content state; success leaves it loading and fires
-   * noteDeletedEvent instead.
+   * A failed delete shows the error, whose retry restores the content state; success leaves it
+   * loading and fires noteDeletedEvent instead.
    */
   fun deleteNote() {
     mState.onNext(State.loading())
     set(
         "deleteNote",
         calendarRepository.deleteNote(noteId)
-            .doOnError { mState.onNext(State.content()) }
             .doOnComplete { noteDeletedEvent.call() }
-            .subscribe()
+            .subscribeBy(onError = { mState.onNext(State.error(it) { mState.onNext(State.content()) }) })
     )
   }
 
