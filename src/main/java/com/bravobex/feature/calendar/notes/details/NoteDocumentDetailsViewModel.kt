@@ -34,8 +34,11 @@ class NoteDocumentDetailsViewModel(
 	// region document
 	private val mDocument: Observable<NoteDocument> = noteAndDocumentId
 			.doOnNext { state.postValue(State.loading()) }
-			.switchMap { calendarRepository.getNoteDocument(it.first, it.second) }
-			.doOnError { state.postValue(State.error(it, ::refresh)) }
+			.switchMap { ids ->
+				calendarRepository.getNoteDocument(ids.first, ids.second)
+						.doOnError { state.postValue(State.error(it, ::refresh)) }
+						.onErrorResumeNext(Observable.empty<NoteDocument>())
+			}
 			.doOnNext {
 				title.postValue(it.originalName)
 				state.postValue(State.content())
