@@ -303,10 +303,9 @@ class CheckProtectionFragment : DataBindingFragment<FragmentCheckProtectionBindi
     }
 
     // Item variable ids are generated data binding variable ids.
-    val petItemBinding by lazy {
-        // First access must happen while the fragment's view exists, since viewLifecycleOwner
-        // throws otherwise. The lazy value is computed once, so it keeps the owner captured at
-        // that first access.
+    val petItemBinding get() = run {
+        // Access must happen while the fragment's view exists, since viewLifecycleOwner
+        // throws otherwise. Each access builds a new binding with the current view's owner.
         ItemBinding.builder<SelectablePet, ViewPetItemSelectableBinding>()
             .setItemVariableId(19)
             .setLifecycleOwner(viewLifecycleOwner)
@@ -314,9 +313,9 @@ class CheckProtectionFragment : DataBindingFragment<FragmentCheckProtectionBindi
             .build()
     }
 
-    val tagsBinding by lazy { TagsBindingFactory(this)() }
+    val tagsBinding get() = TagsBindingFactory(this)()
 
-    val identifierItemBinding by lazy {
+    val identifierItemBinding get() = run {
         // Any identifier opens the management of the selected pet's identifiers.
         ItemBinding.builder<PetIdentifierItem, ViewIdentifierItemBinding>()
             .setItemVariableId(9)
@@ -332,7 +331,7 @@ class CheckProtectionFragment : DataBindingFragment<FragmentCheckProtectionBindi
             .build()
     }
 
-    val additionalContactsItemBinding by lazy {
+    val additionalContactsItemBinding get() = run {
         ItemBinding.builder<AdditionalContact, ViewAdditionalContactItemBinding>()
             .setItemVariableId(4)
             .setLifecycleOwner(viewLifecycleOwner)
@@ -340,7 +339,7 @@ class CheckProtectionFragment : DataBindingFragment<FragmentCheckProtectionBindi
             .build()
     }
 
-    val messengersItemBinding by lazy {
+    val messengersItemBinding get() = run {
         // Messenger items wrap an AdditionalContact, as additional contacts are, but open the
         // messenger editor on click.
         ItemBinding.builder<AdditionalContactItem, ViewMessengerItemBinding>()
