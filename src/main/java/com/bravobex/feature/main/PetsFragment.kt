@@ -26,7 +26,7 @@ class PetsFragment : DataBindingFragment<FragmentPetsBinding>(FragmentPetsBindin
     lateinit var viewModelFactory: ViewModelsFactory
     val model: PetsViewModel by daggerViewModels { viewModelFactory }
 
-    val petItemBinding by lazy {
+    val petItemBinding get() = run {
         ItemBinding.builder<Pet, ViewPetItemBinding>()
             .setItemVariableId(16)
             .setLifecycleOwner(viewLifecycleOwner)

@@ -6,6 +6,10 @@ import android.location.Location
 import android.location.LocationManager
 import android.net.Uri
 import android.view.View
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.Lifecycle
+import androidx.recyclerview.widget.RecyclerView
 import com.bobekos.bobek.scanner.BarcodeView
 import com.bravobex.R
 import com.bravobex.feature.Owner
@@ -60,6 +64,24 @@ class PetsScreensTest : WithServer() {
         tapText(activity, "Murka")
         showsDestination(activity, R.id.petDetails)
         shows(activity, "Murka", R.id.name)
+    }
+
+    @Test
+    fun backFromAPetsProfileThePetsListRowsLiveWithTheNewList() {
+        val owner = Owner()
+        owner.addPet("Rex")
+        val activity = atHome(owner)
+        tapView(activity, R.id.viewAllPets)
+        showsDestination(activity, R.id.myPets)
+        tapText(activity, "Rex")
+        showsDestination(activity, R.id.petDetails)
+        onMain { activity.onBackPressedDispatcher.onBackPressed() }
+        showsDestination(activity, R.id.myPets)
+        shows(activity, "Rex", R.id.pets)
+
+        // A row's binding follows the list's new view, not the one destroyed on leaving it
+        val row = onMain { DataBindingUtil.getBinding<ViewDataBinding>(activity.findViewById<RecyclerView>(R.id.pets).getChildAt(0))!! }
+        assertEquals(Lifecycle.State.RESUMED, onMain { row.lifecycleOwner!!.lifecycle.currentState })
     }
 
     @Test
