@@ -25,7 +25,7 @@ class OffersFragment : DataBindingFragment<FragmentOffersBinding>(FragmentOffers
     lateinit var viewModelFactory: ViewModelsFactory
     val model: OffersViewModel by daggerViewModels { viewModelFactory }
 
-    val offerBinding by lazy {
+    val offerBinding get() = run {
         ItemBinding.builder<Offer, ViewOfferCardBinding>()
             .setItemVariableId(9)
             .setLifecycleOwner(viewLifecycleOwner)
