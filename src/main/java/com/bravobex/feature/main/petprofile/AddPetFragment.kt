@@ -35,10 +35,10 @@ class AddPetFragment : DataBindingFragment<FragmentAddPetBinding>(FragmentAddPet
     private val openPremiumViewModel: OpenPremiumViewModel by daggerViewModels { viewModelFactory }
 
     /**
-     * Lazy so viewLifecycleOwner is read on first use, which must come after the view exists;
-     * reading it earlier throws.
+     * Built on each read so the current viewLifecycleOwner is used, which must come after the view
+     * exists; reading it earlier throws.
      */
-    val typeItemBinding: ItemBinding by lazy {
+    val typeItemBinding: ItemBinding get() = run {
         ItemBinding.builder<SelectableAnimalTypeItem, ItemSelectAnimalTypeBinding>()
             // data binding variable id of the item in the layout
             .setItemVariableId(9)
