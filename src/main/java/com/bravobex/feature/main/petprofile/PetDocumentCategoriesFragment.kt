@@ -36,10 +36,10 @@ class PetDocumentCategoriesFragment :
 
     /**
      * The first access must come while the fragment's view exists, because viewLifecycleOwner
-     * throws before onCreateView and after onDestroyView. Being lazy, the binding and the owner it
-     * captures are built only once per fragment instance.
+     * throws before onCreateView and after onDestroyView. The binding is built on each access, so it
+     * captures the owner of the view that currently exists.
      */
-    val categoriesBinding by lazy {
+    val categoriesBinding get() =
         CategoriesBuilder()
             .setItemVariableId(9)
             .setLifecycleOwner(viewLifecycleOwner)
@@ -47,7 +47,6 @@ class PetDocumentCategoriesFragment :
                 openDocumentCategory(item)
             }
             .build()
-    }
 
     override fun inject(appComponent: AppComponent) {
         appComponent.presentationComponent().inject(this)
