@@ -17,6 +17,7 @@ import com.bravobex.model.PetDocumentDetailsViewModel
 import com.bravobex.resources.util.toFileInCache
 import com.bravobex.ui.util.Utils
 import com.bravobex.ui.util.ui.DataBindingFragment
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
 
@@ -143,10 +144,12 @@ class PetDocumentDetailsFragment : DataBindingFragment<FragmentPetDocumentDetail
     private fun shareDocument() {
         // The copy to cache runs asynchronously; clearing disposables in onStop drops a pending
         // share, so no chooser is started once the fragment has stopped.
+        val url = model.document.value?.url ?: return
         disposables.add(
-            Uri.parse(model.document.value?.url).toFileInCache(requireContext())
+            Uri.parse(url).toFileInCache(requireContext())
                 .toObservable()
-                .subscribe { file ->
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe({ file ->
                     // Document type 2 is an image, 1 is a PDF
                     val type = when (model.documentType.value) {
                         // Type 2 is shared as any image subtype; unknown types fall back to a
@@ -164,7 +167,10 @@ class PetDocumentDetailsFragment : DataBindingFragment<FragmentPetDocumentDetail
                     intent.putExtra(Intent.EXTRA_STREAM, Utils.asUri(file))
 
                     startActivity(Intent.createChooser(intent, requireContext().getString(R.string.general_button_share)))
-                })
+                }, {
+                    // The document could not be copied, so the error is shown instead of the chooser.
+                    ErrorDialog(requireContext(), it).show()
+                }))
     }
 
     override fun onStop() {
