@@ -22,17 +22,17 @@ class PartnersGiftFeedbackFragment : DataBindingFragment<FragmentPartnersGiftFee
   val model by daggerViewModels<FragmentPartnersGiftFeedbackViewModel> { viewModelFactory }
 
   /**
-   * Built lazily because viewLifecycleOwner throws until the fragment's view exists, so these
-   * builders must only be touched after view creation.
+   * Built on each access because viewLifecycleOwner throws until the fragment's view exists and
+   * changes whenever the view is recreated, so these builders must only be touched after view creation.
    */
-  private val headerBindings by lazy {
+  private val headerBindings get() = run {
     PartnersGiftFeedbackHeaderBuilder()
       .setItemVariableId(9)
       .setLifecycleOwner(viewLifecycleOwner)
       .build()
   }
 
-  private val commentBindings by lazy {
+  private val commentBindings get() = run {
     CommentItemBindingBuilder()
       .setLifecycleOwner(viewLifecycleOwner)
       .onBindingBound { binding, _, _, _ ->
@@ -44,14 +44,14 @@ class PartnersGiftFeedbackFragment : DataBindingFragment<FragmentPartnersGiftFee
       .build()
   }
 
-  private val productBindings by lazy {
+  private val productBindings get() = run {
     PartnersGiftFeedbackFragmentProductBindingBuilder()
       .setLifecycleOwner(viewLifecycleOwner)
       .setItemVariableId(9)
       .build()
   }
 
-  private val questionBindings by lazy {
+  private val questionBindings get() = run {
     PartnersGiftFeedbackQuestionBuilder()
       .setItemVariableId(9)
       .setLifecycleOwner(viewLifecycleOwner)
@@ -60,10 +60,10 @@ class PartnersGiftFeedbackFragment : DataBindingFragment<FragmentPartnersGiftFee
   }
 
   /**
-   * Reading this set forces all four lazy builders, so the same after-view-creation rule applies
+   * Reading this set builds all four builders, so the same after-view-creation rule applies
    * here.
    */
-  val itemBindings by lazy {
+  val itemBindings get() = run {
     setOf(
       questionBindings,
       headerBindings,
