@@ -33,30 +33,30 @@ class PartnersGiftSampleFragment : DataBindingFragment<FragmentPartnersGiftSampl
 
     /**
      * First access must happen while the fragment has a view, because viewLifecycleOwner throws
-     * otherwise; the owner is read once and kept for this fragment instance.
+     * otherwise; the owner is read on each access, so every new view gets its own.
      */
-    private val headerBindings: ItemBinding by lazy {
+    private val headerBindings: ItemBinding get() = run {
         ItemBinding.builder<PartnersGiftSample, ViewPartnersGiftSampleHeaderItemBinding>()
             .setItemVariableId(9)
             .setLifecycleOwner(viewLifecycleOwner)
             .build()
     }
 
-    private val footerBindings: ItemBinding by lazy {
+    private val footerBindings: ItemBinding get() = run {
         // The footer builder sets no item variable id, unlike header and product.
         ItemBinding.builder<PartnersGiftSampleFooter, ViewPartnersGiftSampleShippingItemBinding>()
             .setLifecycleOwner(viewLifecycleOwner)
             .build()
     }
 
-    private val productBindings: ItemBinding by lazy {
+    private val productBindings: ItemBinding get() = run {
         ItemBinding.builder<PartnersGiftProduct, ViewPartnersGiftSampleProductItemBinding>()
             .setItemVariableId(9)
             .setLifecycleOwner(viewLifecycleOwner)
             .build()
     }
 
-    val itemBindings: Set<ItemBinding> by lazy { setOf(productBindings, headerBindings, footerBindings) }
+    val itemBindings: Set<ItemBinding> get() = setOf(productBindings, headerBindings, footerBindings)
 
     override fun inject(appComponent: AppComponent) {
         appComponent.presentationComponent().inject(this)
