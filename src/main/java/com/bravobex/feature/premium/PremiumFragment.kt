@@ -29,11 +29,11 @@ class PremiumFragment : BasePremiumFragment<FragmentPremiumBinding>(FragmentPrem
     override val screenName: String = "premium_screen"
 
     /**
-     * Lazy because viewLifecycleOwner throws until the view exists. The set must first be read
-     * during or after view creation.
+     * Built on each read from the current viewLifecycleOwner, which throws until the view exists.
+     * The set must be read during or after view creation.
      */
-    val itemsBindings: Set<ItemBinding> by lazy {
-        setOf(
+    val itemsBindings: Set<ItemBinding>
+        get() = setOf(
             ItemsBindings.topHeaderBinding(viewLifecycleOwner, this::goBack, this::restorePurchases),
             ItemsBindings.skuBinding(viewLifecycleOwner, model),
             ItemsBindings.headerBinding(viewLifecycleOwner),
@@ -45,7 +45,6 @@ class PremiumFragment : BasePremiumFragment<FragmentPremiumBinding>(FragmentPrem
                 this::privacyPolicy,
             ),
         )
-    }
 
     override fun inject(appComponent: AppComponent) {
         appComponent.presentationComponent().inject(this)
