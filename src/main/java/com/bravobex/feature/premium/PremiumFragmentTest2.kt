@@ -45,15 +45,14 @@ public class PremiumFragmentTest2 :
     }
 
     /**
-     * The bindings use viewLifecycleOwner, which throws if there is no view. The first access must
-     * therefore happen while the view exists. The cached set then keeps that first owner.
+     * The bindings use viewLifecycleOwner, which throws if there is no view. Each access must
+     * therefore happen while the view exists. The set is built anew for the current view owner.
      */
-    val itemsBindings: Set<@JvmSuppressWildcards ItemBinding> by lazy {
-        setOf(
+    val itemsBindings: Set<@JvmSuppressWildcards ItemBinding>
+        get() = setOf(
             ItemsBindings.featureTest2Binding(viewLifecycleOwner),
             ItemsBindings.headerTest2Binding(viewLifecycleOwner, ::goBack)
         )
-    }
 
     override fun seeAll() {
         super.seeAll()
