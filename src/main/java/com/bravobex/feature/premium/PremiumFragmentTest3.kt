@@ -41,15 +41,14 @@ class PremiumFragmentTest3: BasePremiumFragment<FragmentPremiumTest3Binding>(Fra
         get() = args.navigationAfterBuy
 
     /**
-     * Lazy because viewLifecycleOwner throws until the view exists, so this set must first be read
-     * once the view exists.
+     * Built on each read from the current viewLifecycleOwner, which throws until the view exists,
+     * so this set must be read only while the view exists.
      */
-    val itemsBindings: Set<ItemBinding> by lazy {
-        setOf(
+    val itemsBindings: Set<ItemBinding>
+        get() = setOf(
             ItemsBindings.featureTest2Binding(viewLifecycleOwner),
             ItemsBindings.headerTest3Binding(viewLifecycleOwner, ::goBack),
         )
-    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
