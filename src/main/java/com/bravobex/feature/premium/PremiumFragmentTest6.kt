@@ -49,15 +49,14 @@ class PremiumFragmentTest6 : BasePremiumFragment<FragmentPremiumTest6Binding>(
   }
 
   /**
-   * viewLifecycleOwner throws before the view exists, so this must first be read after view
-   * creation. The first owner stays cached.
+   * viewLifecycleOwner throws before the view exists, so this must be read after view
+   * creation. Each read uses the current view's owner.
    */
-  val itemsBindings: Set<ItemBinding> by lazy {
-    setOf(
+  val itemsBindings: Set<ItemBinding>
+    get() = setOf(
       ItemsBindings.featureTest6Binding(viewLifecycleOwner),
       ItemsBindings.headerTest6Binding(viewLifecycleOwner, ::goBack)
     )
-  }
 
   override fun seeAll() {
     super.seeAll()
