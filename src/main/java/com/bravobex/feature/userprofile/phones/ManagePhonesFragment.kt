@@ -28,10 +28,10 @@ class ManagePhonesFragment :
     }
 
     /**
-     * Lazy because viewLifecycleOwner exists only once the view is created; reading this earlier
-     * throws.
+     * Built on each read so it uses the current viewLifecycleOwner, which exists only once the
+     * view is created; reading this earlier throws.
      */
-    val phoneItemBinding: ItemBinding by lazy {
+    val phoneItemBinding: ItemBinding get() = run {
         PhoneItemBindingBuilder()
             // Data binding variable id of the phone item
             .setItemVariableId(4)
