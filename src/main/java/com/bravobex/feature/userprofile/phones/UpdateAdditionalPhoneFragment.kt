@@ -40,9 +40,12 @@ class UpdateAdditionalPhoneFragment : DataBindingFragment<FragmentUpdateAddition
             FirebaseEvent.ExtraPhoneAddedEvent().track()
             findNavController().navigateUp()
         }
+        // The model is filled from the arguments only while it is new (it always gets a country
+        // code then), so a recreated view keeps the user's edits.
+        val fill = model.countryCode.value == null
         // If the context is null, prefilling is skipped. If no country code can be parsed, the
         // picker's current selection is used instead.
-        context?.let { args.phone.numberToPairOfCountryCodeAndNumber(it) }?.let { (code, number) ->
+        if (fill) context?.let { args.phone.numberToPairOfCountryCodeAndNumber(it) }?.let { (code, number) ->
             if (code != null) {
                 model.countryCode.postValue("+$code")
                 binding.ccp.setCountryForPhoneCode(code)
@@ -51,13 +54,17 @@ class UpdateAdditionalPhoneFragment : DataBindingFragment<FragmentUpdateAddition
             }
             model.phone.postValue(number.toString())
         }
+        // A recreated view's picker starts from its default country, so it is set back to the model's code.
+        if (!fill) model.countryCode.value?.removePrefix("+")?.toIntOrNull()?.let { binding.ccp.setCountryForPhoneCode(it) }
         // This keeps the model's code in step with the picker after the user picks a different
         // country.
         binding.ccp.setOnCountryChangeListener {
             model.countryCode.postValue(binding.ccp.selectedCountryCodeWithPlus)
         }
-        model.name.postValue(args.name)
-        model.description.postValue(args.description)
+        if (fill) {
+            model.name.postValue(args.name)
+            model.description.postValue(args.description)
+        }
     }
 
     fun save() {
