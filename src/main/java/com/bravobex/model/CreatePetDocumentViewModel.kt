@@ -113,7 +113,12 @@ class CreatePetDocumentViewModel(
             definitionsRepository.getDocumentTypes().combineLatestWith(
                 if (isNewDoc) Observable.just(Nullable(null)) else
                     petsRepository.getPetDocument(petId, documentId)
-            ).subscribeBy { (docTypes, document) ->
+            ).subscribeBy(
+                onError = {
+                    isLoading.postValue(false)
+                    createDocumentErrorEvent.postValue(it)
+                }
+            ) { (docTypes, document) ->
 
                 documentTypes.postValue(docTypes)
 

@@ -13,9 +13,14 @@ import androidx.core.view.children
 import androidx.viewpager.widget.ViewPager
 import com.bravobex.R
 import com.bravobex.feature.Owner
+import com.bravobex.feature.atHome
 import com.bravobex.feature.atPetDetails
 import com.bravobex.feature.installFilePicker
+import com.bravobex.feature.main.petprofile.CreatePetDocumentFragment
+import com.bravobex.feature.navigate
 import com.bravobex.feature.pickFile
+import com.bravobex.feature.shownDialog
+import com.bravobex.feature.shownScreen
 import com.bravobex.feature.shows
 import com.bravobex.feature.tapItem
 import com.bravobex.feature.tapText
@@ -81,6 +86,25 @@ class PetRecordsTest : WithServer() {
 
         showsDestination(activity, R.id.petDocuments)
         shows(activity, "rabies")
+    }
+
+    @Test
+    fun aDocumentFormOpenedOfflineShowsTheErrorAndStopsLoading() {
+        val owner = Owner()
+        val petId = owner.addPet("Rex")
+        val activity = atHome(owner)
+        Server.instance.stop()
+        try {
+            // Where a link to a new document of the pet leads
+            navigate(activity, HomeFragmentDirections.actionHomeToCreatePetDocument(petId))
+            showsDestination(activity, R.id.createPetDocument)
+            shownDialog()
+            assertEquals(false, onMain { (shownScreen(activity) as CreatePetDocumentFragment).model.isLoading.value })
+        } finally {
+            // Up again for the next test, whose app reads the address as it starts
+            Server.restart()
+            Server.instance
+        }
     }
 
     @Test
