@@ -194,6 +194,7 @@ class EditImportantInfoViewModel(
         // re-posting all fields each time.
         val disposable = petRepository.getPetImportantInfo(infoId!!)
                 .combineLatest(importantInfoCategoriesFlow).subscribeBy(
+                        onError = { state.postValue(State.Content) },
                         onNext = {
                             val (info, allCategories) = it
                             //Map info category type to ImportantInfoCategory
@@ -215,6 +216,7 @@ class EditImportantInfoViewModel(
     private fun loadCategories() {
         val disposable = importantInfoCategoriesFlow
                 .subscribeBy(
+                        onError = { state.postValue(State.Content) },
                         onNext = {
                             categories.postValue(it)
                             if (isCreateNew) state.postValue(State.Content)
