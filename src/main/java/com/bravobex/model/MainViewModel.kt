@@ -132,7 +132,7 @@ class MainViewModel(
         )
             .filter { (_, isAuthenticated) -> isAuthenticated }
             .distinctUntilChanged()
-            .flatMapCompletable { (token, _) -> accountRepository.refreshFirebaseToken(token) }
+            .flatMapCompletable { (token, _) -> accountRepository.refreshFirebaseToken(token).onErrorComplete() }
             .subscribeBy()
         set("firebase-token", firebaseTokenObservable)
     }
