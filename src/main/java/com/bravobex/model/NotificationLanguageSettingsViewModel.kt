@@ -42,11 +42,15 @@ class NotificationLanguageSettingsViewModel(private val userRepository: UserRepo
 
         // fetch current language and prime the ui
         set("startSelection", userRepository.getNotificationLanguage()
-                .subscribe { selectedLanguageSubject.onNext(it.language) })
+                .subscribe({ selectedLanguageSubject.onNext(it.language) }, { state.error(it) }))
 
         // save selected language
         set("save", saveClickSubject.takeLatestFrom(selectedLanguageSubject)
-                .flatMapCompletable { userRepository.updateNotificationLanguage(it).doOnComplete { settingsUpdated.call() } }
+                .flatMapCompletable {
+                    userRepository.updateNotificationLanguage(it).doOnComplete { settingsUpdated.call() }
+                            .doOnError { error -> state.error(error) }
+                            .onErrorComplete()
+                }
                 .doOnError { state.error(it) }
                 .subscribe())
 

@@ -28,6 +28,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.LooperMode
+import org.robolectric.shadows.ShadowDialog
 
 /** The settings that the More tab opens: units, notification language, password, deleting the account. */
 @RunWith(RobolectricTestRunner::class)
@@ -77,6 +78,28 @@ class SettingsScreensTest : WithServer() {
         showsDestination(activity, R.id.profileSettings)
         assertEquals("de", owner.call("GET", "notification/languages")!!["language"].asString)
         showsText(activity, R.id.notificationLanguage, "Deutsch")
+    }
+
+    @Test
+    fun aNotificationLanguageSaveThatFailedOfflineIsSentAgainOnTheNextSave() {
+        val owner = Owner()
+        val activity = atSettings(owner)
+        tapIn(activity, "Notification language")
+        showsDestination(activity, R.id.notificationLanguageSettings)
+        tapIn(activity, "Deutsch")
+        Server.instance.stop()
+        try {
+            tapIn(activity, "Save")
+            val failed = shownDialog()
+            onMain { failed.findViewById<View>(R.id.retry).performClick() }
+            // The second tap sends the language again and fails again, rather than spinning for good
+            tapIn(activity, "Save")
+            waitUntil(what = "a second error") { ShadowDialog.getLatestDialog().let { it !== failed && it.isShowing } }
+        } finally {
+            // Up again for the next test, whose app reads the address as it starts
+            Server.restart()
+            Server.instance
+        }
     }
 
     @Test
