@@ -77,6 +77,9 @@ class OrdersViewModel(
     }.doOnError {
         // The error state carries a retry action that reloads both lists.
         mState.onNext(State.error(it) { refresh() })
+    }.retryWhen { errors ->
+        // Resubscribe after an error once a reload is requested.
+        errors.flatMap { refresh.take(1) }
     }.doOnNext {
         // Only the regular orders tab can reach the empty state, because the gifts list always
         // holds its header.

@@ -6,10 +6,13 @@ import com.bravobex.R
 import com.bravobex.feature.Owner
 import com.bravobex.feature.atHome
 import com.bravobex.feature.navigate
+import com.bravobex.feature.main.order.OrdersFragment
+import com.bravobex.feature.shownScreen
 import com.bravobex.feature.shows
 import com.bravobex.feature.tapItem
 import com.bravobex.feature.tapText
 import com.bravobex.feature.tapView
+import com.bravobex.resources.State
 import com.bravobex.start.showsDestination
 import com.bravobex.testing.Server
 import com.bravobex.testing.WithServer
@@ -56,6 +59,27 @@ class StoreScreensTest : WithServer() {
         showsDestination(activity, R.id.orderDetails)
         shows(activity, "Collar x2", R.id.orderItems)
         shows(activity, activity.getString(R.string.order_details_label_cancelled))
+    }
+
+    @Test
+    fun ordersThatFailedToLoadOfflineAreRequestedAgainOnRetry() {
+        val owner = Owner()
+        val activity = atHome(owner)
+        Server.instance.stop()
+        try {
+            tapView(activity, R.id.ordersCard)
+            showsDestination(activity, R.id.orders)
+            val model = (shownScreen(activity) as OrdersFragment).model
+            waitUntil(what = "the error") { model.state.value is State.Error }
+            val failed = onMain { model.state.value!! }
+            // The error's retry loads again and fails again, rather than spinning for good
+            onMain { failed.retry() }
+            waitUntil(what = "a second error") { model.state.value.let { it is State.Error && it !== failed } }
+        } finally {
+            // Up again for the next test, whose app reads the address as it starts
+            Server.restart()
+            Server.instance
+        }
     }
 
     @Test
