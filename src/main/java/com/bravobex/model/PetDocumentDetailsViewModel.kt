@@ -77,8 +77,9 @@ class PetDocumentDetailsViewModel(
                         }
                     }
                 }
+                .doOnError { state.postValue(State.error(it) { refresh() }) }
+                .onErrorResumeNext(Observable.empty())
         }
-        .doOnError { state.postValue(State.error(it) { refresh() }) }
         .doOnNext { state.postValue(State.content()) }
         .replayRefCount()
 
@@ -95,7 +96,7 @@ class PetDocumentDetailsViewModel(
         val observable = updatePublicitySubject.noFastClickPlease()
             .doOnNext { state.postValue(State.loading()) }
             .withLatestFrom(mDocument) { isPublic, document -> isPublic to document }
-            .flatMapSingle { (isPublic, document) ->
+            .flatMapMaybe { (isPublic, document) ->
                 repository.editPetDocument(
                     petId = petId,
                     documentId = documentId,
@@ -105,6 +106,9 @@ class PetDocumentDetailsViewModel(
                     isPublic = isPublic,
                     type = document.type!!,
                 )
+                    .doOnError { state.postValue(State.error(it)) }
+                    .toMaybe()
+                    .onErrorComplete()
             }
         set(
             tag = "updatePublicity",
