@@ -10,6 +10,7 @@ import com.bravobex.ui.util.BaseViewModel
 import com.bravobex.ui.util.toLiveData
 import com.bravobex.util.UrlHelper
 
+import io.reactivex.Observable
 import io.reactivex.Single
 import io.reactivex.subjects.BehaviorSubject
 
@@ -47,8 +48,9 @@ class PetDocumentViewerViewModel(
                         }
                     }
                 }
+                .doOnError { state.postValue(State.error(it) { refreshSubject.onNext(Unit) }) }
+                .onErrorResumeNext(Observable.empty())
         }
-        .doOnError { state.postValue(State.error(it) { refreshSubject.onNext(Unit) }) }
         .doOnNext { state.postValue(State.content()) }
         .replayRefCount()
 
