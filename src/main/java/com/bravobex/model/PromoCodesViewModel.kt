@@ -56,7 +56,7 @@ class PromoCodesViewModel(
             if (regionId < 0 && isRequired) showRegionPickerEvent.call()
         }
         .refreshOn(refresh)
-        .flatMap {
+        .switchMap {
             // Campaigns only show once both the campaigns and the definitions have emitted. Any
             // later definitions emission rebuilds the items.
             repository.getPromoCampaigns(it.first)
