@@ -38,7 +38,7 @@ class SelectPetForPartnersGiftViewModel(
     ) { availablePetIds, myPets, selectedPetId ->
         val pets = myPets.filter { availablePetIds?.contains(it.id) == true }
         // Preselect the first available pet when nothing is chosen yet
-        if (selectedPetId.value == null) {
+        if (selectedPetId.value == null && pets.isNotEmpty()) {
             // Pushing the preselected id re-runs this combiner. This emission marks nothing as
             // selected; the next one marks the first pet.
             selectedPetIdSubject.onNext(Nullable(pets[0].id))
