@@ -134,8 +134,9 @@ class TagsViewModel(
         plusAssign(petsRepository.getPetPassports(petId)
             .toObservable()
             .subscribeBy(
-                onError = {
-
+                onError = { err ->
+                    isLoading.postValue(false)
+                    state.postValue(State.Error(err))
                 },
                 onNext = {
                     val holders = PassportHolder.listFromIdentifierList(it)
