@@ -63,17 +63,17 @@ class TargetWeightViewModel(
 
         // flatMap makes the target-weight request only after the units have loaded.
         val combined = loadMeasurements
-            .flatMap { petRepository.getTargetWeight(petId) }
-            .map { it.value }
+            .flatMap { unit -> petRepository.getTargetWeight(petId).map { unit to it } }
+            .map { it.first to it.second.value }
 
         set("loadMeasures", combined.subscribeBy(
             onError = { state.error(it) },
-            onSuccess = {
-                when (mass.value) {
+            onSuccess = { (unit, value) ->
+                when (unit) {
                     // The stored value is shown unchanged in kg. Otherwise it is multiplied by
                     // 2.2046, so 5 becomes 11.023.
-                    10 -> weight.postValue("$it")
-                    else -> weight.postValue("${(it * 2.2046f)}")
+                    10 -> weight.postValue("$value")
+                    else -> weight.postValue("${(value * 2.2046f)}")
                 }
             }
         ))
