@@ -57,7 +57,9 @@ class WeightControlViewModel(
 
     init {
         set("showInfo", mPetId.flatMapSingle { petRepository.getWeights(it) }
-            .subscribeBy(onNext = {
+            .subscribeBy(
+                onError = errorEvent::postValue,
+                onNext = {
                 if (it.isEmpty())
                     showInfoPopupEvent.call()
             }))
