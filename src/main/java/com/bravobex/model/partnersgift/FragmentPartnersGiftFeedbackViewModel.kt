@@ -142,7 +142,7 @@ class FragmentPartnersGiftFeedbackViewModel(
                         false
                     }
             }
-            .subscribeBy { if (it) sendingSuccess.postValue(Unit) }
+            .subscribeBy(onError = { sendingError.postValue(it) }) { if (it) sendingSuccess.postValue(Unit) }
             .let { plusAssign(it) }
     }
 
