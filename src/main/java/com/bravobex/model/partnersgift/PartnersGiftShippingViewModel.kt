@@ -236,6 +236,10 @@ class PartnersGiftShippingViewModel(
                     Single.just(listOf())
                 } else {
                     partnersGiftRepository.getUrkpostDepartments(city.id)
+                        .onErrorReturn {
+                            showUkrPostError()
+                            listOf()
+                        }
                 }
             }
             .subscribe {
@@ -309,6 +313,8 @@ class PartnersGiftShippingViewModel(
             selectedStreetIdSubject.onNext(Nullable(null))
             street.postValue("")
             building.postValue("")
+            selectedDepartmentSubject.onNext(Nullable(null))
+            departmentManually.postValue("")
         } else {
             // A null selection clears only the text field. The selected city stays as it was.
             city.postValue("")

@@ -7,6 +7,7 @@ import android.view.View
 import android.widget.AutoCompleteTextView
 import android.widget.EditText
 import android.widget.ListView
+import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.bravobex.R
@@ -174,6 +175,47 @@ class PartnersGiftScreensTest : WithServer() {
             val pets = dialog(activity)?.dialog?.findViewById<RecyclerView>(R.id.petsList)?.adapter as? RecyclerViewAdapter
             pets != null && (0 until pets.itemCount).map { (pets.getItem(it) as SelectablePet).let { pet -> pet.pet.id to pet.isSelected } } == listOf(dog to true)
         }
+    }
+
+    /** A post office belongs to its city: choosing another city takes away the office chosen in the first. */
+    @Test
+    fun anotherCityTakesAwayTheFirstCitysPostOffice() {
+        val owner = Owner()
+        owner.addPet("Мурка", species = 1)
+        val activity = atHome(owner)
+        tap(activity, R.id.partnersGift)
+        showsDestination(activity, R.id.partnersGiftIntro)
+        tap(activity, R.id.save)
+        waitUntil(what = "pet dialog") { (dialog(activity)?.dialog?.findViewById<View>(R.id.goToShop))?.isEnabled == true }
+        onMain { dialog(activity)!!.dialog!!.findViewById<View>(R.id.goToShop).performClick() }
+        showsDestination(activity, R.id.partnersGiftSample)
+        waitUntil(what = "cat sample") { items(activity).firstOrNull() is PartnersGiftSample }
+        onMain { viewOf(shownScreen(activity).requireView(), MaterialButton::class.java)!!.performClick() }
+        showsDestination(activity, R.id.partnersGiftShipping)
+        onMain {
+            activity.findViewById<EditText>(R.id.name).setText("Олена")
+            activity.findViewById<EditText>(R.id.secondName).setText("Коваль")
+        }
+        tap(activity, R.id.acceptRules)
+        chooseCity(activity, "Ky", "Kyiv")
+        waitUntil(what = "post offices") { shownScreen(activity).let { it is PartnersGiftShippingFragment && it.model.departmentsList.value != null } }
+        tap(activity, R.id.department)
+        waitUntil(what = "post office menu") { offices()?.adapter?.count == 2 }
+        onMain { offices()!!.performItemClick(null, 0, 0) }
+        waitUntil(what = "order button") { activity.findViewById<View>(R.id.submitButton).isEnabled }
+
+        chooseCity(activity, "Lv", "Lviv")
+        waitUntil(what = "no post office and no order button") {
+            activity.findViewById<TextView>(R.id.department).text.isEmpty() && !activity.findViewById<View>(R.id.submitButton).isEnabled
+        }
+    }
+
+    /** Types [query] into the city field and picks the first city the post suggests, [title]. */
+    private fun chooseCity(activity: MainActivity, query: String, title: String) {
+        val city = activity.findViewById<AutoCompleteTextView>(R.id.city)
+        onMain { city.setText(query) }
+        waitUntil(what = "$title suggested") { city.adapter?.takeIf { it.count > 0 }?.getItem(0)?.toString() == title }
+        onMain { city.onItemClickListener.onItemClick(ListView(activity).apply { adapter = city.adapter }, null, 0, 0) }
     }
 
     private fun order(petId: Int) = """{"gift_id":"cat_sample","pet_id":$petId,"pet_nickname":"Мурка","recipient_first_name":"Олена",
