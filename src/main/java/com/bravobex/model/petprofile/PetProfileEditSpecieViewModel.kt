@@ -61,6 +61,7 @@ class PetProfileEditSpecieViewModel(
                         )
                         .doOnError { isProfileSaving.postValue(false) }
                         .subscribeBy(
+                                onError = saveProfileError::postValue,
                                 onNext = {
                                     val pet = it.first
                                     val animals = it.second
