@@ -72,9 +72,12 @@ class PetsIdentifiersViewModel(
 
     fun deleteIdentifier(item: PetIdentifierItem) {
         mState.onNext(State.loading())
-        // Loading stays set until the refresh re-emits identifiers and sets content or empty.
-        plusAssign(petRepository.deleteIdentifier(petId, item.identifier.id).subscribe {
+        // Loading stays set until the refresh re-emits identifiers and sets content or empty, or the
+        // delete fails and its error shows.
+        plusAssign(petRepository.deleteIdentifier(petId, item.identifier.id).subscribe({
             refresh.onNext(Unit)
-        })
+        }, {
+            mState.onNext(State.error(it))
+        }))
     }
 }

@@ -131,6 +131,27 @@ class PetRecordsTest : WithServer() {
         shows(activity, "T-4711", R.id.identifiersList)
     }
 
+    /** An identifier that the web site has removed meanwhile: deleting it on the manage screen shows why it failed, not a spinner for good. */
+    @Test
+    fun aFailedIdentifierDeleteShowsItsError() {
+        val owner = Owner()
+        val petId = owner.addPet("Rex")
+        Server.instance.setSubscription(owner.email, 20, 10)
+        owner.call("POST", "pets/$petId/identifiers", """{"type":20,"value":"T-4711"}""")
+        val id = owner.call("GET", "pets/$petId/identifiers")!!["id"].asInt
+        val activity = atPetDetails(owner, "Rex")
+        tapView(activity, R.id.avatar)
+        showsDestination(activity, R.id.editPetProfile)
+        tapItem(activity, R.id.identifiersList, 0)
+        showsDestination(activity, R.id.manageIdentifiers)
+        shows(activity, "T-4711", R.id.identifiersList)
+
+        owner.call("DELETE", "pets/$petId/identifiers/$id")
+        tapView(activity, R.id.deleteButton)
+        tapText(activity, activity.getString(R.string.general_answer_yes))
+        shows(activity, "identifier $id not found")
+    }
+
     @Test
     fun aMicrochipNumberEnteredOnItsScreenIsThePets() {
         val owner = Owner()
