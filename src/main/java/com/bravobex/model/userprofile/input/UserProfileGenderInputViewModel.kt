@@ -50,7 +50,7 @@ class UserProfileGenderInputViewModel(
         }.distinctUntilChanged().let {
             // A user without a gender maps to -1.
             plusAssign(
-                it.subscribeBy(onNext = { user ->
+                it.subscribeBy(onError = saveProfileError::postValue, onNext = { user ->
                     selectedGender.onNext(user.gender ?: -1)
                 })
             )
