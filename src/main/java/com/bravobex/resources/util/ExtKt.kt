@@ -39,7 +39,7 @@ import org.apache.commons.io.IOUtils
 fun <T> Task<T>.toSingle(): Single<Nullable<T>> = when {
   isComplete -> when {
     isSuccessful -> Single.just(Nullable(result))
-    else -> Single.error(exception!!)
+    else -> Single.error(exception ?: CancellationException())
   }
   else -> Single.create<Nullable<T>> { emit ->
     addOnSuccessListener { emit.onSuccess(Nullable(it)) }
@@ -107,9 +107,12 @@ fun Uri.asFilePart(
       }
       // The temp file gets a generated name, but the part is sent as fileName. The caller receives
       // the file and must delete it.
-      val file = File.createTempFile(fileName, "")
-      file.outputStream().use { output ->
-        IOUtils.copy(inputStream, output)
+      val file = inputStream.use { input ->
+        File.createTempFile(fileName, "").also { tmp ->
+          tmp.outputStream().use { output ->
+            IOUtils.copy(input, output)
+          }
+        }
       }
       val requestFile = file.asRequestBody(mimeType?.toMediaTypeOrNull())
       file to MultipartBody.Part.createFormData(name, fileName, requestFile)
@@ -150,11 +153,14 @@ fun Uri.toFileInCache(
       // Names with ".." or separators that resolve outside cacheDir are rejected. The trailing
       // separator stops a sibling such as "cache2" from matching.
       if (!file.canonicalPath.startsWith(cacheRoot.path + File.separator)) {
+        inputStream.close()
         throw IOException("Invalid file name: $fileName")
       }
       // An existing cache file with the same name is overwritten.
-      file.outputStream().use { output ->
-        IOUtils.copy(inputStream, output)
+      inputStream.use { input ->
+        file.outputStream().use { output ->
+          IOUtils.copy(input, output)
+        }
       }
       file
     }
