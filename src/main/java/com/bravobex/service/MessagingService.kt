@@ -126,7 +126,7 @@ class MessagingService : FirebaseMessagingService() {
                 .load(imageUri)
                 .submit()
             // get() blocks the calling thread until the bitmap is loaded.
-            notificationBuilder.setLargeIcon(glideImageFuture.get())
+            runCatching { glideImageFuture.get() }.getOrNull()?.let { notificationBuilder.setLargeIcon(it) }
         }
         val notification = notificationBuilder.setPriority(NotificationCompat.PRIORITY_HIGH)
             .setDefaults(Notification.DEFAULT_ALL)
@@ -161,9 +161,10 @@ class MessagingService : FirebaseMessagingService() {
             intent.putExtra(EXTRA_KEY_SOURCE_TYPE, sourceType)
             intent.putExtra(EXTRA_KEY_SOURCE_ID, sourceId)
         }
-        // Request code 0 means intents that differ only in extras share one PendingIntent.
-        // FLAG_UPDATE_CURRENT then gives every notification still shown the newest extras.
-        return PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
+        // The request code comes from the target and extras, so different targets keep separate PendingIntents.
+        // FLAG_UPDATE_CURRENT only refreshes a PendingIntent with the same target.
+        val requestCode = arrayOf(type?.name, objectId, screen, entityId, sourceType, sourceId).contentHashCode()
+        return PendingIntent.getActivity(this, requestCode, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
     }
 
     private fun getAndCreateChannel(type: Type?): String {
