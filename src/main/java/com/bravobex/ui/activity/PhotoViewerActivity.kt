@@ -113,6 +113,10 @@ class PhotoViewerActivity : DataBindingActivity<ActivityPhotoViewerBinding>(Acti
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
+        savedInstanceState?.getParcelableArray(KEY_PHOTOS)?.let { saved ->
+            photos.value = saved.mapNotNull { it as? Photo }
+        }
+
         val initialIndex = intent.getIntExtra(KEY_INITIAL_INDEX, 0)
 
         binding.pager.run {
@@ -123,6 +127,11 @@ class PhotoViewerActivity : DataBindingActivity<ActivityPhotoViewerBinding>(Acti
         // Called directly because the listener may not fire for the starting page, which would
         // leave the delete item's visibility unset.
         onPageSelected(initialIndex)
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        photos.value?.let { outState.putParcelableArray(KEY_PHOTOS, it.toTypedArray()) }
     }
 
     override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {

@@ -9,6 +9,7 @@ import android.provider.MediaStore
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageButton
+import androidx.appcompat.widget.Toolbar
 import androidx.core.view.children
 import androidx.viewpager.widget.ViewPager
 import com.bravobex.R
@@ -24,6 +25,7 @@ import com.bravobex.feature.shownScreen
 import com.bravobex.feature.shows
 import com.bravobex.feature.tapItem
 import com.bravobex.feature.tapText
+import com.bravobex.feature.tapTextIn
 import com.bravobex.feature.tapView
 import com.bravobex.feature.texts
 import com.bravobex.feature.topWindow
@@ -36,6 +38,7 @@ import com.bravobex.testing.onMain
 import com.bravobex.testing.waitUntil
 import com.bravobex.ui.activity.PhotoViewerActivity
 import com.google.android.material.textfield.TextInputLayout
+import io.reactivex.Completable
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -232,6 +235,22 @@ class PetRecordsTest : WithServer() {
         waitUntil(what = "one photo left") { pager.adapter!!.count == 1 }
         assertEquals("max.jpg", shown())
         assertEquals("max.jpg", owner.call("GET", "pets/$petId/photos")!!["origin"].asString.substringAfterLast('/'))
+    }
+
+    @Test
+    fun aPhotoDeletedInTheViewerStaysDeletedWhenTheViewerIsRecreated() {
+        val photos = listOf("rex.jpg", "max.jpg").map { PhotoViewerActivity.Photo(url = Server.instance.baseUrl() + it, onDelete = Completable.complete()) }
+        PhotoViewerActivity.show(*photos.toTypedArray())
+        val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        val controller = onMain { Robolectric.buildActivity(PhotoViewerActivity::class.java, started).setup() }
+        val viewer = controller.get()
+        onMain { viewer.onMenuItemClick(viewer.findViewById<Toolbar>(R.id.toolbar).menu.findItem(R.id.delete)) }
+        tapTextIn({ shownDialog().window!!.decorView }, viewer.getString(R.string.general_answer_yes))
+        waitUntil(what = "one photo left") { viewer.photos.value!!.size == 1 }
+
+        // A rotation recreates the viewer from the intent that still holds both photos
+        val recreated = onMain { controller.recreate().get() }
+        assertEquals(listOf("max.jpg"), onMain { recreated.photos.value!!.map { it.url!!.substringAfterLast('/') } })
     }
 
     @Test
