@@ -640,7 +640,7 @@ object DataBindingAdapters {
 
         val spanBounds = spannableText.indexOf(span)
 
-        if (spanBounds > 0) {
+        if (spanBounds >= 0) {
             // The end index is exclusive, which is why it is start plus the span length.
             val spanBoundsEnd = spanBounds + span.length
             spannable.setSpan(
@@ -679,7 +679,7 @@ object DataBindingAdapters {
 
         val spannable = SpannableString(newText)
 
-        if (spanBounds > 0) {
+        if (spanBounds >= 0) {
             spannable.setSpan(
                 object : ClickableSpan() {
                     override fun updateDrawState(ds: TextPaint) {
@@ -722,7 +722,7 @@ object DataBindingAdapters {
         spannableText?.let {
             val spannable = SpannableString(it)
 
-            if (it.indexOf(span) > 0)
+            if (it.indexOf(span) >= 0)
                 // spanStyle is applied as a text appearance style resource through
                 // TextAppearanceSpan.
                 spannable.setSpan(
@@ -745,7 +745,7 @@ object DataBindingAdapters {
 
             val spannable = SpannableString(newText)
 
-            if (spanBounds > 0)
+            if (spanBounds >= 0)
                 spannable.setSpan(
                     TextAppearanceSpan(context, spanStyle),
                     spanBounds, spanBoundsEnd,
