@@ -26,7 +26,14 @@ open class Event<EventData> : MutableLiveData<EventData>() {
     }
 
     override fun removeObserver(observer: Observer<in EventData>) {
-        observers.forEach { if (it.value.remove(observer) && it.value.isEmpty()) observers.remove(it.key) }
+        observers.forEach { entry ->
+            val matches = entry.value.filter { it === observer || (it as? ObserverWrapper<*>)?.wraps(observer) == true }
+            matches.forEach { wrapper ->
+                entry.value.remove(wrapper)
+                super.removeObserver(wrapper)
+            }
+            if (matches.isNotEmpty() && entry.value.isEmpty()) observers.remove(entry.key)
+        }
         super.removeObserver(observer)
     }
 
@@ -46,5 +53,7 @@ open class Event<EventData> : MutableLiveData<EventData>() {
         }
 
         fun newValue() = pending.set(true)
+
+        fun wraps(other: Observer<*>) = other === observer
     }
 }

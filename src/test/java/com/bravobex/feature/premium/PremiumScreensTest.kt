@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
+import androidx.test.platform.app.InstrumentationRegistry
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.ProductDetails
 import com.bravobex.R
@@ -38,6 +39,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.LooperMode
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.util.ReflectionHelpers
 
 /**
  * The premium paywall and a numbered variant, as a person reaches them, with the products a test
@@ -108,6 +111,24 @@ class PremiumScreensTest : WithServer() {
 
         val title = onMain { shownDialog().findViewById<TextView>(androidx.appcompat.R.id.alertTitle).text.toString() }
         assertEquals(activity.getString(R.string.nothing_to_restore_title_error), title)
+    }
+
+    @Test
+    fun restoringAfterComingBackToThePaywallSaysSoOnce() {
+        val activity = atHome(Owner())
+
+        openPaywall(activity)
+        waitUntil(what = "restore button") { activity.findViewById<View>(R.id.restorePurchases) != null }
+        // As when the user reads the terms in the browser and comes back: the paywall observes again on resume
+        onMain {
+            InstrumentationRegistry.getInstrumentation().callActivityOnPause(activity)
+            InstrumentationRegistry.getInstrumentation().callActivityOnResume(activity)
+            ReflectionHelpers.callInstanceMethod<Unit>(activity, "onPostResume")
+        }
+        tap(activity, R.id.restorePurchases)
+
+        shownDialog()
+        assertEquals(1, onMain { ShadowDialog.getShownDialogs().count { it.isShowing } })
     }
 
     /** Premium levels: the server keeps an expired plan's type, which must not read as active. */
