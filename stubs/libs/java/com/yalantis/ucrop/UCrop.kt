@@ -2,7 +2,7 @@
  * Stand-in for uCrop's UCrop (com.yalantis:ucrop, not served): builds the intent of the stand-in
  * UCropActivity, which crops the image to the asked ratio, and reads its result. The ratio is the
  * options' selected ratio if any were given, the source image's own with useSourceImageAspectRatio,
- * else the one given to withAspectRatio.
+ * else the one given to the options' withAspectRatio, else the one given to UCrop's.
  */
 package com.yalantis.ucrop
 
@@ -22,6 +22,7 @@ class UCrop private constructor(private val source: Uri, private val destination
         internal var ratioOptions: List<AspectRatio> = emptyList()
         internal var selectedRatio = 0
         internal var sourceRatio = false
+        internal var ratio: Pair<Float, Float>? = null
 
         fun setCompressionFormat(format: Bitmap.CompressFormat) {
             compressionFormat = format
@@ -34,6 +35,10 @@ class UCrop private constructor(private val source: Uri, private val destination
 
         fun useSourceImageAspectRatio() {
             sourceRatio = true
+        }
+
+        fun withAspectRatio(x: Float, y: Float) {
+            ratio = x to y
         }
     }
 
@@ -49,7 +54,7 @@ class UCrop private constructor(private val source: Uri, private val destination
         val (x, y) = when {
             selected != null -> selected.aspectRatioX to selected.aspectRatioY
             options.sourceRatio -> 0f to 0f
-            else -> ratioX to ratioY
+            else -> options.ratio ?: (ratioX to ratioY)
         }
         return Intent(context, UCropActivity::class.java)
             .putExtra(UCropActivity.EXTRA_INPUT_URI, source)

@@ -428,6 +428,7 @@ class FilePicker {
                 if (overrideRatios.isNotEmpty()) {
                     // Index 0 makes the first given ratio the initially selected one.
                     options.setAspectRatioOptions(0, *overrideRatios)
+                    options.withAspectRatio(0F, 0F)
                 } else {
                     // With no ratios given, the crop starts from the image's own proportions.
                     options.useSourceImageAspectRatio()
