@@ -19,7 +19,10 @@ class MaskWatcher(private val mask: String, private val placeholder: Char) : Tex
 
     override fun afterTextChanged(editable: Editable) {
         if (isFormatting) return
-        val typed = editable.filter { it !in literals }
+        val typed = editable.filterIndexed { i, c ->
+            val atLiteral = i < mask.length && mask[i] != placeholder && c == mask[i]
+            !atLiteral && !(c in literals && !c.isLetterOrDigit())
+        }
         val formatted = StringBuilder()
         var next = 0
         for (maskChar in mask) {
