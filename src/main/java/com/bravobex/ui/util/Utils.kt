@@ -746,7 +746,7 @@ fun NavController.tryNavigate(directions: NavDirections, extras: Navigator.Extra
 fun <T> Task<T>.toSingle(): Single<Nullable<T>> = when {
     isComplete -> when {
         isSuccessful -> Single.just(Nullable(result))
-        else -> Single.error(exception)
+        else -> Single.error(exception ?: CancellationException())
     }
     else -> Single.create { subscriber ->
         addOnSuccessListener { subscriber.onSuccess(Nullable(it)) }
