@@ -45,7 +45,10 @@ class ViewPagerAdapter(private val itemBindings: Set<ItemBinding>) : PagerAdapte
         val holder = `object` as Holder
         val index = items.indexOf(holder.item)
         return if (index < 0) POSITION_NONE
-        else if (index == holder.position) POSITION_UNCHANGED else index
+        else if (index == holder.position) POSITION_UNCHANGED else {
+            holder.position = index
+            index
+        }
     }
 
     fun submitList(list: Iterable<Any?>?) {
@@ -53,5 +56,5 @@ class ViewPagerAdapter(private val itemBindings: Set<ItemBinding>) : PagerAdapte
         notifyDataSetChanged()
     }
 
-    private data class Holder(val view: View, val item: Any?, val position: Int)
+    private data class Holder(val view: View, val item: Any?, var position: Int)
 }
