@@ -161,8 +161,9 @@ class ItemPicker(context: Context) : AppCompatDialog(context) {
             // AsyncListDiffer ignores a list it already holds, so a fresh copy is passed; the copy
             // also keeps later changes to the caller's list out of the adapter.
             val copy = list.toMutableList()
-            // The unfiltered list is replaced only once the differ has applied it
-            differ.submitList(copy) { originalList = copy }
+            // The unfiltered list is replaced right away so that a filter run starts from it
+            originalList = copy
+            differ.submitList(copy)
         }
 
         override fun getFilter(): Filter = listFilter
@@ -215,7 +216,8 @@ class ItemPicker(context: Context) : AppCompatDialog(context) {
                     originalList.filter {
                         // Matching is a case-insensitive substring test in the default locale, so
                         // "do" matches "Dog".
-                        it.title.toString().lowercase(locale).contains(constraint.toString().lowercase(locale))
+                        val title = it.title ?: if (it.titleResId != 0) picker.context.getString(it.titleResId) else ""
+                        title.toString().lowercase(locale).contains(constraint.toString().lowercase(locale))
                     }
                 }
                 return FilterResults().also {
