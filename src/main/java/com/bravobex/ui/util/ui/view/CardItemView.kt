@@ -92,7 +92,7 @@ class CardItemView @JvmOverloads constructor(
                     resource.apply {
                         // Only animated GIFs get a loop count. Other drawables pass through
                         // unchanged.
-                        if (this is GifDrawable) setLoopCount(minOf(loopCount, 1))
+                        if (this is GifDrawable) setLoopCount(loopCount)
                     }
                     super.onResourceReady(resource, transition)
                 }
