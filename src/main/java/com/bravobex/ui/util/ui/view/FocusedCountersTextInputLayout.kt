@@ -17,6 +17,18 @@ class FocusedCountersTextInputLayout @JvmOverloads constructor(
     private var countersEnabled = false
     private var prevFocusChangeListener: OnFocusChangeListener? = null
 
+    init {
+        // The parent constructor applies the XML counter flag before this class's fields are set.
+        val a = context.obtainStyledAttributes(
+                attrs,
+                com.google.android.material.R.styleable.TextInputLayout,
+                defStyle,
+                com.google.android.material.R.style.Widget_Design_TextInputLayout
+        )
+        countersEnabled = a.getBoolean(com.google.android.material.R.styleable.TextInputLayout_counterEnabled, false)
+        a.recycle()
+    }
+
     override fun setCounterEnabled(enabled: Boolean) {
         countersEnabled = enabled
         super.setCounterEnabled(editText?.isFocused == true && enabled)
