@@ -30,10 +30,10 @@ class NumberPicker @JvmOverloads constructor(
     private var rangeListener: RangeTextWatcher? = null
 
     /**
-     * Float.MIN_VALUE is the smallest positive Float, not the most negative. With the defaults,
-     * the initial 0f is below minValue and decrease starts disabled.
+     * The default is the most negative Float, so with the defaults the value can reach zero and
+     * go below it.
      */
-    var minValue: Float by Delegates.observable(Float.MIN_VALUE, {
+    var minValue: Float by Delegates.observable(-Float.MAX_VALUE, {
         _, _, _ -> updateMinMax()
     })
 
