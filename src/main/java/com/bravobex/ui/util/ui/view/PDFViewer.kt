@@ -67,6 +67,7 @@ class PDFViewer @JvmOverloads constructor(
             .onError {
                 // An empty URL is not treated as an error, so no error view is shown for it.
                 if (it is EmptySource.EmptyDocumentException) {
+                    removeView(loadingView)
                     return@onError
                 }
                 else {
