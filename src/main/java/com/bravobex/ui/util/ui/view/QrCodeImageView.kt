@@ -20,23 +20,26 @@ class QrCodeImageView @JvmOverloads constructor(
 ) : AppCompatImageView(context, attrs, defStyle) {
 
     /**
-     * Changing this only requests a layout. The bitmap is rebuilt in onSizeChanged.
+     * Changing this requests a layout and, once the view has a size, rebuilds the bitmap. The bitmap is rebuilt in onSizeChanged.
      */
     var qrCode: String? by Delegates.observable(null as String?) { _, old, new ->
         if (old != new) {
             requestLayout()
+            if (width > 0 && height > 0) onSizeChanged(width, height, width, height)
         }
     }
 
     var qrColor: Int by Delegates.observable(Color.BLACK) { _, old, new ->
         if (old != new) {
             requestLayout()
+            if (width > 0 && height > 0) onSizeChanged(width, height, width, height)
         }
     }
 
     var qrBackgroundColor: Int by Delegates.observable(Color.TRANSPARENT) { _, old, new ->
         if (old != new) {
             requestLayout()
+            if (width > 0 && height > 0) onSizeChanged(width, height, width, height)
         }
     }
 
@@ -57,6 +60,10 @@ class QrCodeImageView @JvmOverloads constructor(
         // to edge.
         hints[EncodeHintType.ERROR_CORRECTION] = ErrorCorrectionLevel.L
         hints[EncodeHintType.MARGIN] = 0
+        if (qrCode == null) {
+            super.setImageDrawable(null)
+            return
+        }
         val encoder = QRCodeWriter()
         val matrix = encoder.encode(qrCode, BarcodeFormat.QR_CODE, w, h, hints)
         val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
