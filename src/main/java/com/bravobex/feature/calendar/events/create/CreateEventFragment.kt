@@ -29,7 +29,7 @@ open class CreateEventFragment : DataBindingFragment<FragmentCreateEventBinding>
     lateinit var viewModelFactory: ViewModelsFactory
     open val model: CreateEventViewModel by daggerViewModels { viewModelFactory }
 
-    val petsBinding by lazy {
+    val petsBinding get() = run {
         ItemBinding.builder<SelectablePet, ItemCalendarSelectPetBinding>()
             .setLifecycleOwner(viewLifecycleOwner)
             .setItemVariableId(9)
