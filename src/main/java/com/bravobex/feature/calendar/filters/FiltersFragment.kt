@@ -23,9 +23,10 @@ class FiltersFragment : DataBindingFragment<FragmentCalendarFiltersBinding>(Frag
     val model: FiltersViewModel by daggerViewModels { viewModelFactory }
 
     /**
-     * Lazy, because viewLifecycleOwner is only available once the view exists.
+     * Built on each read, because viewLifecycleOwner is only available once the view exists and is
+     * new for each view.
      */
-    val petsBinding: ItemBinding by lazy {
+    val petsBinding: ItemBinding get() = run {
         ItemBinding.builder<SelectablePet, ItemCalendarSelectPetBinding>()
             .setLifecycleOwner(viewLifecycleOwner)
             .setItemVariableId(9)
