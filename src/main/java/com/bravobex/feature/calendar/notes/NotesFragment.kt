@@ -29,9 +29,10 @@ class NotesFragment : DataBindingFragment<FragmentNotesBinding>(FragmentNotesBin
     val model: NotesViewModel by daggerViewModels { viewModelFactory }
 
     /**
-     * Lazy, because viewLifecycleOwner is only available once the view exists.
+     * Built on each read, because viewLifecycleOwner is only available once the view exists and is
+     * new for each view.
      */
-    val notesBinding: ItemBinding by lazy {
+    val notesBinding: ItemBinding get() = run {
         ItemBinding.builder<PetNote, ItemCalendarNoteBinding>()
             .setLifecycleOwner(viewLifecycleOwner)
             .setItemVariableId(9)
