@@ -45,10 +45,10 @@ open class CreateNoteFragment : DataBindingFragment<FragmentCreateNoteBinding>(F
     private val filePicker = FilePicker()
 
     /**
-     * Like the other item bindings, this reads viewLifecycleOwner when first used, so it must not
-     * be touched before the view exists. Lazy keeps the first owner it reads.
+     * Like the other item bindings, this reads viewLifecycleOwner on each read, so it must not
+     * be touched before the view exists.
      */
-    val petsBinding: ItemBinding by lazy {
+    val petsBinding: ItemBinding get() = run {
         ItemBinding.builder<NotePetItem, ItemCalendarPetBinding>()
             .setLifecycleOwner(viewLifecycleOwner)
             .setItemVariableId(9)
@@ -58,7 +58,7 @@ open class CreateNoteFragment : DataBindingFragment<FragmentCreateNoteBinding>(F
             .build()
     }
 
-    private val documentsBinding: ItemBinding by lazy {
+    private val documentsBinding: ItemBinding get() = run {
         ItemBinding.builder<NoteDocumentItem, ItemCalendarDocumentBinding>()
             .setLifecycleOwner(viewLifecycleOwner)
             .setItemVariableId(9)
@@ -68,7 +68,7 @@ open class CreateNoteFragment : DataBindingFragment<FragmentCreateNoteBinding>(F
             .build()
     }
 
-    private val addDocumentBinding: ItemBinding by lazy {
+    private val addDocumentBinding: ItemBinding get() = run {
         ItemBinding.builder<NoteDocumentAddItem, ItemCalendarDocumentAddBinding>()
             .setLifecycleOwner(viewLifecycleOwner)
             .setItemVariableId(9)
@@ -78,7 +78,7 @@ open class CreateNoteFragment : DataBindingFragment<FragmentCreateNoteBinding>(F
             .build()
     }
 
-    private val premiumBinding: ItemBinding by lazy {
+    private val premiumBinding: ItemBinding get() = run {
         ItemBinding.builder<NoteDocumentPremiumItem, ItemCalendarDocumentPremiumBinding>()
             .setLifecycleOwner(viewLifecycleOwner)
             .setItemVariableId(9)
@@ -89,7 +89,7 @@ open class CreateNoteFragment : DataBindingFragment<FragmentCreateNoteBinding>(F
     }
 
     // Item bindings used by the documents list
-    val bindings by lazy { setOf(documentsBinding, addDocumentBinding, premiumBinding) }
+    val bindings get() = setOf(documentsBinding, addDocumentBinding, premiumBinding)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
