@@ -30,10 +30,10 @@ class NoteDetailsFragment : DataBindingFragment<FragmentNoteDetailsBinding>(Frag
 
     /**
      * Rows of the saved documents: the document row of the note editor without its delete button,
-     * showing the document's original name. Lazy, because viewLifecycleOwner is only available
-     * once the view exists.
+     * showing the document's original name. Built on each read, because viewLifecycleOwner is only
+     * available once the view exists and is new for each view.
      */
-    val documentsBinding: ItemBinding by lazy {
+    val documentsBinding: ItemBinding get() = run {
         ItemBinding.builder<NoteDocument, ItemCalendarDocumentNewBinding>()
             .setLifecycleOwner(viewLifecycleOwner)
             .onBindingCreated { binding -> binding.buttonDelete.visibility = View.GONE }
