@@ -34,7 +34,7 @@ class FaqFragment : DataBindingFragment<FragmentFaqBinding>(FragmentFaqBinding::
         }
     }
 
-    val faqBinding by lazy {
+    val faqBinding get() = run {
         ItemBinding.builder<Faq, ViewItemFaqBinding>()
             .setItemVariableId(9)
             .setLifecycleOwner(viewLifecycleOwner)
