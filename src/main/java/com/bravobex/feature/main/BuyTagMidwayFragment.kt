@@ -35,14 +35,14 @@ class BuyTagMidwayFragment : DataBindingFragment<FragmentBuyTagMidwayBinding>(Fr
         HowTagWorksItem.Info(R.drawable.ic_tag_bg, R.string.buy_tag_how_it_works_notify)
     )
 
-    val slidesItemBinding by lazy {
+    val slidesItemBinding get() = run {
         BuyTagMidwaySlideBindingBuilder()
             .setItemVariableId(9)
             .setLifecycleOwner(viewLifecycleOwner)
             .build()
     }
 
-    val howTagWorksBindings by lazy {
+    val howTagWorksBindings get() = run {
         setOf(
             ItemBinding.builder<HowTagWorksItem.Info, ItemBuyTagMidwayHowItWorksInfoBinding>()
                 .setItemVariableId(9)
