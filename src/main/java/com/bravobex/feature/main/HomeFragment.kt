@@ -29,7 +29,7 @@ class HomeFragment : DataBindingFragment<FragmentHomeBinding>(FragmentHomeBindin
     lateinit var viewModelFactory: ViewModelsFactory
     val viewModel by daggerViewModels<HomeViewModel> { viewModelFactory }
 
-    val petItemBinding by lazy {
+    val petItemBinding get() = run {
         ItemBinding.builder<Pet, ViewPetItemBinding>()
             .setItemVariableId(16)
             .setLifecycleOwner(viewLifecycleOwner)
@@ -43,7 +43,7 @@ class HomeFragment : DataBindingFragment<FragmentHomeBinding>(FragmentHomeBindin
             .build()
     }
 
-    val bannersItemBinding by lazy {
+    val bannersItemBinding get() = run {
         ItemBinding.builder<Banner, ViewBannerItemBinding>()
             .setItemVariableId(2)
             .setLifecycleOwner(viewLifecycleOwner)
