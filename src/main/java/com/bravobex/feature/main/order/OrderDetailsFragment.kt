@@ -20,7 +20,7 @@ class OrderDetailsFragment : DataBindingFragment<FragmentOrderDetailsBinding>(Fr
     lateinit var viewModelFactory: ViewModelsFactory
     val model: OrderDetailsViewModel by daggerViewModels { viewModelFactory }
 
-    val orderItemsBinding by lazy {
+    val orderItemsBinding get() = run {
         ItemBinding.builder<OrderProductWrapper, ViewOrderProductCardBinding>()
             .setItemVariableId(9)
             .setLifecycleOwner(viewLifecycleOwner)
