@@ -34,17 +34,17 @@ class OrdersFragment : DataBindingFragment<FragmentOrdersBinding>(FragmentOrders
   val model: OrdersViewModel by daggerViewModels { viewModelFactory }
 
   /**
-   * Built lazily because viewLifecycleOwner throws if read before the view exists; the first use
+   * Built on each read because viewLifecycleOwner throws if read before the view exists; each use
    * must come after view creation.
    */
-  private val orderBinding by lazy {
+  private val orderBinding get() = run {
     ItemBinding.builder<Order, ItemOrderBinding>()
       .setLifecycleOwner(viewLifecycleOwner)
       .setItemVariableId(9)
       .setOnItemClickListener(OrderCardCallback(this))
       .build()
   }
-  private val giftsOrderBinding by lazy {
+  private val giftsOrderBinding get() = run {
     ItemBinding.builder<PartnersGiftOrder, ItemGiftOrderBinding>()
       .setLifecycleOwner(viewLifecycleOwner)
       .setItemVariableId(9)
@@ -70,13 +70,13 @@ class OrdersFragment : DataBindingFragment<FragmentOrdersBinding>(FragmentOrders
       }
       .build()
   }
-  private val giftsHeaderBinding by lazy {
+  private val giftsHeaderBinding get() = run {
     ItemBinding.builder<PartnersGiftOrderHeader, ItemGiftsHeaderBinding>()
       .setLifecycleOwner(viewLifecycleOwner)
       .build()
   }
 
-  val itemsBindings by lazy {
+  val itemsBindings get() = run {
     setOf(
       giftsHeaderBinding,
       giftsOrderBinding,
