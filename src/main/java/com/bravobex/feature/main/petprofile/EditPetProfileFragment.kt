@@ -278,11 +278,11 @@ class EditPetProfileFragment :
 
 
     /**
-     * The first read must come after the view exists, since viewLifecycleOwner throws before that.
-     * The owner captured then is kept for the life of this lazy. Any item click opens the manage
+     * Each read must come after the view exists, since viewLifecycleOwner throws before that.
+     * Each read takes the current view's owner. Any item click opens the manage
      * screen for the whole pet, not the tapped identifier.
      */
-    val identifierItemBinding by lazy {
+    val identifierItemBinding get() = run {
         ItemBinding.builder<PetIdentifierItem, ViewIdentifierItemBinding>()
             // data binding variable id of the list item
             .setItemVariableId(9)
@@ -298,7 +298,7 @@ class EditPetProfileFragment :
 
 
 
-    private val importantInfoOtherItemBinding by lazy {
+    private val importantInfoOtherItemBinding get() = run {
         OtherItemBuilder()
             .setItemVariableId(9)
             .setLifecycleOwner(viewLifecycleOwner)
@@ -306,7 +306,7 @@ class EditPetProfileFragment :
             .build()
     }
 
-    private val importantInfoVaccinationItemBinding by lazy {
+    private val importantInfoVaccinationItemBinding get() = run {
         VaccinationItemBindingBuilder()
             .setItemVariableId(9)
             .setLifecycleOwner(viewLifecycleOwner)
@@ -316,7 +316,7 @@ class EditPetProfileFragment :
 
 
 
-    val medCardItemsBinding by lazy {
+    val medCardItemsBinding get() = run {
         setOf(importantInfoOtherItemBinding, importantInfoVaccinationItemBinding)
     }
 
