@@ -29,7 +29,7 @@ class PetDetailsFragment : DataBindingFragment<FragmentPetDetailsBinding>(Fragme
     val model: PetDetailsViewModel by daggerViewModels { viewModelFactory }
     private val args by lazy { PetDetailsFragmentArgs.fromBundle(requireArguments()) }
 
-    val bannersItemBinding by lazy {
+    val bannersItemBinding get() = run {
         ItemBinding.builder<Banner, ViewBannerItemBinding>()
             .setItemVariableId(2)
             .setLifecycleOwner(viewLifecycleOwner)
