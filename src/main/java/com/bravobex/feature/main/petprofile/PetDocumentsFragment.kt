@@ -23,7 +23,7 @@ class PetDocumentsFragment : DataBindingFragment<FragmentPetDocumentsBinding>(Fr
     val model: PetDocumentsViewModel by daggerViewModels { viewModelFactory }
     private val args by lazy { PetDocumentsFragmentArgs.fromBundle(requireArguments()) }
 
-    val documentBinding by lazy {
+    val documentBinding get() = run {
         ItemBinding.builder<PetDocumentItem, ViewPetDocumentBinding>()
             .setItemVariableId(5)
             .setLifecycleOwner(viewLifecycleOwner)
