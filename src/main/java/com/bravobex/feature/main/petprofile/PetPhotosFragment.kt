@@ -26,7 +26,7 @@ class PetPhotosFragment : DataBindingFragment<FragmentPetPhotosBinding>(Fragment
     private val args by lazy { PetPhotosFragmentArgs.fromBundle(requireArguments()) }
     private val imagePicker = FilePicker()
 
-    val avatarBinding by lazy {
+    val avatarBinding get() = run {
         ItemBinding.builder<Image, ViewPhotoBinding>()
             .setItemVariableId(9)
             .setLifecycleOwner(viewLifecycleOwner)
