@@ -24,10 +24,10 @@ class PetProfileGenderInputFragment : DataBindingFragment<FragmentPetProfileGend
     override fun inject(appComponent: AppComponent) = appComponent.presentationComponent().inject(this)
 
     /**
-     * Lazy so viewLifecycleOwner is read only on first use; reading it before the view exists
+     * Built on each read from the current viewLifecycleOwner; reading it before the view exists
      * throws.
      */
-    val genderItemBinding by lazy {
+    val genderItemBinding get() = run {
         ItemBinding.builder<SelectableGenderItem, ViewGenderItemBinding>()
                 // data-binding variable id of the item
                 .setItemVariableId(9)
