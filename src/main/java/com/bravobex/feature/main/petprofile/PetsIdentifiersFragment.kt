@@ -32,10 +32,10 @@ class PetsIdentifiersFragment : DataBindingFragment<FragmentPetIdentifiersBindin
     private val args by lazy { PetsIdentifiersFragmentArgs.fromBundle(requireArguments()) }
 
     /**
-     * Built lazily because viewLifecycleOwner throws outside the view's lifetime, so the first
+     * Built on each read because viewLifecycleOwner throws outside the view's lifetime, so each
      * access must happen while the view exists.
      */
-    val identifierItemBinding: ItemBinding by lazy {
+    val identifierItemBinding: ItemBinding get() = run {
         ItemBinding.builder<PetIdentifierItem, ViewManageIdentifierItemBinding>()
             // data binding variable id of the item
             .setItemVariableId(9)
