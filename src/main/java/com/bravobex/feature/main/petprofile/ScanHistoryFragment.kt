@@ -39,7 +39,7 @@ class ScanHistoryFragment : DataBindingFragment<FragmentScanHistoryBinding>(Frag
     private var markers = mapOf<Int, Marker>()
     private var map: GoogleMap? = null
 
-    val historyBinding by lazy {
+    val historyBinding get() = run {
         ItemBinding.builder<ScanHistory, ViewScanHistoryBinding>()
             .setItemVariableId(9)
             .setPositionVariableId(18)
