@@ -23,7 +23,7 @@ class TagsFragment : DataBindingFragment<FragmentTagsBinding>(FragmentTagsBindin
     val model: TagsViewModel by daggerViewModels { viewModelFactory }
     private val args by lazy { TagsFragmentArgs.fromBundle(requireArguments()) }
 
-    val tagsBinding by lazy {
+    val tagsBinding get() = run {
         ViewTagItemBindingBuilder()
             .setItemVariableId(15)
             .setLifecycleOwner(viewLifecycleOwner)
