@@ -21,10 +21,10 @@ class NotificationLanguageSettingsFragment : DataBindingFragment<FragmentSetting
     val model: NotificationLanguageSettingsViewModel by daggerViewModels { viewModelFactory }
 
     /**
-     * Lazy and built on first use, so the first access must come after the view exists. The
-     * viewLifecycleOwner captured then is kept even if the view is later recreated.
+     * Built on each read, so each access must come after the view exists. Each read takes the
+     * viewLifecycleOwner of the view that exists then.
      */
-    val itemsBinding: ItemBinding by lazy {
+    val itemsBinding: ItemBinding get() = run {
         NotificationLanguageItemBuilder()
             .setLifecycleOwner(viewLifecycleOwner)
             // data binding variable id of the item
