@@ -29,10 +29,10 @@ class PremiumFragmentTest1 :
 
   override val screenName = "test_1_premium"
   /**
-   * Lazy because viewLifecycleOwner exists only after the view is created. Reading this earlier
-   * throws.
+   * Built per read because viewLifecycleOwner exists only after the view is created. Reading it
+   * earlier throws.
    */
-  val itemsBindings: Set<ItemBinding> by lazy {
+  val itemsBindings: Set<ItemBinding> get() = run {
     setOf(
       ItemsBindings.skuBinding(viewLifecycleOwner, model),
       ItemsBindings.headerTest1Binding(viewLifecycleOwner, ::goBack),
