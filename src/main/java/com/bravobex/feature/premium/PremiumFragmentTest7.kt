@@ -32,7 +32,7 @@ class PremiumFragmentTest7 :
      * Reads viewLifecycleOwner, which throws until the view exists, so the first access must come
      * after view creation.
      */
-    val itemsBindings: Set<ItemBinding> by lazy {
+    val itemsBindings: Set<ItemBinding> get() = run {
         setOf(
             ItemsBindings.skuTest7Binding(viewLifecycleOwner, model),
             ItemsBindings.headerTest7Binding(viewLifecycleOwner)
