@@ -28,7 +28,7 @@ class PromoCampaignFragment : DataBindingFragment<FragmentPromoCampaignBinding>(
      */
     val model: PromoCampaignViewModel by daggerViewModels { viewModelFactory }
 
-    private val headerBinding: ItemBinding by lazy {
+    private val headerBinding: ItemBinding get() = run {
         ItemBinding.builder<PromoCampaignHeaderItem, ViewPromoCampaignHeaderItemBinding>()
             .setItemVariableId(9)
             .setLifecycleOwner(viewLifecycleOwner)
@@ -36,7 +36,7 @@ class PromoCampaignFragment : DataBindingFragment<FragmentPromoCampaignBinding>(
             .build()
     }
 
-    private val codeBinding: ItemBinding by lazy {
+    private val codeBinding: ItemBinding get() = run {
         // The click listener is set once per created binding, not on each bind. It calls
         // openCode() with no item, so it does not depend on which row is bound.
         ItemBinding.builder<PromoCampaignCodeItem, ViewPromoCampaignPromoCodeItemBinding>()
@@ -48,7 +48,7 @@ class PromoCampaignFragment : DataBindingFragment<FragmentPromoCampaignBinding>(
             .build()
     }
 
-    private val footerBinding: ItemBinding by lazy {
+    private val footerBinding: ItemBinding get() = run {
         ItemBinding.builder<PromoCampaignFooterItem, ViewPromoCampaignFooterItemBinding>()
             .setItemVariableId(9)
             .setLifecycleOwner(viewLifecycleOwner)
@@ -59,7 +59,7 @@ class PromoCampaignFragment : DataBindingFragment<FragmentPromoCampaignBinding>(
      * Reading this builds all three bindings, which read viewLifecycleOwner. That throws unless a
      * view exists, so the first read must happen after the view is created.
      */
-    val itemBindings by lazy { setOf(headerBinding, codeBinding, footerBinding) }
+    val itemBindings get() = setOf(headerBinding, codeBinding, footerBinding)
 
     override fun inject(appComponent: AppComponent) = appComponent.presentationComponent().inject(this)
 
