@@ -22,7 +22,7 @@ class PromoCodesFragment : DataBindingFragment<FragmentPromocodesBinding>(Fragme
     lateinit var viewModelFactory: ViewModelsFactory
     val model: PromoCodesViewModel by daggerViewModels { viewModelFactory }
 
-    val promoCodeItemBinding by lazy {
+    val promoCodeItemBinding get() = run {
         ItemBinding.builder<PromoCampaignItem, ViewPromoCampaignItemBinding>()
             .setItemVariableId(9)
             .setLifecycleOwner(viewLifecycleOwner)
