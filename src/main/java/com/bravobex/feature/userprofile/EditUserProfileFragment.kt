@@ -250,8 +250,8 @@ class EditUserProfileFragment : DataBindingFragment<FragmentEditUserProfileBindi
     }
 
     // Item variable ids are the generated data binding ids for the item layouts
-    val additionalContactsItemBinding by lazy {
-        // viewLifecycleOwner is read on first access, so this must not be touched before the view
+    val additionalContactsItemBinding get() = run {
+        // viewLifecycleOwner is read on each access, so this must not be touched before the view
         // exists or it throws.
         ItemBinding.builder<AdditionalContact, ViewAdditionalContactItemBinding>()
             .setItemVariableId(4)
@@ -262,7 +262,7 @@ class EditUserProfileFragment : DataBindingFragment<FragmentEditUserProfileBindi
             .build()
     }
 
-    val messengersItemBinding by lazy {
+    val messengersItemBinding get() = run {
         ItemBinding.builder<AdditionalContactItem, ViewMessengerItemBinding>()
             .setItemVariableId(9)
             .setLifecycleOwner(viewLifecycleOwner)
