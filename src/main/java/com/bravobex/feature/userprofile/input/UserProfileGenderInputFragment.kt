@@ -25,10 +25,10 @@ class UserProfileGenderInputFragment : DataBindingFragment<FragmentUserProfileGe
     override fun inject(appComponent: AppComponent) = appComponent.presentationComponent().inject(this)
 
     /**
-     * Lazy so viewLifecycleOwner is read only on first use; reading it before the view exists
+     * Built on each read from the current viewLifecycleOwner; reading it before the view exists
      * throws.
      */
-    val genderItemBinding by lazy {
+    val genderItemBinding get() = run {
         ItemBinding.builder<SelectableGenderItem, ViewGenderItemBinding>()
             .setItemVariableId(9)
             .setLifecycleOwner(viewLifecycleOwner)
