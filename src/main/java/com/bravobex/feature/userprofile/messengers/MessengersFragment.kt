@@ -35,10 +35,10 @@ class MessengersFragment : DataBindingFragment<FragmentMessengersBinding>(Fragme
     }
 
     /**
-     * Lazy because viewLifecycleOwner can only be read once the fragment's view exists, and
-     * reading it earlier throws.
+     * Built per read because viewLifecycleOwner can only be read once the fragment's view exists,
+     * and reading it earlier throws.
      */
-    val messengersBinding by lazy {
+    val messengersBinding get() = run {
         ItemBinding.builder<AdditionalContact, ViewMessengerBinding>()
             .setLifecycleOwner(viewLifecycleOwner)
             // data-binding variable id that receives the item
