@@ -16,9 +16,9 @@ class EditNoteFragment : CreateNoteFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // This runs on every onCreate, so the note details are reloaded when the fragment is
-        // recreated.
-        model.loadNoteDetails()
+        // Loads once per view model: a recreated fragment whose model survived keeps the user's
+        // edits, while a new model (first open, or after the process was killed) loads.
+        if (model.pets.value == null) model.loadNoteDetails()
         // Once the update is saved, the screen closes by going back.
         observe(model.noteUpdatedEvent) { findNavController().navigateUp() }
     }
