@@ -36,9 +36,9 @@ class EditAdditionalPhoneFragment : DataBindingFragment<FragmentEditAdditionalPh
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // Runs on every onCreate, including after recreation, so the model is handed the passed
-        // contact each time.
-        model.setData(args.contact)
+        // The model is handed the passed contact only while it is new, so a fragment recreated
+        // with its model kept (rotation) keeps the user's edits.
+        if (model.contact.value == null) model.setData(args.contact)
         observe(model.contactEditedEvent) {
             findNavController().navigateUp()
         }
