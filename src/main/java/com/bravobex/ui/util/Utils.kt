@@ -220,8 +220,10 @@ fun Uri.writeToFile(file: File) {
         conn.connect()
         conn.getInputStream()
     }
-    FileOutputStream(file).use {
-        IOUtils.copy(inputStream, it)
+    inputStream.use { input ->
+        FileOutputStream(file).use {
+            IOUtils.copy(input, it)
+        }
     }
 }
 
@@ -272,9 +274,12 @@ fun Uri.asFilePart(name: String = "file", nameOfFile: String? = null): Single<Pa
         }
         // nameOfFile is only the temp-file prefix. With an empty suffix, File adds no ".tmp".
         // Prefixes shorter than three characters throw IllegalArgumentException.
-        val file = File.createTempFile(nameOfFile, "")
-        FileOutputStream(file).use {
-            IOUtils.copy(inputStream, it)
+        val file = inputStream.use { input ->
+            File.createTempFile(nameOfFile, "").also { tmp ->
+                FileOutputStream(tmp).use {
+                    IOUtils.copy(input, it)
+                }
+            }
         }
         // The part is sent under nameOfFile, not under the temp file's generated name.
         val part = MultipartBody.Part.createFormData(
