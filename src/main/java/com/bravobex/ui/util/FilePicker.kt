@@ -404,7 +404,9 @@ class FilePicker {
         val file = File.createTempFile("tmp_", extension, ContextProvider.context.cacheDir)
 
         file.outputStream().use { outputStream ->
-            IOUtils.copy(ContextProvider.context.contentResolver.openInputStream(image), outputStream)
+            ContextProvider.context.contentResolver.openInputStream(image).use { input ->
+                IOUtils.copy(input, outputStream)
+            }
         }
         // The copy is resized before cropping, so the crop screen works on the reduced image.
         ImageUtil.resizeImageFile(file)
