@@ -7,6 +7,7 @@ import java.net.URI
 import java.net.http.HttpClient
 import java.net.http.HttpRequest
 import java.net.http.HttpResponse
+import org.junit.Before
 import org.junit.BeforeClass
 import stubserver.StubServer
 
@@ -61,6 +62,18 @@ object Server {
  * claimed is free again.
  */
 abstract class WithServer {
+    /**
+     * Material's SnackbarManager is one per process and keeps a snackbar shown until its timeout,
+     * which was queued on the main looper that Robolectric empties between tests: a later test's
+     * snackbar would wait behind it for good.
+     */
+    @Before
+    fun forgetShownSnackbar() {
+        val manager = Class.forName("com.google.android.material.snackbar.SnackbarManager")
+        val instance = manager.getDeclaredMethod("getInstance").apply { isAccessible = true }.invoke(null)
+        listOf("currentSnackbar", "nextSnackbar").forEach { manager.getDeclaredField(it).apply { isAccessible = true }.set(instance, null) }
+    }
+
     companion object {
         @BeforeClass
         @JvmStatic
