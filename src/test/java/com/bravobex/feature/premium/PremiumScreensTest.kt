@@ -66,7 +66,7 @@ class PremiumScreensTest : WithServer() {
         val owner = Owner()
         val activity = atHome(owner)
 
-        // The list's MultiStateView shows loading first (issue 8), then the content
+        // The list's MultiStateView shows loading first, then the content
         val first = openPaywall(activity)
         waitUntil(what = "products") { skus(activity).isNotEmpty() && shownState(activity) !is ProgressBar }
         assertTrue(first is ProgressBar)
