@@ -17,10 +17,10 @@ internal class TagsBindingFactory(private val fragment: CheckProtectionFragment)
             .setItemVariableId(15)
             .setLifecycleOwner(fragment.viewLifecycleOwner)
             .setOnItemClickListener(ViewTagItemGridBinding::deleteButton,
-                FirstClickHandler(fragment)
+                DetachPassportClickHandler(fragment)
             )
             .setOnItemClickListener(ViewTagItemGridBinding::addButton,
-                SecondClickHandler(fragment)
+                ActivatePassportClickHandler(fragment)
             )
             .build()
     }
