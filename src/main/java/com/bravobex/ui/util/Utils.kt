@@ -536,38 +536,38 @@ fun SkuDetailsData?.getPrice(context: Context): SpannableString {
 
     val purpleText = R.color.colorLabelSmall
 
-    val monthPrice: String
-    val monthPriceMeta: Double
+    val perPeriod: String
+    val monthsInPeriod: Double
     val showDiscount: Boolean
     when(getSubscriptionType(productDetails)) {
         // Yearly plans are divided by 12 so the main line shows a per-month price. Example: 47.99
         // gives "4.00".
         SubscriptionType.YearlyFamily, SubscriptionType.Yearly -> {
-            monthPrice = R.string.new_premium_label_plan_per_year.let { context.getString(it) }
+            perPeriod = R.string.new_premium_label_plan_per_year.let { context.getString(it) }
             showDiscount = isWaudog
-            monthPriceMeta = 12.0
+            monthsInPeriod = 12.0
         }
         else -> {
-            monthPrice = R.string.new_premium_label_plan_per_month.let { context.getString(it) }
-            monthPriceMeta = 1.0
+            perPeriod = R.string.new_premium_label_plan_per_month.let { context.getString(it) }
+            monthsInPeriod = 1.0
             showDiscount = false
         }
     }
 
     val priceData = offerDetails.pricingPhases.pricingPhaseList[0]
-    val lol = pricePerMonth(priceData.priceAmountMicros, monthPriceMeta)
-    val price = "$lol${priceData.priceCurrencyCode}"
+    val monthlyPrice = pricePerMonth(priceData.priceAmountMicros, monthsInPeriod)
+    val price = "$monthlyPrice${priceData.priceCurrencyCode}"
     val perMonth = "/" + R.string.new_premium_label_plan_per_month.let { context.getString(it) }
 
     // In the waudog build, yearly plans show the full yearly price first and the monthly
     // equivalent in parentheses.
     if (showDiscount) {
-        val pricePerMonth = microsToPrice(priceData.priceAmountMicros) + priceData.priceCurrencyCode
-        val labelText = "$pricePerMonth/${monthPrice}\n(${context.getString(R.string.new_premium_label_12_month_at)} $price${perMonth})"
+        val fullPrice = microsToPrice(priceData.priceAmountMicros) + priceData.priceCurrencyCode
+        val labelText = "$fullPrice/${perPeriod}\n(${context.getString(R.string.new_premium_label_12_month_at)} $price${perMonth})"
         val spannableString = SpannableString(labelText)
-        spannableString.setSpan(StyleSpan(Typeface.BOLD), 0, pricePerMonth.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
-        spannableString.setSpan(ForegroundColorSpan(ContextCompat.getColor(context, purpleText)), pricePerMonth.length, labelText.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
-        spannableString.setSpan(RelativeSizeSpan(0.8666667f), pricePerMonth.length, labelText.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        spannableString.setSpan(StyleSpan(Typeface.BOLD), 0, fullPrice.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        spannableString.setSpan(ForegroundColorSpan(ContextCompat.getColor(context, purpleText)), fullPrice.length, labelText.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        spannableString.setSpan(RelativeSizeSpan(0.8666667f), fullPrice.length, labelText.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
 
         return spannableString
     } else {
@@ -575,7 +575,7 @@ fun SkuDetailsData?.getPrice(context: Context): SpannableString {
         val spannableString = SpannableString(labelText)
         spannableString.setSpan(StyleSpan(Typeface.BOLD), 0, price.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         spannableString.setSpan(ForegroundColorSpan(ContextCompat.getColor(context, purpleText)), price.length, labelText.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
-        spannableString.setSpan(RelativeSizeSpan(0.8666667f), price.length + monthPrice.length + 1, labelText.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        spannableString.setSpan(RelativeSizeSpan(0.8666667f), price.length + perPeriod.length + 1, labelText.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
 
         return spannableString
     }

@@ -109,10 +109,10 @@ class VaccinationItemBindingBuilder : ItemBinding.Builder<Vaccination, ViewPetMe
 
     // Adapts a listener typed for a specific view class to one taking a plain View.
     class WrappedClickListener<V : View>(private val listener: (ViewPetMedCardVaccinationItemBinding, V, Vaccination, Int, Int) -> Unit) : (ViewPetMedCardVaccinationItemBinding, View, Vaccination, Int, Int) -> Unit {
-        override fun invoke(p1: ViewPetMedCardVaccinationItemBinding, p2: View, p3: Vaccination, p4: Int, p5: Int) {
+        override fun invoke(binding: ViewPetMedCardVaccinationItemBinding, view: View, item: Vaccination, position: Int, totalCount: Int) {
             // V is erased, so this cast checks nothing here. It relies on the view passed in being
             // the one read from the registered property.
-            @Suppress("UNCHECKED_CAST") listener(p1, p2 as V, p3, p4, p5)
+            @Suppress("UNCHECKED_CAST") listener(binding, view as V, item, position, totalCount)
         }
     }
 
@@ -120,8 +120,8 @@ class VaccinationItemBindingBuilder : ItemBinding.Builder<Vaccination, ViewPetMe
      * Same adaptation as WrappedClickListener, for long-click listeners.
      */
     class WrappedLongClickListener<V : View>(private val listener: (ViewPetMedCardVaccinationItemBinding, V, Vaccination, Int, Int) -> Unit) : (ViewPetMedCardVaccinationItemBinding, View, Vaccination, Int, Int) -> Unit {
-        override fun invoke(p1: ViewPetMedCardVaccinationItemBinding, p2: View, p3: Vaccination, p4: Int, p5: Int) {
-            @Suppress("UNCHECKED_CAST") listener(p1, p2 as V, p3, p4, p5)
+        override fun invoke(binding: ViewPetMedCardVaccinationItemBinding, view: View, item: Vaccination, position: Int, totalCount: Int) {
+            @Suppress("UNCHECKED_CAST") listener(binding, view as V, item, position, totalCount)
         }
     }
 }

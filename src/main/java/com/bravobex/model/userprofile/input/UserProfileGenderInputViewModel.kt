@@ -66,8 +66,8 @@ class UserProfileGenderInputViewModel(
                     val selectedGenderId = it.second
 
                     genders.postValue(definitions.gender.map { gender ->
-                        val isSele = selectedGenderId != null && gender.id == selectedGenderId
-                        SelectableGenderItem(gender, isSele)
+                        val isSelected = selectedGenderId != null && gender.id == selectedGenderId
+                        SelectableGenderItem(gender, isSelected)
                     })
                 }
         )
