@@ -19,7 +19,7 @@ class HappyBirthdayViewModel(
      * The caller must dispose the returned subscription. Emissions with an empty value are
      * skipped, so the last pet, or the blank default, stays posted.
      */
-    fun initWithPeth(petId: Int): Disposable =
+    fun initWithPetId(petId: Int): Disposable =
         petsRepository.getPet(petId).subscribeBy(
             onNext = { nullable ->
                 nullable.value?.let {

@@ -31,7 +31,7 @@ class HappyBirthdayFragment :
     override fun onBindingCreated(binding: FragmentHappyBirthdayBinding, savedInstanceState: Bundle?) {
         super.onBindingCreated(binding, savedInstanceState)
 
-        viewModel.initWithPeth(args.petId)
+        viewModel.initWithPetId(args.petId)
 
         viewModel.pet.observe { pet ->
             val avatarUrl = pet.avatar?.previewUrl ?: ""
