@@ -112,7 +112,7 @@ class MainViewModel(
             popupsDataObservable = popupsData,
         )
             .map {
-                (it.value as? PremiumPopupsData)
+                it.value
                     ?.getPopupNameAndUpdateShownCount(preferencesRepository)
                     ?.let(DeeplinkDirection::premiumPopupDestinationIdFromName)
                     .toNullable()

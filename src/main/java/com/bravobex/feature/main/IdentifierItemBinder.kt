@@ -95,7 +95,7 @@ class IdentifierItemBinder internal constructor(builder: IdentifierItemBuilder) 
             val entry = clickListenerIterator.next()
             // Listeners are rebuilt on each bind so recycled views capture the current item and
             // position.
-            val clickableView = entry.key.get(binding) as View
+            val clickableView = entry.key.get(binding)
             clickableView.setOnClickListener(
                 EntryClickListener(
                     entry,
@@ -110,7 +110,7 @@ class IdentifierItemBinder internal constructor(builder: IdentifierItemBuilder) 
         val longClickListenerIterator = longClickListeners.entries.iterator()
         while (longClickListenerIterator.hasNext()) {
             val entry = longClickListenerIterator.next()
-            val clickableView = entry.key.get(binding) as View
+            val clickableView = entry.key.get(binding)
             clickableView.setOnLongClickListener(
                 EntryLongClickListener(
                     entry,

@@ -29,14 +29,10 @@ internal class MessengersItemBindingBuilder :
     var mPositionVariableId: Int = 0
     var mTotalCountVariableId: Int = 0
     var mOnBindingCreated: (ViewMessengersItemBinding) -> Unit =
-        DefaultOnBindingCreated as (ViewMessengersItemBinding) -> Unit
+        DefaultOnBindingCreated
     var mLifecycleOwner: LifecycleOwner? = null
-    /**
-     * The shared adapter defaults are cast to this row's binding and item types. The cast is
-     * unchecked.
-     */
     var mOnBindingBound: (ViewMessengersItemBinding, AdditionalContactItem, Int, Int) -> Unit =
-        DefaultOnBindingBound as (ViewMessengersItemBinding, AdditionalContactItem, Int, Int) -> Unit
+        DefaultOnBindingBound
     /**
      * Keyed by the binding property, so registering a second listener for the same view replaces
      * the first.
@@ -60,9 +56,9 @@ internal class MessengersItemBindingBuilder :
      */
     val mExtras = SparseArray<Any>()
     var mOnItemClickListener: (ViewMessengersItemBinding, AdditionalContactItem, Int, Int) -> Unit =
-        DefaultOnItemClickListener as (ViewMessengersItemBinding, AdditionalContactItem, Int, Int) -> Unit
+        DefaultOnItemClickListener
     var mOnItemLongClickListener: (ViewMessengersItemBinding, AdditionalContactItem, Int, Int) -> Unit =
-        DefaultOnItemLongClickListener as (ViewMessengersItemBinding, AdditionalContactItem, Int, Int) -> Unit
+        DefaultOnItemLongClickListener
 
     override fun setOnItemClickListener(listener: (ViewMessengersItemBinding, AdditionalContactItem, Int, Int) -> Unit) =
         apply { mOnItemClickListener = listener }

@@ -8,7 +8,6 @@ import com.bravobex.analytics.FirebaseEvent
 import com.bravobex.data.dto.enums.NavigationAfterBuyPremium
 import com.bravobex.databinding.FragmentPremiumBinding
 import com.bravobex.di.AppComponent
-import com.bravobex.di.ViewModelAssistedFactory
 import com.bravobex.di.ViewModelsFactory
 import com.bravobex.di.daggerViewModels
 import com.bravobex.model.PremiumViewModel
@@ -24,7 +23,7 @@ class PremiumFragment : BasePremiumFragment<FragmentPremiumBinding>(FragmentPrem
      * Lazy because requireArguments() throws if the fragment has no arguments yet.
      */
     private val args: PremiumFragmentArgs by lazy { PremiumFragmentArgs.fromBundle(requireArguments()) }
-    override val model: PremiumViewModel by daggerViewModels { viewModelFactory as ViewModelAssistedFactory }
+    override val model: PremiumViewModel by daggerViewModels { viewModelFactory }
 
     override val screenName: String = "premium_screen"
 

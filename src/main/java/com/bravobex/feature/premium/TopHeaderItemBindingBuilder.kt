@@ -97,6 +97,5 @@ internal class TopHeaderItemBindingBuilder : ItemBinding.Builder<PremiumTopHeade
      * The binding copies the maps and extras when it is constructed. Later setter calls on this
      * builder never reach an already built binding.
      */
-    @Suppress("UNCHECKED_CAST")
-    override fun build() = TopHeaderItemBinding(this as TopHeaderItemBindingBuilder)
+    override fun build() = TopHeaderItemBinding(this)
 }

@@ -72,7 +72,7 @@ class AdditionalContactItemBinder internal constructor(builder: AdditionalContac
         // Listeners are replaced on every bind so each one holds the current item, position and
         // totalCount rather than those of an earlier bind of this recycled view.
         for (entry in clickListeners.entries) {
-            (entry.key.get(binding) as View)
+            entry.key.get(binding)
                 .setOnClickListener(
                     AdditionalContactClickListener(
                         entry,
@@ -84,7 +84,7 @@ class AdditionalContactItemBinder internal constructor(builder: AdditionalContac
                 )
         }
         for (entry in longClickListeners.entries) {
-            (entry.key.get(binding) as View).setOnLongClickListener(
+            entry.key.get(binding).setOnLongClickListener(
                 AdditionalContactLongClickListener(
                     entry,
                     binding,
@@ -124,7 +124,7 @@ class AdditionalContactItemBinder internal constructor(builder: AdditionalContac
         // The type check runs first, so handler only ever gets an AdditionalContact. A null item
         // gives false.
         return `object` as? AdditionalContact != null && handler.invoke(
-            `object` as AdditionalContact,
+            `object`,
             position,
             totalCount
         )

@@ -8,7 +8,6 @@ import androidx.navigation.fragment.findNavController
 import com.bravobex.data.entities.Pet
 import com.bravobex.databinding.FragmentCreatePetDocumentBinding
 import com.bravobex.di.AppComponent
-import com.bravobex.di.ViewModelAssistedFactory
 import com.bravobex.di.ViewModelsFactory
 import com.bravobex.di.daggerViewModels
 import com.bravobex.feature.dialog.ErrorDialog
@@ -27,12 +26,8 @@ import org.joda.time.DateTime
 class CreatePetDocumentFragment : DataBindingFragment<FragmentCreatePetDocumentBinding>(FragmentCreatePetDocumentBinding::class) {
     @Inject
     lateinit var viewModelFactory: ViewModelsFactory
-    /**
-     * The cast throws ClassCastException if the injected factory does not implement
-     * ViewModelAssistedFactory.
-     */
-    val model: CreatePetDocumentViewModel by daggerViewModels { viewModelFactory as ViewModelAssistedFactory }
-    private val openPremiumViewModel: OpenPremiumViewModel by daggerViewModels { viewModelFactory as ViewModelAssistedFactory }
+    val model: CreatePetDocumentViewModel by daggerViewModels { viewModelFactory }
+    private val openPremiumViewModel: OpenPremiumViewModel by daggerViewModels { viewModelFactory }
 
     override fun inject(appComponent: AppComponent) {
         appComponent.presentationComponent().inject(this)

@@ -5,7 +5,6 @@ import androidx.navigation.fragment.findNavController
 import com.bravobex.R
 import com.bravobex.databinding.FragmentPetProfileEditBirthdayBinding
 import com.bravobex.di.AppComponent
-import com.bravobex.di.ViewModelAssistedFactory
 import com.bravobex.di.ViewModelsFactory
 import com.bravobex.di.daggerViewModels
 import com.bravobex.feature.dialog.ErrorDialog
@@ -30,7 +29,7 @@ class PetProfileEditBirthDayFragment :
     PetProfileEditBirthDayFragmentArgs.fromBundle(requireArguments())
   }
   val model by daggerViewModels<PetProfileEditBirthDayViewModel> {
-    viewModelFactory as ViewModelAssistedFactory
+    viewModelFactory
   }
 
   override fun inject(appComponent: AppComponent) {

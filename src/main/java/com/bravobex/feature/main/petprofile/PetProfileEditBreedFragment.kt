@@ -4,7 +4,6 @@ import android.os.Bundle
 import androidx.navigation.fragment.findNavController
 import com.bravobex.databinding.FragmentPetProfileEditBreedBinding
 import com.bravobex.di.AppComponent
-import com.bravobex.di.ViewModelAssistedFactory
 import com.bravobex.di.ViewModelsFactory
 import com.bravobex.di.daggerViewModels
 import com.bravobex.feature.dialog.ErrorDialog
@@ -19,7 +18,7 @@ class PetProfileEditBreedFragment :
   lateinit var viewModelFactory: ViewModelsFactory
 
   val model by daggerViewModels<PetProfileEditBreedViewModel> {
-    viewModelFactory as ViewModelAssistedFactory
+    viewModelFactory
   }
 
   override fun inject(appComponent: AppComponent) {

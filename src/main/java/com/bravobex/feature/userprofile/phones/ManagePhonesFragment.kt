@@ -4,7 +4,6 @@ import androidx.navigation.fragment.findNavController
 import com.bravobex.data.dto.enums.AdditionalContact
 import com.bravobex.databinding.FragmentManagePhonesBinding
 import com.bravobex.di.AppComponent
-import com.bravobex.di.ViewModelAssistedFactory
 import com.bravobex.di.ViewModelsFactory
 import com.bravobex.di.daggerViewModels
 import com.bravobex.model.userprofile.phones.ManagePhonesViewModel
@@ -19,12 +18,8 @@ class ManagePhonesFragment :
     @Inject
     lateinit var viewModelFactory: ViewModelsFactory
 
-    /**
-     * The injected factory is cast to ViewModelAssistedFactory; if it is not one, the cast throws
-     * on first use of model.
-     */
     val model: ManagePhonesViewModel by daggerViewModels {
-        viewModelFactory as ViewModelAssistedFactory
+        viewModelFactory
     }
 
     /**

@@ -2,7 +2,6 @@ package com.bravobex.feature.calendar.events.edit
 
 import android.os.Bundle
 import androidx.navigation.fragment.findNavController
-import com.bravobex.di.ViewModelAssistedFactory
 import com.bravobex.di.daggerViewModels
 import com.bravobex.feature.calendar.events.create.CreateEventFragment
 import com.bravobex.ui.util.Utils
@@ -11,10 +10,9 @@ class EditEventFragment :
     CreateEventFragment() {
 
     /**
-     * Narrows the inherited model so the create-screen UI edits instead; the cast throws unless
-     * the factory is assisted.
+     * Narrows the inherited model so the create-screen UI edits instead.
      */
-    override val model: EditEventViewModel by daggerViewModels { viewModelFactory as ViewModelAssistedFactory }
+    override val model: EditEventViewModel by daggerViewModels { viewModelFactory }
 
     private val args: EditEventFragmentArgs by lazy {
         EditEventFragmentArgs.fromBundle(requireArguments())

@@ -61,11 +61,11 @@ class CreateNoteDocumentItemBinding(o: DocumentBindingBuilder) : ItemBinding {
         // Listeners are reattached on every bind so each one captures the current item, position
         // and total count of a recycled row.
         for (entry in clickListeners) {
-            (entry.key.get(binding as ItemCalendarDocumentNewBinding) as View)
+            entry.key.get(binding as ItemCalendarDocumentNewBinding)
                 .setOnClickListener(DocumentEntryClickListener(entry, binding, item, position, totalCount))
         }
         for (entry in longClickListeners) {
-            (entry.key.get(binding as ItemCalendarDocumentNewBinding) as View)
+            entry.key.get(binding as ItemCalendarDocumentNewBinding)
                 .setOnLongClickListener(DocumentEntryLongClickListener(entry, binding, item, position, totalCount))
         }
         // The root gets its own listeners; a child view keyed in clickListeners keeps its own

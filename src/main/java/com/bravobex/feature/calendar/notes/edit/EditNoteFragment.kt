@@ -2,17 +2,12 @@ package com.bravobex.feature.calendar.notes.edit
 
 import android.os.Bundle
 import androidx.navigation.fragment.findNavController
-import com.bravobex.di.ViewModelAssistedFactory
 import com.bravobex.di.daggerViewModels
 import com.bravobex.feature.calendar.notes.create.CreateNoteFragment
 import com.bravobex.ui.util.tryNavigate
 
 class EditNoteFragment : CreateNoteFragment() {
-    /**
-     * The factory is cast to ViewModelAssistedFactory; any other factory type throws
-     * ClassCastException here.
-     */
-    override val model: EditNoteViewModel by daggerViewModels { viewModelFactory as ViewModelAssistedFactory }
+    override val model: EditNoteViewModel by daggerViewModels { viewModelFactory }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

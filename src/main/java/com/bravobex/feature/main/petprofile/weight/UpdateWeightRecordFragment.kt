@@ -8,7 +8,6 @@ import androidx.navigation.fragment.findNavController
 import com.bravobex.R
 import com.bravobex.databinding.FragmentUpdateWeightRecordBinding
 import com.bravobex.di.AppComponent
-import com.bravobex.di.ViewModelAssistedFactory
 import com.bravobex.di.ViewModelsFactory
 import com.bravobex.di.daggerViewModels
 import com.bravobex.model.UpdateWeightRecordViewModel
@@ -26,11 +25,7 @@ class UpdateWeightRecordFragment : DataBindingFragment<FragmentUpdateWeightRecor
     @Inject
     lateinit var viewModelFactory: ViewModelsFactory
 
-    /**
-     * The injected factory is cast with `as`, so this throws if the bound factory is not a
-     * ViewModelAssistedFactory.
-     */
-    val model by daggerViewModels<UpdateWeightRecordViewModel> { viewModelFactory as ViewModelAssistedFactory }
+    val model by daggerViewModels<UpdateWeightRecordViewModel> { viewModelFactory }
 
     override fun inject(appComponent: AppComponent) {
         appComponent.presentationComponent().inject(this)
