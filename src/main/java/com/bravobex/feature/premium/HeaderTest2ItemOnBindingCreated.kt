@@ -1,6 +1,5 @@
 package com.bravobex.feature.premium
 
-import androidx.appcompat.widget.AppCompatTextView
 import com.bravobex.databinding.ViewPremiumHeaderTest2ItemBinding
 
 /**
@@ -10,9 +9,8 @@ internal class HeaderTest2ItemOnBindingCreated(
     private val goBack: () -> Unit
 ) : (ViewPremiumHeaderTest2ItemBinding) -> Unit {
     override fun invoke(binding: ViewPremiumHeaderTest2ItemBinding) {
-        val cancel: AppCompatTextView = binding.cancel
         // Wired once when the binding is created, so this listener stays in place across rebinds.
         // goBack ignores which item is bound.
-        cancel.setOnClickListener { goBack() }
+        binding.cancel.setOnClickListener { goBack() }
     }
 }

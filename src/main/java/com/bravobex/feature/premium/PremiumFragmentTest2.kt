@@ -23,8 +23,7 @@ public class PremiumFragmentTest2 :
      * the fragment was created without arguments.
      */
     private val args: PremiumFragmentTest2Args by lazy {
-        val arguments = requireArguments()
-        PremiumFragmentTest2Args.fromBundle(arguments)
+        PremiumFragmentTest2Args.fromBundle(requireArguments())
     }
 
     override val model: PremiumViewModel by daggerViewModels { viewModelFactory }

@@ -46,8 +46,7 @@ class EditPetProfileFragment :
      * requireArguments throws if the fragment was created without arguments.
      */
     internal val args: EditPetProfileFragmentArgs by lazy {
-        val bundle = requireArguments()
-        EditPetProfileFragmentArgs.fromBundle(bundle)
+        EditPetProfileFragmentArgs.fromBundle(requireArguments())
     }
 
 

@@ -54,8 +54,7 @@ class AddMainPhoneFragment : DataBindingFragment<FragmentAddMainPhoneBinding>(Fr
             } else {
                 // When no code was parsed, the picker falls back to the locale's country. The
                 // model then reads the code back so the two agree.
-                val currentLocale = model.currentLocale
-                binding.ccp.setCountryForNameCode(currentLocale)
+                binding.ccp.setCountryForNameCode(model.currentLocale)
                 model.countryCode.postValue(binding.ccp.selectedCountryCodeWithPlus)
             }
 

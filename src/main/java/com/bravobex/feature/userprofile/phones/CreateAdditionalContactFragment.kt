@@ -36,8 +36,7 @@ class CreateAdditionalContactFragment : DataBindingFragment<FragmentCreateAdditi
 
         // The picker starts at the locale's country. Its code is then pushed to the model, so the
         // model holds a code before the user picks one.
-        val currentLocale = model.currentLocale
-        binding.ccp.setCountryForNameCode(currentLocale)
+        binding.ccp.setCountryForNameCode(model.currentLocale)
 
         model.countryCode.postValue(binding.ccp.selectedCountryCodeWithPlus)
 

@@ -36,8 +36,7 @@ class CreateAdditionalPhoneFragment : DataBindingFragment<FragmentCreateAddition
 
         // The picker starts at the locale's country. Its code is then pushed to the model, so the
         // model holds a code before any pick.
-        val currentLocale = model.currentLocale
-        binding.ccp.setCountryForNameCode(currentLocale)
+        binding.ccp.setCountryForNameCode(model.currentLocale)
 
         model.countryCode.postValue(binding.ccp.selectedCountryCodeWithPlus)
 
