@@ -11,6 +11,7 @@ import com.bravobex.di.AppComponent
 import com.bravobex.di.ViewModelsFactory
 import com.bravobex.di.daggerViewModels
 import com.bravobex.feature.dialog.ErrorDialog
+import com.bravobex.feature.dialog.UploadFileSourcePickerDialog
 import com.bravobex.model.CreatePetDocumentViewModel
 import com.bravobex.model.OpenPremiumViewModel
 import com.bravobex.ui.observeResult
@@ -39,11 +40,11 @@ class CreatePetDocumentFragment : DataBindingFragment<FragmentCreatePetDocumentB
         super.onViewCreated(view, savedInstanceState)
 
         // Source chosen in the picker dialog: 1 = camera, 2 = gallery, 3 = files
-        observeResult("file_source_result") { result: Int ->
+        observeResult(UploadFileSourcePickerDialog.FILE_SOURCE_RESULT) { result: Int ->
             when (result) {
-                1 -> filePicker.pickImageFromCamera(true, onResult = this::onFilePicked)
-                2 -> filePicker.pickImageFromGallery(true, onResult = this::onFilePicked)
-                3 -> {
+                UploadFileSourcePickerDialog.CAMERA -> filePicker.pickImageFromCamera(true, onResult = this::onFilePicked)
+                UploadFileSourcePickerDialog.GALLERY -> filePicker.pickImageFromGallery(true, onResult = this::onFilePicked)
+                UploadFileSourcePickerDialog.FILE -> {
                     // The files option accepts any image plus PDF, and both the legacy and the
                     // OOXML Word and Excel formats.
                     val mimeTypes = arrayOf(
