@@ -72,7 +72,7 @@ class AddPetViewModel(
                     FirebaseEvent.PetRegisteredEvent(
                         "register_form" to "Short",
                         "species" to when (specie.value?.id) {
-                            3 -> "Dog"
+                            AnimalIdDefinitionsResponse.AnimalType.DOG_ID -> "Dog"
                             else -> "Cat"
                         }
                     ).track()

@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 
 import com.bravobex.data.RemoteConfigDataSource
+import com.bravobex.data.api.entities.response.AnimalIdDefinitionsResponse
 import com.bravobex.data.dto.Identifier
 import com.bravobex.domain.BannersRepository
 import com.bravobex.domain.PetsRepository
@@ -51,7 +52,7 @@ class PetDetailsViewModel(
     val banners = bannersRepository.getPetBanners()
         .toObservable()
         .combineLatestWith(petObservable.filterNonNull())
-        .map { (specieBanners, pet) ->  if (pet.specie == 1) specieBanners.cat else specieBanners.dog }
+        .map { (specieBanners, pet) ->  if (pet.specie == AnimalIdDefinitionsResponse.AnimalType.CAT_ID) specieBanners.cat else specieBanners.dog }
         .toLiveData()
 
     val isPremium = userRepository.isPremium()

@@ -3,6 +3,7 @@ package com.bravobex.feature.partnersgift
 import android.os.Bundle
 import androidx.navigation.fragment.findNavController
 import com.bravobex.analytics.FirebaseEvent
+import com.bravobex.data.api.entities.response.AnimalIdDefinitionsResponse
 import com.bravobex.data.dto.partnersgift.PartnersGiftProduct
 import com.bravobex.data.dto.partnersgift.PartnersGiftSample
 import com.bravobex.databinding.FragmentPartnersGiftSampleBinding
@@ -71,7 +72,7 @@ class PartnersGiftSampleFragment : DataBindingFragment<FragmentPartnersGiftSampl
     fun goNext() {
         // Sample type 3 is tracked as the dog sample, anything else as the cat sample
         val (screen, button) = when (model.sampleType.value) {
-            3 -> "mars_intro_dog_screen" to "mars_intro_dog_delivery_button"
+            AnimalIdDefinitionsResponse.AnimalType.DOG_ID -> "mars_intro_dog_screen" to "mars_intro_dog_delivery_button"
             else -> "mars_intro_cat_screen" to "mars_intro_cat_delivery_button"
         }
         FirebaseEvent.ButtonClickedEvent(screen, button).track()

@@ -2,6 +2,7 @@ package com.bravobex.model.petprofile
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
+import com.bravobex.data.api.entities.response.AnimalIdDefinitionsResponse
 import com.bravobex.domain.DefinitionsRepository
 import com.bravobex.domain.PetsRepository
 import com.bravobex.resources.util.combineLatestWith
@@ -75,13 +76,13 @@ class PetProfileEditSpecieViewModel(
                                         // Only ids 1 and 3 switch a toggle; any other id, or no
                                         // match in the definitions, leaves both flags as they
                                         // were.
-                                        1 -> {
+                                        AnimalIdDefinitionsResponse.AnimalType.CAT_ID -> {
                                             // Both flags are set so that just one toggle shows as
                                             // selected.
                                             catSelected.postValue(true)
                                             dogSelected.postValue(false)
                                         }
-                                        3 -> {
+                                        AnimalIdDefinitionsResponse.AnimalType.DOG_ID -> {
                                             dogSelected.postValue(true)
                                             catSelected.postValue(false)
                                         }

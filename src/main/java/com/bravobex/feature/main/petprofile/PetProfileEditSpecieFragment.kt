@@ -5,6 +5,7 @@ import android.os.Bundle
 import androidx.navigation.fragment.findNavController
 
 import com.bravobex.R
+import com.bravobex.data.api.entities.response.AnimalIdDefinitionsResponse
 import com.bravobex.databinding.FragmentPetProfileEditSpecieBinding
 import com.bravobex.di.AppComponent
 import com.bravobex.di.ViewModelsFactory
@@ -43,8 +44,8 @@ class PetProfileEditSpecieFragment : DataBindingFragment<FragmentPetProfileEditS
         // cat maps to 1 and dog to 3. Any other checked id, including -1 when nothing is checked,
         // sends null.
         model.updateSpecie(when (binding.radioGroup.checkedRadioButtonId){
-            R.id.cat -> 1
-            R.id.dog -> 3
+            R.id.cat -> AnimalIdDefinitionsResponse.AnimalType.CAT_ID
+            R.id.dog -> AnimalIdDefinitionsResponse.AnimalType.DOG_ID
             else -> null
         })
     }

@@ -10,6 +10,7 @@ import com.bravobex.analytics.FirebaseEvent
 import com.bravobex.analytics.getRecordSubtypeName
 import com.bravobex.data.ResourceLocalizer
 import com.bravobex.data.api.entities.request.Reminder
+import com.bravobex.data.api.entities.response.AnimalIdDefinitionsResponse
 import com.bravobex.data.dto.SelectablePet
 import com.bravobex.domain.CalendarRepository
 import com.bravobex.domain.PetsRepository
@@ -297,7 +298,7 @@ open class CreateEventViewModel(
             "species" to (pets.value?.firstOrNull { it.pet.id == petId }?.pet?.specie).let {
                 // Species 3 maps to "Dog". Any other value, including a missing pet, maps to
                 // "Cat".
-                if (it == 3) "Dog" else "Cat"
+                if (it == AnimalIdDefinitionsResponse.AnimalType.DOG_ID) "Dog" else "Cat"
             }
         ).track()
     }
