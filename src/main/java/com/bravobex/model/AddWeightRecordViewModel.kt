@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import com.bravobex.R
 import com.bravobex.analytics.FirebaseEvent
+import com.bravobex.data.dto.MeasurementUnits
 import com.bravobex.data.entities.Pet
 import com.bravobex.domain.PetsRepository
 import com.bravobex.domain.UserRepository
@@ -40,12 +41,12 @@ class AddWeightRecordViewModel(
     // 10 is the metric unit; anything else is treated as pounds
     private val mass: LiveData<Int> = userRepository
         .getMeasurementUnits()
-        .map { it.mass ?: 10 }
+        .map { it.mass ?: MeasurementUnits.METRIC }
         .toLiveData()
 
     val massString: LiveData<Int> = this.mass.map {
         when (it) {
-            10 -> R.string.general_label_weight_unit_kg
+            MeasurementUnits.METRIC -> R.string.general_label_weight_unit_kg
             else -> R.string.general_label_weight_unit_lbs
         }
     }
@@ -72,7 +73,7 @@ class AddWeightRecordViewModel(
         val weight = weight.value?.toFloatOrNull() ?: return false
         val dateString = date.toIsoString()
         // Weights are stored in kilograms; convert from pounds when needed
-        val weightInKg = if (mass.value == 10) {
+        val weightInKg = if (mass.value == MeasurementUnits.METRIC) {
             weight
         } else weight / 2.2046f
 

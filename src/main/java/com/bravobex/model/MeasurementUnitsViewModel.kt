@@ -1,6 +1,7 @@
 package com.bravobex.model
 
 import androidx.lifecycle.MutableLiveData
+import com.bravobex.data.dto.MeasurementUnits
 import com.bravobex.domain.UserRepository
 import com.bravobex.resources.State
 import com.bravobex.ui.util.BaseViewModel
@@ -33,9 +34,9 @@ class MeasurementUnitsViewModel(private val userRepository: UserRepository) : Ba
                             state.postValue(State.Error(it) { state.postValue(State.Content) })
                         },
                         onSuccess = {
-                            length.postValue(it.length ?: 10)
-                            mass.postValue(it.mass ?: 10)
-                            temperature.postValue(it.temperature ?: 10)
+                            length.postValue(it.length ?: MeasurementUnits.METRIC)
+                            mass.postValue(it.mass ?: MeasurementUnits.METRIC)
+                            temperature.postValue(it.temperature ?: MeasurementUnits.METRIC)
                             state.postValue(State.Content)
                         }
                 ))
@@ -48,9 +49,9 @@ class MeasurementUnitsViewModel(private val userRepository: UserRepository) : Ba
     fun save() {
         state.postValue(State.Loading)
         set("save", userRepository.updateMeasurementUnits(
-                length = length.value ?: 10,
-                mass = mass.value ?: 10,
-                temperature = temperature.value ?: 10
+                length = length.value ?: MeasurementUnits.METRIC,
+                mass = mass.value ?: MeasurementUnits.METRIC,
+                temperature = temperature.value ?: MeasurementUnits.METRIC
         )
                 .subscribeBy(
                         onError = {

@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import com.bravobex.R
 import com.bravobex.analytics.FirebaseEvent
+import com.bravobex.data.dto.MeasurementUnits
 import com.bravobex.data.entities.Pet
 import com.bravobex.domain.PetsRepository
 import com.bravobex.domain.UserRepository
@@ -40,7 +41,7 @@ class TargetWeightViewModel(
      */
     val massString = mass.map {
         when (it) {
-            10 -> R.string.general_label_weight_unit_kg
+            MeasurementUnits.METRIC -> R.string.general_label_weight_unit_kg
             else -> R.string.general_label_weight_unit_lbs
         }
     }
@@ -58,7 +59,7 @@ class TargetWeightViewModel(
     init {
         // A missing mass unit falls back to 10, so it is treated as kg.
         val loadMeasurements = userRepository.getMeasurementUnits()
-            .map { it.mass ?: 10 }
+            .map { it.mass ?: MeasurementUnits.METRIC }
             .doOnSuccess { mass.postValue(it) }
 
         // flatMap makes the target-weight request only after the units have loaded.
@@ -86,7 +87,7 @@ class TargetWeightViewModel(
     fun setTargetWeight(): Boolean {
         weight.value?.toFloatOrNull()?.let {
             val massValue = when (mass.value) {
-                10 -> it
+                MeasurementUnits.METRIC -> it
                 else -> it / 2.2046f
             }
             set("addRecord",

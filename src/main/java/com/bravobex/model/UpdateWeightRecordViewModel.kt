@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import com.bravobex.R
+import com.bravobex.data.dto.MeasurementUnits
 import com.bravobex.data.entities.Pet
 import com.bravobex.domain.PetsRepository
 import com.bravobex.domain.UserRepository
@@ -43,9 +44,9 @@ class UpdateWeightRecordViewModel(
     /**
      * A missing unit defaults to 10, which selects kilograms; any other value means pounds.
      */
-    private val mass: LiveData<Int> = userRepository.getMeasurementUnits().map { it.mass ?: 10 }.toLiveData()
+    private val mass: LiveData<Int> = userRepository.getMeasurementUnits().map { it.mass ?: MeasurementUnits.METRIC }.toLiveData()
     val massString: LiveData<Int> = mass.map {
-        if (it == null || it != 10) {
+        if (it == null || it != MeasurementUnits.METRIC) {
             R.string.general_label_weight_unit_lbs
         } else {
             R.string.general_label_weight_unit_kg
@@ -72,7 +73,7 @@ class UpdateWeightRecordViewModel(
         // For example, 22.046 entered in pounds is sent as 10.0 kilograms.
         val mass = mass.value
         // Weights are sent in kilograms; input is in pounds unless the mass unit is 10
-        val unsavedWeight = if (mass == null || mass != 10) value / 2.2046f else value
+        val unsavedWeight = if (mass == null || mass != MeasurementUnits.METRIC) value / 2.2046f else value
 
         set("updateRecord", petRepository.updateWeightRecord(petId, recordId, date.toIsoString(), unsavedWeight, note).subscribeBy(
             onError = state::error,

@@ -7,6 +7,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.bravobex.R
 import com.bravobex.data.api.entities.response.WeightRecord
+import com.bravobex.data.dto.MeasurementUnits
 import com.bravobex.data.dto.enums.SubscriptionStatus
 import com.bravobex.data.entities.Pet
 import com.bravobex.domain.PetsRepository
@@ -30,7 +31,7 @@ class WeightControlViewModel(
      */
     private val mPetId = BehaviorSubject.create<Int>()
     // 10 is the metric (kg) mass unit, used as the default
-    val mass = MutableLiveData(10)
+    val mass = MutableLiveData(MeasurementUnits.METRIC)
     val massString = MutableLiveData<String>()
     val pet = MutableLiveData<Pet>()
     val weights = MutableLiveData<List<WeightRecord>>()
@@ -44,7 +45,7 @@ class WeightControlViewModel(
      * the default locale, so 4.5 gives "4.50" or "4,50".
      */
     val selectedRecordWeight: LiveData<String> =
-        selectedRecord.map { it.getWeight(mass.value ?: 10) }.map { "%.2f".format(it) }
+        selectedRecord.map { it.getWeight(mass.value ?: MeasurementUnits.METRIC) }.map { "%.2f".format(it) }
 
     val targetWeightDiff =
         MutableLiveData("+0.0 ${ContextProvider.context.getString(R.string.general_label_weight_unit_kg)}")
@@ -77,7 +78,7 @@ class WeightControlViewModel(
 
         set("loadMeasures", userRepository.getMeasurementUnits().map {
             // A missing unit falls back to kg.
-            it.mass ?: 10
+            it.mass ?: MeasurementUnits.METRIC
         }.subscribeBy(
             onError = errorEvent::postValue,
             onSuccess = { unitType ->
@@ -86,7 +87,7 @@ class WeightControlViewModel(
                     context.getString(
                         when (unitType) {
                             // Every unit other than 10 gets the lbs label.
-                            10 -> R.string.general_label_weight_unit_kg
+                            MeasurementUnits.METRIC -> R.string.general_label_weight_unit_kg
                             else -> R.string.general_label_weight_unit_lbs
                         }
                     )

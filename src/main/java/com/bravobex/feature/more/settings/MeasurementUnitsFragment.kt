@@ -3,6 +3,7 @@ package com.bravobex.feature.more.settings
 import android.os.Bundle
 import androidx.navigation.fragment.findNavController
 import com.bravobex.R
+import com.bravobex.data.dto.MeasurementUnits
 import com.bravobex.databinding.FragmentMeasurementUnitsBinding
 import com.bravobex.di.AppComponent
 import com.bravobex.di.ViewModelsFactory
@@ -47,10 +48,10 @@ class MeasurementUnitsFragment :
             .setFilterable(false)
             .setItems(
                 ItemPicker.itemBuilder(R.string.measurement_field_placeholder_metric_system_m_km)
-                    .onClick { model.length.postValue(10) }
+                    .onClick { model.length.postValue(MeasurementUnits.METRIC) }
                     .build(),
                 ItemPicker.itemBuilder(R.string.measurement_field_placeholder_imperial_system_inch_foot)
-                    .onClick { model.length.postValue(20) }
+                    .onClick { model.length.postValue(MeasurementUnits.IMPERIAL) }
                     .build()
             )
             .show()
@@ -61,10 +62,10 @@ class MeasurementUnitsFragment :
             .setFilterable(false)
             .setItems(
                 ItemPicker.itemBuilder(R.string.measurement_field_placeholder_metric_system_g_kg)
-                    .onClick { model.mass.postValue(10) }
+                    .onClick { model.mass.postValue(MeasurementUnits.METRIC) }
                     .build(),
                 ItemPicker.itemBuilder(R.string.measurement_field_placeholder_imperial_system_pound_ton)
-                    .onClick { model.mass.postValue(20) }
+                    .onClick { model.mass.postValue(MeasurementUnits.IMPERIAL) }
                     .build()
             )
             .show()
@@ -75,10 +76,10 @@ class MeasurementUnitsFragment :
             .setFilterable(false)
             .setItems(
                 ItemPicker.itemBuilder(R.string.measurement_field_placeholder_metric_system_c)
-                    .onClick { model.temperature.postValue(10) }
+                    .onClick { model.temperature.postValue(MeasurementUnits.METRIC) }
                     .build(),
                 ItemPicker.itemBuilder(R.string.measurement_field_placeholder_imperial_system_fahrenheit)
-                    .onClick { model.temperature.postValue(20) }
+                    .onClick { model.temperature.postValue(MeasurementUnits.IMPERIAL) }
                     .build()
             )
             .show()

@@ -1,5 +1,7 @@
 package com.bravobex.data.api.entities.response
 
+import com.bravobex.data.dto.MeasurementUnits
+
 import com.google.gson.annotations.SerializedName
 
 import org.joda.time.DateTime
@@ -20,5 +22,5 @@ data class WeightRecord(
     /**
      * The weight in the user's mass unit: 10 is kilograms, any other unit pounds.
      */
-    fun getWeight(mass: Int): Float = if (mass == 10) value else value * 2.2046f
+    fun getWeight(mass: Int): Float = if (mass == MeasurementUnits.METRIC) value else value * 2.2046f
 }
