@@ -1,5 +1,6 @@
 package com.bravobex.data.api.entities.request
 
+import com.bravobex.data.api.entities.response.PetDefinitionsResponse
 import com.google.gson.annotations.SerializedName
 
 data class CreatePetImportantInfoRequest(
@@ -21,7 +22,7 @@ data class CreatePetImportantInfoRequest(
      */
     fun isValid(): Boolean {
         // Category 10 is valid when all vaccination fields are filled in
-        if (categoryType == 10
+        if (categoryType == PetDefinitionsResponse.ImportantInfoCategory.VACCINATION_ID
             && vaccinationType != null && vaccinationType.isNotBlank()
             && vaccinationDate != null && vaccinationDate.isNotBlank()
             && vaccinationName != null && vaccinationName.isNotBlank()) {
