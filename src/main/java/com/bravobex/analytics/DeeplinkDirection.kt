@@ -4,6 +4,7 @@ import android.content.Intent
 import androidx.navigation.NavDirections
 import com.bravobex.R
 import com.bravobex.feature.main.HomeFragmentDirections
+import com.bravobex.model.CheckProtectionViewModel
 
 object DeeplinkDirection {
 
@@ -91,11 +92,11 @@ object DeeplinkDirection {
         // Both check-protection names open the same destination and differ only in the argument, 0
         // here and 1 below.
         screen == "check_protection_tag_screen" -> HomeFragmentDirections.actionHomeToCheckProtection(
-            0
+            CheckProtectionViewModel.TAB_TAGS
         )
 
         screen == "check_protection_identifiers_screen" -> HomeFragmentDirections.actionHomeToCheckProtection(
-            1
+            CheckProtectionViewModel.TAB_IDENTIFIERS
         )
 
 

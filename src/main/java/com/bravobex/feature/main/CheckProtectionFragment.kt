@@ -58,7 +58,7 @@ class CheckProtectionFragment : DataBindingFragment<FragmentCheckProtectionBindi
                 // Positions follow the order the tabs were added: 0 is QR tags and any other
                 // position shows other identifiers.
                 when (tab.position) {
-                    0 -> showQrTagsLayout()
+                    CheckProtectionViewModel.TAB_TAGS -> showQrTagsLayout()
                     else -> showOtherIdsLayout()
                 }
                 // Stored so onResume can reselect the same tab.

@@ -16,6 +16,7 @@ import com.bravobex.databinding.ViewPetItemBinding
 import com.bravobex.di.AppComponent
 import com.bravobex.di.ViewModelsFactory
 import com.bravobex.di.daggerViewModels
+import com.bravobex.model.CheckProtectionViewModel
 import com.bravobex.model.HomePopUp
 import com.bravobex.model.HomeViewModel
 import com.bravobex.ui.util.adapter.ItemBinding
@@ -119,7 +120,7 @@ class HomeFragment : DataBindingFragment<FragmentHomeBinding>(FragmentHomeBindin
     }
 
     fun checkProtection() {
-        findNavController().tryNavigate(HomeFragmentDirections.actionHomeToCheckProtection(0))
+        findNavController().tryNavigate(HomeFragmentDirections.actionHomeToCheckProtection(CheckProtectionViewModel.TAB_TAGS))
     }
 
     fun userProfile() {
