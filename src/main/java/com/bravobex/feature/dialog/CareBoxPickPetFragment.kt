@@ -2,6 +2,7 @@ package com.bravobex.feature.dialog
 
 import android.os.Bundle
 import androidx.navigation.fragment.findNavController
+import com.bravobex.BR
 import com.bravobex.data.dto.SelectablePet
 import com.bravobex.databinding.FragmentCareboxPickPetBinding
 import com.bravobex.databinding.ViewPetItemSelectableBinding
@@ -33,7 +34,7 @@ class CareBoxPickPetFragment : BaseBottomSheetFragment<FragmentCareboxPickPetBin
      */
     val petItemBinding by lazy {
         ItemBinding.builder<SelectablePet, ViewPetItemSelectableBinding>()
-            .setItemVariableId(19)
+            .setItemVariableId(BR.selectablePet)
             .setLifecycleOwner(viewLifecycleOwner)
             .setOnItemClickListener { _, item, _, _ -> model.selectPet(item.pet.id) }
             .build()

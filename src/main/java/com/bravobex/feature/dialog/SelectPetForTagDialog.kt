@@ -2,6 +2,7 @@ package com.bravobex.feature.dialog
 
 import android.os.Bundle
 import androidx.navigation.fragment.findNavController
+import com.bravobex.BR
 import com.bravobex.data.dto.SelectablePet
 import com.bravobex.data.dto.adapterItems.SelectablePromoCode
 import com.bravobex.databinding.DialogSelectPetForTagBinding
@@ -38,7 +39,7 @@ class SelectPetForTagDialog : BaseBottomSheetFragment<DialogSelectPetForTagBindi
      */
     val petItemBinding by lazy {
         ItemBinding.builder<SelectablePet, ViewPetItemSelectableBinding>()
-            .setItemVariableId(19)
+            .setItemVariableId(BR.selectablePet)
             .setLifecycleOwner(viewLifecycleOwner)
             .setOnItemClickListener { _, item, _, _ -> model.selectPet(item.pet.id) }
             .build()
@@ -46,7 +47,7 @@ class SelectPetForTagDialog : BaseBottomSheetFragment<DialogSelectPetForTagBindi
 
     val promoCodeItemBinding by lazy {
         ItemBinding.builder<SelectablePromoCode, ViewPromoCodeItemSelectableBinding>()
-            .setItemVariableId(9)
+            .setItemVariableId(BR.item)
             .setLifecycleOwner(viewLifecycleOwner)
             .setOnItemClickListener { _, item, _, _ -> model.selectCode(item.code) }
             .build()

@@ -2,6 +2,7 @@ package com.bravobex.feature.info
 
 import androidx.core.os.bundleOf
 import androidx.navigation.fragment.findNavController
+import com.bravobex.BR
 import com.bravobex.R
 import com.bravobex.data.ResourceLocalizer
 import com.bravobex.data.dto.Faq
@@ -36,7 +37,7 @@ class FaqFragment : DataBindingFragment<FragmentFaqBinding>(FragmentFaqBinding::
 
     val faqBinding get() = run {
         ItemBinding.builder<Faq, ViewItemFaqBinding>()
-            .setItemVariableId(9)
+            .setItemVariableId(BR.item)
             .setLifecycleOwner(viewLifecycleOwner)
             .setOnItemClickListener { _, faq, _, _ ->
                 findNavController().tryNavigate(R.id.faqDetails, bundleOf(KEY_FAQ to faq))

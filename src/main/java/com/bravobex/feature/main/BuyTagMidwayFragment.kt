@@ -2,6 +2,7 @@ package com.bravobex.feature.main
 
 import android.os.Bundle
 import androidx.navigation.fragment.findNavController
+import com.bravobex.BR
 import com.bravobex.R
 import com.bravobex.analytics.FirebaseEvent
 import com.bravobex.data.HowTagWorksItem
@@ -37,7 +38,7 @@ class BuyTagMidwayFragment : DataBindingFragment<FragmentBuyTagMidwayBinding>(Fr
 
     val slidesItemBinding get() = run {
         BuyTagMidwaySlideBindingBuilder()
-            .setItemVariableId(9)
+            .setItemVariableId(BR.item)
             .setLifecycleOwner(viewLifecycleOwner)
             .build()
     }
@@ -45,7 +46,7 @@ class BuyTagMidwayFragment : DataBindingFragment<FragmentBuyTagMidwayBinding>(Fr
     val howTagWorksBindings get() = run {
         setOf(
             ItemBinding.builder<HowTagWorksItem.Info, ItemBuyTagMidwayHowItWorksInfoBinding>()
-                .setItemVariableId(9)
+                .setItemVariableId(BR.item)
                 .setLifecycleOwner(viewLifecycleOwner)
                 .build(),
             ItemBinding.builder<HowTagWorksItem.Spacer, ItemBuyTagMidwayHowItWorksSpacerBinding>()

@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.core.view.isVisible
 import androidx.fragment.app.setFragmentResultListener
 import androidx.navigation.fragment.findNavController
+import com.bravobex.BR
 import com.bravobex.R
 import com.bravobex.analytics.FirebaseEvent
 import com.bravobex.data.dto.enums.AdditionalContact
@@ -307,7 +308,7 @@ class CheckProtectionFragment : DataBindingFragment<FragmentCheckProtectionBindi
         // Access must happen while the fragment's view exists, since viewLifecycleOwner
         // throws otherwise. Each access builds a new binding with the current view's owner.
         ItemBinding.builder<SelectablePet, ViewPetItemSelectableBinding>()
-            .setItemVariableId(19)
+            .setItemVariableId(BR.selectablePet)
             .setLifecycleOwner(viewLifecycleOwner)
             .setOnItemClickListener(PetItemClickAction(this))
             .build()
@@ -318,7 +319,7 @@ class CheckProtectionFragment : DataBindingFragment<FragmentCheckProtectionBindi
     val identifierItemBinding get() = run {
         // Any identifier opens the management of the selected pet's identifiers.
         ItemBinding.builder<PetIdentifierItem, ViewIdentifierItemBinding>()
-            .setItemVariableId(9)
+            .setItemVariableId(BR.item)
             .setLifecycleOwner(viewLifecycleOwner)
             .setOnItemClickListener { _, _, _, _ ->
                 model.selectedPetId.value?.let { id ->
@@ -333,7 +334,7 @@ class CheckProtectionFragment : DataBindingFragment<FragmentCheckProtectionBindi
 
     val additionalContactsItemBinding get() = run {
         ItemBinding.builder<AdditionalContact, ViewAdditionalContactItemBinding>()
-            .setItemVariableId(4)
+            .setItemVariableId(BR.contact)
             .setLifecycleOwner(viewLifecycleOwner)
             .setOnItemClickListener { _, contact, _, _ -> updateAdditionalContact(contact) }
             .build()
@@ -343,7 +344,7 @@ class CheckProtectionFragment : DataBindingFragment<FragmentCheckProtectionBindi
         // Messenger items wrap an AdditionalContact, as additional contacts are, but open the
         // messenger editor on click.
         ItemBinding.builder<AdditionalContactItem, ViewMessengerItemBinding>()
-            .setItemVariableId(9)
+            .setItemVariableId(BR.item)
             .setLifecycleOwner(viewLifecycleOwner)
             .setOnItemClickListener(MessengersBindingCallback(this))
             .build()

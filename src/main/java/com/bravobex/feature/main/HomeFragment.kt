@@ -5,6 +5,7 @@ import android.view.View
 import androidx.fragment.app.setFragmentResultListener
 import androidx.lifecycle.LiveData
 import androidx.navigation.fragment.findNavController
+import com.bravobex.BR
 import com.bravobex.R
 import com.bravobex.analytics.FirebaseEvent
 import com.bravobex.data.dto.Banner
@@ -32,7 +33,7 @@ class HomeFragment : DataBindingFragment<FragmentHomeBinding>(FragmentHomeBindin
 
     val petItemBinding get() = run {
         ItemBinding.builder<Pet, ViewPetItemBinding>()
-            .setItemVariableId(16)
+            .setItemVariableId(BR.pet)
             .setLifecycleOwner(viewLifecycleOwner)
             .setOnItemClickListener { _, pet, _, _ ->
                 val direction = if (pet.id == -1) {
@@ -46,7 +47,7 @@ class HomeFragment : DataBindingFragment<FragmentHomeBinding>(FragmentHomeBindin
 
     val bannersItemBinding get() = run {
         ItemBinding.builder<Banner, ViewBannerItemBinding>()
-            .setItemVariableId(2)
+            .setItemVariableId(BR.banner)
             .setLifecycleOwner(viewLifecycleOwner)
             .setOnItemClickListener { _, item, _, _ ->
                 val navDirection = if (item.isPremiumSubscription) {

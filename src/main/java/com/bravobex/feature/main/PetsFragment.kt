@@ -1,6 +1,7 @@
 package com.bravobex.feature.main
 
 import androidx.navigation.fragment.findNavController
+import com.bravobex.BR
 import com.bravobex.R
 import com.bravobex.data.entities.Pet
 import com.bravobex.databinding.FragmentPetsBinding
@@ -28,7 +29,7 @@ class PetsFragment : DataBindingFragment<FragmentPetsBinding>(FragmentPetsBindin
 
     val petItemBinding get() = run {
         ItemBinding.builder<Pet, ViewPetItemBinding>()
-            .setItemVariableId(16)
+            .setItemVariableId(BR.pet)
             .setLifecycleOwner(viewLifecycleOwner)
             .setOnItemClickListener { _, pet, _, _ ->
                 findNavController().tryNavigate(R.id.petDetails, PetDetailsFragmentArgs(pet.id).toBundle())

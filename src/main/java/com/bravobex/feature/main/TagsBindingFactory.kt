@@ -1,5 +1,6 @@
 package com.bravobex.feature.main
 
+import com.bravobex.BR
 import com.bravobex.data.dto.PassportHolder
 import com.bravobex.databinding.ViewTagItemGridBinding
 import com.bravobex.ui.util.adapter.ItemBinding
@@ -14,7 +15,7 @@ internal class TagsBindingFactory(private val fragment: CheckProtectionFragment)
         // viewLifecycleOwner is read when invoke runs, so this must be called only while the
         // fragment's view exists, or it throws.
         return ViewTagItemBindingBuilder()
-            .setItemVariableId(15)
+            .setItemVariableId(BR.passportHolder)
             .setLifecycleOwner(fragment.viewLifecycleOwner)
             .setOnItemClickListener(ViewTagItemGridBinding::deleteButton,
                 DetachPassportClickHandler(fragment)

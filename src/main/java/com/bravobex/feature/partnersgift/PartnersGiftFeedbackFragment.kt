@@ -3,6 +3,7 @@ package com.bravobex.feature.partnersgift
 import android.os.Bundle
 import androidx.core.widget.addTextChangedListener
 import androidx.navigation.fragment.findNavController
+import com.bravobex.BR
 import com.bravobex.analytics.FirebaseEvent
 import com.bravobex.databinding.FragmentPartnersGiftFeedbackBinding
 import com.bravobex.di.AppComponent
@@ -27,7 +28,7 @@ class PartnersGiftFeedbackFragment : DataBindingFragment<FragmentPartnersGiftFee
    */
   private val headerBindings get() = run {
     PartnersGiftFeedbackHeaderBuilder()
-      .setItemVariableId(9)
+      .setItemVariableId(BR.item)
       .setLifecycleOwner(viewLifecycleOwner)
       .build()
   }
@@ -47,13 +48,13 @@ class PartnersGiftFeedbackFragment : DataBindingFragment<FragmentPartnersGiftFee
   private val productBindings get() = run {
     PartnersGiftFeedbackFragmentProductBindingBuilder()
       .setLifecycleOwner(viewLifecycleOwner)
-      .setItemVariableId(9)
+      .setItemVariableId(BR.item)
       .build()
   }
 
   private val questionBindings get() = run {
     PartnersGiftFeedbackQuestionBuilder()
-      .setItemVariableId(9)
+      .setItemVariableId(BR.item)
       .setLifecycleOwner(viewLifecycleOwner)
       .onBindingBound(PartnersGiftFeedbackFragmentQuestionBindingsLambda(this))
       .build()

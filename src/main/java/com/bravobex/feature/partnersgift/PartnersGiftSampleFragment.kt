@@ -2,6 +2,7 @@ package com.bravobex.feature.partnersgift
 
 import android.os.Bundle
 import androidx.navigation.fragment.findNavController
+import com.bravobex.BR
 import com.bravobex.analytics.FirebaseEvent
 import com.bravobex.data.api.entities.response.AnimalIdDefinitionsResponse
 import com.bravobex.data.dto.partnersgift.PartnersGiftProduct
@@ -38,7 +39,7 @@ class PartnersGiftSampleFragment : DataBindingFragment<FragmentPartnersGiftSampl
      */
     private val headerBindings: ItemBinding get() = run {
         ItemBinding.builder<PartnersGiftSample, ViewPartnersGiftSampleHeaderItemBinding>()
-            .setItemVariableId(9)
+            .setItemVariableId(BR.item)
             .setLifecycleOwner(viewLifecycleOwner)
             .build()
     }
@@ -52,7 +53,7 @@ class PartnersGiftSampleFragment : DataBindingFragment<FragmentPartnersGiftSampl
 
     private val productBindings: ItemBinding get() = run {
         ItemBinding.builder<PartnersGiftProduct, ViewPartnersGiftSampleProductItemBinding>()
-            .setItemVariableId(9)
+            .setItemVariableId(BR.item)
             .setLifecycleOwner(viewLifecycleOwner)
             .build()
     }

@@ -1,6 +1,7 @@
 package com.bravobex.feature.premium
 
 import androidx.lifecycle.LifecycleOwner
+import com.bravobex.BR
 import com.bravobex.data.dto.adapterItems.SkuDetailsData
 import com.bravobex.databinding.Sku2FeatureItemBinding
 import com.bravobex.databinding.Sku2HeaderBinding
@@ -30,7 +31,7 @@ object ItemsBindings {
     ): ItemBinding =
         ItemBinding.builder<SkuDetailsData, ViewSkuButtonBinding>()
             .setLifecycleOwner(viewLifecycleOwner)
-            .setItemVariableId(9)
+            .setItemVariableId(BR.item)
             .setOnItemClickListener(SkuSelectHandler(model))
             .build()
 
@@ -42,7 +43,7 @@ object ItemsBindings {
     ): ItemBinding =
         ItemBinding.builder<PremiumHeaderItem, ViewPremiumSkuHeaderBinding>()
             .setLifecycleOwner(viewLifecycleOwner)
-            .setItemVariableId(9)
+            .setItemVariableId(BR.item)
             .build()
 
     fun compareTitleBinding(
@@ -50,7 +51,7 @@ object ItemsBindings {
     ): ItemBinding =
         ItemBinding.builder<PremiumCompereTitleItem, ViewPremiumCompareTitleBinding>()
             .setLifecycleOwner(viewLifecycleOwner)
-            .setItemVariableId(9)
+            .setItemVariableId(BR.item)
             .build()
 
     fun compareBinding(
@@ -58,7 +59,7 @@ object ItemsBindings {
     ): ItemBinding =
         ItemBinding.builder<PremiumCompereItem, ViewPremiumCompareItemBinding>()
             .setLifecycleOwner(viewLifecycleOwner)
-            .setItemVariableId(9)
+            .setItemVariableId(BR.item)
             .build()
 
     /**
@@ -72,7 +73,7 @@ object ItemsBindings {
     ): ItemBinding =
         ItemBinding.builder<PremiumFooterItem, ViewPremiumSkuFooterBinding>()
             .setLifecycleOwner(viewLifecycleOwner)
-            .setItemVariableId(9)
+            .setItemVariableId(BR.item)
             .onBindingCreated { binding ->
                 binding.termsOfUse.setOnClickListener { termsOfUse() }
                 binding.privacyPolicy.setOnClickListener { privacyPolicy() }
@@ -90,7 +91,7 @@ object ItemsBindings {
     ): ItemBinding =
         ItemBinding.builder<PremiumTopHeaderItem, ViewPremiumSkuTopHeaderBinding>()
             .setLifecycleOwner(viewLifecycleOwner)
-            .setItemVariableId(9)
+            .setItemVariableId(BR.item)
             .onBindingCreated { binding ->
                 binding.close.setOnClickListener { goBack() }
                 binding.restorePurchases.setOnClickListener { restorePurchases() }
@@ -107,7 +108,7 @@ object ItemsBindings {
     ): ItemBinding =
         ItemBinding.builder<PremiumHeaderTest1Item, SkuHeaderSticky1Binding>()
             .setLifecycleOwner(viewLifecycleOwner)
-            .setItemVariableId(9)
+            .setItemVariableId(BR.item)
             .onBindingCreated { binding ->
                 binding.cancel.setOnClickListener { goBack() }
             }
@@ -119,7 +120,7 @@ object ItemsBindings {
     ): ItemBinding =
         ItemBinding.builder<PremiumHeaderTest2Item, Sku2HeaderBinding>()
             .setLifecycleOwner(viewLifecycleOwner)
-            .setItemVariableId(9)
+            .setItemVariableId(BR.item)
             .onBindingCreated { binding ->
                 binding.cancel.setOnClickListener { goBack() }
             }
@@ -133,7 +134,7 @@ object ItemsBindings {
     ): ItemBinding =
         ItemBinding.builder<PremiumFeatureTest2Item, Sku2FeatureItemBinding>()
             .setLifecycleOwner(viewLifecycleOwner)
-            .setItemVariableId(9)
+            .setItemVariableId(BR.item)
             .build()
 
     fun headerTest3Binding(
@@ -142,7 +143,7 @@ object ItemsBindings {
     ): ItemBinding =
         ItemBinding.builder<PremiumHeaderTest3Item, SkuHeaderSticky3Binding>()
             .setLifecycleOwner(viewLifecycleOwner)
-            .setItemVariableId(9)
+            .setItemVariableId(BR.item)
             .onBindingCreated { binding ->
                 binding.cancel.setOnClickListener { goBack() }
             }
@@ -154,7 +155,7 @@ object ItemsBindings {
     ): ItemBinding =
         ItemBinding.builder<PremiumHeaderTest6Item, Sku6HeaderBinding>()
             .setLifecycleOwner(viewLifecycleOwner)
-            .setItemVariableId(9)
+            .setItemVariableId(BR.item)
             .onBindingCreated { binding ->
                 binding.cancel.setOnClickListener { goBack() }
             }
@@ -168,7 +169,7 @@ object ItemsBindings {
     ): ItemBinding =
         ItemBinding.builder<PremiumFeatureTest6Item, Sku6FeatureItemBinding>()
             .setLifecycleOwner(viewLifecycleOwner)
-            .setItemVariableId(9)
+            .setItemVariableId(BR.item)
             .build()
 
     /**
@@ -180,7 +181,7 @@ object ItemsBindings {
     ): ItemBinding =
         ItemBinding.builder<PremiumHeaderTest7Item, Sku7HeaderBinding>()
             .setLifecycleOwner(viewLifecycleOwner)
-            .setItemVariableId(9)
+            .setItemVariableId(BR.item)
             .build()
 
     /**
@@ -193,7 +194,7 @@ object ItemsBindings {
     ): ItemBinding =
         ItemBinding.builder<SkuDetailsData, ViewSkuButtonBinding>()
             .setLifecycleOwner(viewLifecycleOwner)
-            .setItemVariableId(9)
+            .setItemVariableId(BR.item)
             .setOnItemClickListener(SkuSelectHandler(model))
             .build()
 }

@@ -2,6 +2,7 @@ package com.bravobex.feature.promocodes
 
 import android.os.Bundle
 import androidx.navigation.fragment.findNavController
+import com.bravobex.BR
 import com.bravobex.data.dto.adapterItems.PromoCampaignCodeItem
 import com.bravobex.data.dto.adapterItems.PromoCampaignFooterItem
 import com.bravobex.data.dto.adapterItems.PromoCampaignHeaderItem
@@ -30,7 +31,7 @@ class PromoCampaignFragment : DataBindingFragment<FragmentPromoCampaignBinding>(
 
     private val headerBinding: ItemBinding get() = run {
         ItemBinding.builder<PromoCampaignHeaderItem, ViewPromoCampaignHeaderItemBinding>()
-            .setItemVariableId(9)
+            .setItemVariableId(BR.item)
             .setLifecycleOwner(viewLifecycleOwner)
             .onBindingBound(HeaderBannerBinder(this))
             .build()
@@ -40,7 +41,7 @@ class PromoCampaignFragment : DataBindingFragment<FragmentPromoCampaignBinding>(
         // The click listener is set once per created binding, not on each bind. It calls
         // openCode() with no item, so it does not depend on which row is bound.
         ItemBinding.builder<PromoCampaignCodeItem, ViewPromoCampaignPromoCodeItemBinding>()
-            .setItemVariableId(9)
+            .setItemVariableId(BR.item)
             .setLifecycleOwner(viewLifecycleOwner)
             .onBindingCreated { binding ->
                 binding.openBtn.setOnClickListener { model.openCode() }
@@ -50,7 +51,7 @@ class PromoCampaignFragment : DataBindingFragment<FragmentPromoCampaignBinding>(
 
     private val footerBinding: ItemBinding get() = run {
         ItemBinding.builder<PromoCampaignFooterItem, ViewPromoCampaignFooterItemBinding>()
-            .setItemVariableId(9)
+            .setItemVariableId(BR.item)
             .setLifecycleOwner(viewLifecycleOwner)
             .build()
     }

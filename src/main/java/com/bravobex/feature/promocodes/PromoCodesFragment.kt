@@ -2,6 +2,7 @@ package com.bravobex.feature.promocodes
 
 import android.os.Bundle
 import androidx.navigation.fragment.findNavController
+import com.bravobex.BR
 import com.bravobex.analytics.FirebaseEvent
 import com.bravobex.data.dto.adapterItems.PromoCampaignItem
 import com.bravobex.databinding.FragmentPromocodesBinding
@@ -24,7 +25,7 @@ class PromoCodesFragment : DataBindingFragment<FragmentPromocodesBinding>(Fragme
 
     val promoCodeItemBinding get() = run {
         ItemBinding.builder<PromoCampaignItem, ViewPromoCampaignItemBinding>()
-            .setItemVariableId(9)
+            .setItemVariableId(BR.item)
             .setLifecycleOwner(viewLifecycleOwner)
             .setOnItemClickListener { _, item, _, _ ->
                 Utils.tryNavigate(findNavController(), PromoCodesFragmentDirections.actionPromoCodesToPromoCampaign(item.id))

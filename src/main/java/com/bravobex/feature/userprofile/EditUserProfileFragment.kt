@@ -2,6 +2,7 @@ package com.bravobex.feature.userprofile
 
 import android.os.Bundle
 import androidx.navigation.fragment.findNavController
+import com.bravobex.BR
 import com.bravobex.R
 import com.bravobex.analytics.FirebaseEvent
 import com.bravobex.data.dto.adapterItems.AdditionalContactItem
@@ -254,7 +255,7 @@ class EditUserProfileFragment : DataBindingFragment<FragmentEditUserProfileBindi
         // viewLifecycleOwner is read on each access, so this must not be touched before the view
         // exists or it throws.
         ItemBinding.builder<AdditionalContact, ViewAdditionalContactItemBinding>()
-            .setItemVariableId(4)
+            .setItemVariableId(BR.contact)
             .setLifecycleOwner(viewLifecycleOwner)
             .setOnItemClickListener { _, item, _, _ ->
                 updateAdditionalContact(item)
@@ -264,7 +265,7 @@ class EditUserProfileFragment : DataBindingFragment<FragmentEditUserProfileBindi
 
     val messengersItemBinding get() = run {
         ItemBinding.builder<AdditionalContactItem, ViewMessengerItemBinding>()
-            .setItemVariableId(9)
+            .setItemVariableId(BR.item)
             .setLifecycleOwner(viewLifecycleOwner)
             .setOnItemClickListener { _, item, _, _ ->
                 updateMessenger(item)

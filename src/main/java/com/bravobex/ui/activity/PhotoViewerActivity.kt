@@ -14,6 +14,7 @@ import androidx.appcompat.content.res.AppCompatResources
 import androidx.appcompat.widget.Toolbar
 import androidx.lifecycle.MutableLiveData
 import androidx.viewpager.widget.ViewPager
+import com.bravobex.BR
 import com.bravobex.R
 import com.bravobex.databinding.ActivityPhotoViewerBinding
 import com.bravobex.databinding.ViewPhotoViewerItemBinding
@@ -99,7 +100,7 @@ class PhotoViewerActivity : DataBindingActivity<ActivityPhotoViewerBinding>(Acti
     private val disposables = CompositeDisposable()
 
     private val photoBinding = ItemBinding.builder<Photo, ViewPhotoViewerItemBinding>()
-        .setItemVariableId(17)
+        .setItemVariableId(BR.photo)
         .setLifecycleOwner(this)
         .putExtra(11, loadingPhoto)
         .onBindingCreated {

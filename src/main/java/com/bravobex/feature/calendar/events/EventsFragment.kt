@@ -9,6 +9,7 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.core.view.children
 import androidx.navigation.fragment.findNavController
+import com.bravobex.BR
 import com.bravobex.R
 import com.bravobex.databinding.CalendarDayLayoutBinding
 import com.bravobex.databinding.Example5CalendarHeaderBinding
@@ -59,7 +60,7 @@ class EventsFragment : DataBindingFragment<FragmentEventsBinding>(FragmentEvents
     val eventsBinding: ItemBinding get() = run {
         ItemBinding.builder<PetEvent, ItemCalendarEventBinding>()
             .setLifecycleOwner(viewLifecycleOwner)
-            .setItemVariableId(9)
+            .setItemVariableId(BR.item)
             .setOnItemClickListener { _, item, _, _ ->
                 findNavController().tryNavigate(
                     CalendarFragmentDirections.actionCalendarToEventDetails(item.event.id)

@@ -1,5 +1,6 @@
 package com.bravobex.feature.calendar.filters
 
+import com.bravobex.BR
 import com.bravobex.data.dto.SelectablePet
 import com.bravobex.databinding.FragmentCalendarFiltersBinding
 import com.bravobex.databinding.ItemCalendarSelectPetBinding
@@ -29,7 +30,7 @@ class FiltersFragment : DataBindingFragment<FragmentCalendarFiltersBinding>(Frag
     val petsBinding: ItemBinding get() = run {
         ItemBinding.builder<SelectablePet, ItemCalendarSelectPetBinding>()
             .setLifecycleOwner(viewLifecycleOwner)
-            .setItemVariableId(9)
+            .setItemVariableId(BR.item)
             .setOnItemClickListener { _, item, _, _ ->
                 model.selectPet(item.pet.id)
                 // The selection changes the items in place, so every row is redrawn.

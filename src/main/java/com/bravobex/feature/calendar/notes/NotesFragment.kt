@@ -3,6 +3,7 @@ package com.bravobex.feature.calendar.notes
 import android.os.Bundle
 import android.view.View
 import androidx.navigation.fragment.findNavController
+import com.bravobex.BR
 import com.bravobex.R
 import com.bravobex.databinding.FragmentNotesBinding
 import com.bravobex.databinding.ItemCalendarNoteBinding
@@ -35,7 +36,7 @@ class NotesFragment : DataBindingFragment<FragmentNotesBinding>(FragmentNotesBin
     val notesBinding: ItemBinding get() = run {
         ItemBinding.builder<PetNote, ItemCalendarNoteBinding>()
             .setLifecycleOwner(viewLifecycleOwner)
-            .setItemVariableId(9)
+            .setItemVariableId(BR.item)
             .setOnItemClickListener { _, item, _, _ ->
                 // The calendar has no action to the note details, so the destination is named.
                 findNavController().tryNavigate(

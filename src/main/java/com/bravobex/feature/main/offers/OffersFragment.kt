@@ -2,6 +2,7 @@ package com.bravobex.feature.main.offers
 
 import androidx.core.os.bundleOf
 import androidx.navigation.fragment.findNavController
+import com.bravobex.BR
 import com.bravobex.R
 import com.bravobex.data.entities.Offer
 import com.bravobex.databinding.FragmentOffersBinding
@@ -27,7 +28,7 @@ class OffersFragment : DataBindingFragment<FragmentOffersBinding>(FragmentOffers
 
     val offerBinding get() = run {
         ItemBinding.builder<Offer, ViewOfferCardBinding>()
-            .setItemVariableId(9)
+            .setItemVariableId(BR.item)
             .setLifecycleOwner(viewLifecycleOwner)
             .setOnItemClickListener { _, offer, _, _ ->
                 findNavController().tryNavigate(R.id.offerDetails, bundleOf("offer" to offer))

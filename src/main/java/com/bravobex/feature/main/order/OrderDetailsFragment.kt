@@ -1,6 +1,7 @@
 package com.bravobex.feature.main.order
 
 import android.os.Bundle
+import com.bravobex.BR
 import com.bravobex.R
 import com.bravobex.data.dto.OrderProductWrapper
 import com.bravobex.databinding.FragmentOrderDetailsBinding
@@ -22,7 +23,7 @@ class OrderDetailsFragment : DataBindingFragment<FragmentOrderDetailsBinding>(Fr
 
     val orderItemsBinding get() = run {
         ItemBinding.builder<OrderProductWrapper, ViewOrderProductCardBinding>()
-            .setItemVariableId(9)
+            .setItemVariableId(BR.item)
             .setLifecycleOwner(viewLifecycleOwner)
             .build()
     }

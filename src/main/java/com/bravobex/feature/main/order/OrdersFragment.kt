@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.navigation.fragment.findNavController
 
+import com.bravobex.BR
 import com.bravobex.R
 import com.bravobex.analytics.FirebaseEvent
 import com.bravobex.data.dto.adapterItems.Order
@@ -40,14 +41,14 @@ class OrdersFragment : DataBindingFragment<FragmentOrdersBinding>(FragmentOrders
   private val orderBinding get() = run {
     ItemBinding.builder<Order, ItemOrderBinding>()
       .setLifecycleOwner(viewLifecycleOwner)
-      .setItemVariableId(9)
+      .setItemVariableId(BR.item)
       .setOnItemClickListener(OrderCardCallback(this))
       .build()
   }
   private val giftsOrderBinding get() = run {
     ItemBinding.builder<PartnersGiftOrder, ItemGiftOrderBinding>()
       .setLifecycleOwner(viewLifecycleOwner)
-      .setItemVariableId(9)
+      .setItemVariableId(BR.item)
       .onBindingBound { bind, order, _, _ ->
         bind.root.setOnClickListener {
           ActivityResults.startActivityForResult(

@@ -3,6 +3,7 @@ package com.bravobex.feature.main.petprofile
 import android.os.Bundle
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
+import com.bravobex.BR
 import com.bravobex.analytics.FirebaseEvent
 import com.bravobex.data.dto.adapterItems.SelectableAnimalTypeItem
 import com.bravobex.databinding.FragmentAddPetBinding
@@ -41,7 +42,7 @@ class AddPetFragment : DataBindingFragment<FragmentAddPetBinding>(FragmentAddPet
     val typeItemBinding: ItemBinding get() = run {
         ItemBinding.builder<SelectableAnimalTypeItem, ItemSelectAnimalTypeBinding>()
             // data binding variable id of the item in the layout
-            .setItemVariableId(9)
+            .setItemVariableId(BR.item)
             .setLifecycleOwner(viewLifecycleOwner)
             .setOnItemClickListener { _, item, _, _ ->
                 model.specie.postValue(item.type)

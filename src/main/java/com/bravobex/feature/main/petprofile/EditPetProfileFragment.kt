@@ -10,6 +10,7 @@ import android.text.style.ForegroundColorSpan
 
 import androidx.navigation.fragment.findNavController
 
+import com.bravobex.BR
 import com.bravobex.R
 import com.bravobex.analytics.FirebaseEvent
 import com.bravobex.data.dto.adapterItems.PetIdentifierItem
@@ -284,7 +285,7 @@ class EditPetProfileFragment :
     val identifierItemBinding get() = run {
         ItemBinding.builder<PetIdentifierItem, ViewIdentifierItemBinding>()
             // data binding variable id of the list item
-            .setItemVariableId(9)
+            .setItemVariableId(BR.item)
             .setLifecycleOwner(viewLifecycleOwner)
             .setOnItemClickListener { _, _, _, _ ->
                 findNavController().tryNavigate(
@@ -299,7 +300,7 @@ class EditPetProfileFragment :
 
     private val importantInfoOtherItemBinding get() = run {
         OtherItemBuilder()
-            .setItemVariableId(9)
+            .setItemVariableId(BR.item)
             .setLifecycleOwner(viewLifecycleOwner)
             .setOnItemClickListener(ImportantInfoOtherClickHandler(this))
             .build()
@@ -307,7 +308,7 @@ class EditPetProfileFragment :
 
     private val importantInfoVaccinationItemBinding get() = run {
         VaccinationItemBindingBuilder()
-            .setItemVariableId(9)
+            .setItemVariableId(BR.item)
             .setLifecycleOwner(viewLifecycleOwner)
             .setOnItemClickListener(VaccinationItemNavigation(this))
             .build()

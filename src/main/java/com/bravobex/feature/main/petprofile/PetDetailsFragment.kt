@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.fragment.app.setFragmentResultListener
 import androidx.lifecycle.LiveData
 import androidx.navigation.fragment.findNavController
+import com.bravobex.BR
 import com.bravobex.analytics.FirebaseEvent
 import com.bravobex.data.dto.Banner
 import com.bravobex.databinding.FragmentPetDetailsBinding
@@ -31,7 +32,7 @@ class PetDetailsFragment : DataBindingFragment<FragmentPetDetailsBinding>(Fragme
 
     val bannersItemBinding get() = run {
         ItemBinding.builder<Banner, ViewBannerItemBinding>()
-            .setItemVariableId(2)
+            .setItemVariableId(BR.banner)
             .setLifecycleOwner(viewLifecycleOwner)
             .setOnItemClickListener { _, item, _, _ ->
                 val direction = if (item.isPremiumSubscription) PetDetailsFragmentDirections.actionPetDetailsToPremium()

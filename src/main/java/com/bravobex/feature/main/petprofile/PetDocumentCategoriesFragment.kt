@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.LifecycleOwner
 import androidx.navigation.fragment.findNavController
+import com.bravobex.BR
 import com.bravobex.data.dto.adapterItems.PetDocumentCategoryItem
 import com.bravobex.databinding.FragmentPetDocumentCategoriesBinding
 import com.bravobex.databinding.ViewDocumentCategoryItemBinding
@@ -41,7 +42,7 @@ class PetDocumentCategoriesFragment :
      */
     val categoriesBinding get() =
         CategoriesBuilder()
-            .setItemVariableId(9)
+            .setItemVariableId(BR.item)
             .setLifecycleOwner(viewLifecycleOwner)
             .setOnItemClickListener { _, item, _, _ ->
                 openDocumentCategory(item)

@@ -2,6 +2,7 @@ package com.bravobex.feature.main.petprofile
 
 import android.os.Bundle
 import androidx.navigation.fragment.findNavController
+import com.bravobex.BR
 import com.bravobex.analytics.FirebaseEvent
 import com.bravobex.data.PetDocumentItem
 import com.bravobex.databinding.FragmentPetDocumentsBinding
@@ -25,7 +26,7 @@ class PetDocumentsFragment : DataBindingFragment<FragmentPetDocumentsBinding>(Fr
 
     val documentBinding get() = run {
         ItemBinding.builder<PetDocumentItem, ViewPetDocumentBinding>()
-            .setItemVariableId(5)
+            .setItemVariableId(BR.document)
             .setLifecycleOwner(viewLifecycleOwner)
             .setOnItemClickListener { _, item, _, _ ->
                 Utils.tryNavigate(

@@ -1,6 +1,7 @@
 package com.bravobex.feature.main.petprofile
 
 import android.os.Bundle
+import com.bravobex.BR
 import com.bravobex.analytics.FirebaseEvent
 import com.bravobex.data.entities.Image
 import com.bravobex.databinding.FragmentPetPhotosBinding
@@ -28,7 +29,7 @@ class PetPhotosFragment : DataBindingFragment<FragmentPetPhotosBinding>(Fragment
 
     val avatarBinding get() = run {
         ItemBinding.builder<Image, ViewPhotoBinding>()
-            .setItemVariableId(9)
+            .setItemVariableId(BR.item)
             .setLifecycleOwner(viewLifecycleOwner)
             .setOnItemClickListener { _, _, position, _ -> showPhotos(position) }
             .build()

@@ -2,6 +2,7 @@ package com.bravobex.feature.main.petprofile
 
 import android.os.Bundle
 import androidx.navigation.fragment.findNavController
+import com.bravobex.BR
 import com.bravobex.data.dto.adapterItems.SelectableGenderItem
 import com.bravobex.databinding.FragmentPetProfileGenderInputBinding
 import com.bravobex.databinding.ViewGenderItemBinding
@@ -30,7 +31,7 @@ class PetProfileGenderInputFragment : DataBindingFragment<FragmentPetProfileGend
     val genderItemBinding get() = run {
         ItemBinding.builder<SelectableGenderItem, ViewGenderItemBinding>()
                 // data-binding variable id of the item
-                .setItemVariableId(9)
+                .setItemVariableId(BR.item)
                 .setLifecycleOwner(viewLifecycleOwner)
                 .setOnItemClickListener { _, item, _, _ ->
                     model.selectGender(item.gender.id)

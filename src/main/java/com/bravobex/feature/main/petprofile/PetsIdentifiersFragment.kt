@@ -3,6 +3,7 @@ package com.bravobex.feature.main.petprofile
 import android.os.Bundle
 import androidx.appcompat.app.AlertDialog
 import androidx.navigation.fragment.findNavController
+import com.bravobex.BR
 import com.bravobex.R
 import com.bravobex.data.dto.adapterItems.PetIdentifierItem
 import com.bravobex.databinding.FragmentPetIdentifiersBinding
@@ -38,7 +39,7 @@ class PetsIdentifiersFragment : DataBindingFragment<FragmentPetIdentifiersBindin
     val identifierItemBinding: ItemBinding get() = run {
         ItemBinding.builder<PetIdentifierItem, ViewManageIdentifierItemBinding>()
             // data binding variable id of the item
-            .setItemVariableId(9)
+            .setItemVariableId(BR.item)
             .setLifecycleOwner(viewLifecycleOwner)
             .onBindingBound { mBinding, mItem, _, _ ->
                 mBinding.deleteButton.setOnClickListener {

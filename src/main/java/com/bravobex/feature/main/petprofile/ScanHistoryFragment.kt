@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.navigation.fragment.findNavController
 import com.androidmapsextensions.GoogleMap
 import com.androidmapsextensions.Marker
+import com.bravobex.BR
 import com.bravobex.R
 import com.bravobex.analytics.FirebaseEvent
 import com.bravobex.data.entities.ScanHistory
@@ -41,8 +42,8 @@ class ScanHistoryFragment : DataBindingFragment<FragmentScanHistoryBinding>(Frag
 
     val historyBinding get() = run {
         ItemBinding.builder<ScanHistory, ViewScanHistoryBinding>()
-            .setItemVariableId(9)
-            .setPositionVariableId(18)
+            .setItemVariableId(BR.item)
+            .setPositionVariableId(BR.position)
             .putExtra(20, selectedItemId)
             .putExtra(10, model.loadingLocationId)
             .setLifecycleOwner(viewLifecycleOwner)

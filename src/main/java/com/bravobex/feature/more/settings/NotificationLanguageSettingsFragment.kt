@@ -1,6 +1,7 @@
 package com.bravobex.feature.more.settings
 
 import android.os.Bundle
+import com.bravobex.BR
 import com.bravobex.databinding.FragmentSettingsNotificationLanguageBinding
 import com.bravobex.di.AppComponent
 import com.bravobex.di.ViewModelsFactory
@@ -28,7 +29,7 @@ class NotificationLanguageSettingsFragment : DataBindingFragment<FragmentSetting
         NotificationLanguageItemBuilder()
             .setLifecycleOwner(viewLifecycleOwner)
             // data binding variable id of the item
-            .setItemVariableId(9)
+            .setItemVariableId(BR.item)
             .setOnItemClickListener { _, item, _, _ ->
                 model.selectLanguage(item.value)
             }

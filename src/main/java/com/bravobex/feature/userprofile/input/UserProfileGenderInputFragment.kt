@@ -2,6 +2,7 @@ package com.bravobex.feature.userprofile.input
 
 import android.os.Bundle
 import androidx.navigation.fragment.findNavController
+import com.bravobex.BR
 import com.bravobex.data.dto.adapterItems.SelectableGenderItem
 import com.bravobex.databinding.FragmentUserProfileGenderInputBinding
 import com.bravobex.databinding.ViewGenderItemBinding
@@ -30,7 +31,7 @@ class UserProfileGenderInputFragment : DataBindingFragment<FragmentUserProfileGe
      */
     val genderItemBinding get() = run {
         ItemBinding.builder<SelectableGenderItem, ViewGenderItemBinding>()
-            .setItemVariableId(9)
+            .setItemVariableId(BR.item)
             .setLifecycleOwner(viewLifecycleOwner)
             .setOnItemClickListener { _, item, _, _ ->
                 model.selectGender(item.gender.id)

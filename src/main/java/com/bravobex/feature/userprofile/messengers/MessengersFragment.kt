@@ -2,6 +2,7 @@ package com.bravobex.feature.userprofile.messengers
 
 import android.os.Bundle
 import androidx.navigation.fragment.findNavController
+import com.bravobex.BR
 import com.bravobex.data.dto.enums.AdditionalContact
 import com.bravobex.databinding.FragmentMessengersBinding
 import com.bravobex.databinding.ViewMessengerBinding
@@ -42,7 +43,7 @@ class MessengersFragment : DataBindingFragment<FragmentMessengersBinding>(Fragme
         ItemBinding.builder<AdditionalContact, ViewMessengerBinding>()
             .setLifecycleOwner(viewLifecycleOwner)
             // data-binding variable id that receives the item
-            .setItemVariableId(9)
+            .setItemVariableId(BR.item)
             .setOnItemClickListener { _, item, _, _ ->
                 Utils.tryNavigate(findNavController(), MessengersFragmentDirections.actionMessengersToEditMessenger(item))
             }

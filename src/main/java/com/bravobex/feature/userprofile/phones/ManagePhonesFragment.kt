@@ -1,6 +1,7 @@
 package com.bravobex.feature.userprofile.phones
 
 import androidx.navigation.fragment.findNavController
+import com.bravobex.BR
 import com.bravobex.data.dto.enums.AdditionalContact
 import com.bravobex.databinding.FragmentManagePhonesBinding
 import com.bravobex.di.AppComponent
@@ -29,7 +30,7 @@ class ManagePhonesFragment :
     val phoneItemBinding: ItemBinding get() = run {
         PhoneItemBindingBuilder()
             // Data binding variable id of the phone item
-            .setItemVariableId(4)
+            .setItemVariableId(BR.contact)
             .setLifecycleOwner(viewLifecycleOwner)
             .setOnItemClickListener { _, additionalContact, _, _ ->
                 editAdditionalPhone(additionalContact)

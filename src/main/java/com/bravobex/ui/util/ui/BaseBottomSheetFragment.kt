@@ -14,6 +14,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.databinding.ViewDataBinding
+import com.bravobex.BR
 import com.bravobex.BaseApplication
 import com.bravobex.R
 import com.bravobex.di.AppComponent
@@ -70,7 +71,7 @@ open class BaseBottomSheetFragment<out B : ViewDataBinding>(
         // view lifecycle, not the fragment's.
         binding.lifecycleOwner = viewLifecycleOwner
         // Data binding variable id under which the fragment is exposed to the layout
-        binding.setVariable(7, this)
+        binding.setVariable(BR.fragment, this)
 
         onBindingCreated(binding, savedInstanceState)
         // Flushes pending bindings so the first layout already shows bound values.

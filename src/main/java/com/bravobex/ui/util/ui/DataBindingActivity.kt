@@ -8,6 +8,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
+import com.bravobex.BR
 import java.util.HashMap
 import kotlin.reflect.KClass
 
@@ -36,7 +37,7 @@ abstract class DataBindingActivity<B : ViewDataBinding>(
         }
         @Suppress("UNCHECKED_CAST")
         mBinding = method.invoke(null, layoutInflater, findViewById<ViewGroup>(android.R.id.content), false) as B
-        binding.setVariable(1, this)
+        binding.setVariable(BR.activity, this)
         binding.lifecycleOwner = this
         binding.executePendingBindings()
         setContentView(binding.root)

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.activity.OnBackPressedCallback
 import androidx.core.view.doOnPreDraw
 import androidx.databinding.ViewDataBinding
+import com.bravobex.BR
 import com.bravobex.BaseApplication
 import com.bravobex.di.AppComponent
 import com.bravobex.ui.util.Utils
@@ -32,7 +33,7 @@ abstract class DataBindingDialogFragment<B : ViewDataBinding>(
         @Suppress("UNCHECKED_CAST")
         this.mBinding = method.invoke(null, inflater, container, false) as B
         this.binding.lifecycleOwner = viewLifecycleOwner
-        this.binding.setVariable(7, this)
+        this.binding.setVariable(BR.fragment, this)
         onBindingCreated(this.binding, savedInstanceState)
         this.binding.executePendingBindings()
         return this.binding.root

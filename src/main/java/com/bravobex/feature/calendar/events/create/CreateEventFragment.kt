@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.MutableLiveData
 import androidx.navigation.fragment.findNavController
+import com.bravobex.BR
 import com.bravobex.data.dto.SelectablePet
 import com.bravobex.databinding.FragmentCreateEventBinding
 import com.bravobex.databinding.ItemCalendarSelectPetBinding
@@ -32,7 +33,7 @@ open class CreateEventFragment : DataBindingFragment<FragmentCreateEventBinding>
     val petsBinding get() = run {
         ItemBinding.builder<SelectablePet, ItemCalendarSelectPetBinding>()
             .setLifecycleOwner(viewLifecycleOwner)
-            .setItemVariableId(9)
+            .setItemVariableId(BR.item)
             .setOnItemClickListener { _, item, _, _ ->
                 model.selectPet(item.pet.id)
                 // Every row is rebound, not just the clicked one, so a row whose selection changed

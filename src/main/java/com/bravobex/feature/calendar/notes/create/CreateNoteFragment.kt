@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.appcompat.widget.PopupMenu
 import androidx.navigation.fragment.findNavController
+import com.bravobex.BR
 import com.bravobex.R
 import com.bravobex.analytics.FirebaseEvent
 import com.bravobex.data.dto.NoteDocumentAddItem
@@ -51,7 +52,7 @@ open class CreateNoteFragment : DataBindingFragment<FragmentCreateNoteBinding>(F
     val petsBinding: ItemBinding get() = run {
         ItemBinding.builder<NotePetItem, ItemCalendarPetBinding>()
             .setLifecycleOwner(viewLifecycleOwner)
-            .setItemVariableId(9)
+            .setItemVariableId(BR.item)
             .setOnItemClickListener { binding, item, position, totalCount ->
                 model.selectPet(item.pet.id)
             }
@@ -61,7 +62,7 @@ open class CreateNoteFragment : DataBindingFragment<FragmentCreateNoteBinding>(F
     private val documentsBinding: ItemBinding get() = run {
         ItemBinding.builder<NoteDocumentItem, ItemCalendarDocumentBinding>()
             .setLifecycleOwner(viewLifecycleOwner)
-            .setItemVariableId(9)
+            .setItemVariableId(BR.item)
             .onBindingCreated { binding ->
                 binding.fragment = this@CreateNoteFragment
             }
@@ -71,7 +72,7 @@ open class CreateNoteFragment : DataBindingFragment<FragmentCreateNoteBinding>(F
     private val addDocumentBinding: ItemBinding get() = run {
         ItemBinding.builder<NoteDocumentAddItem, ItemCalendarDocumentAddBinding>()
             .setLifecycleOwner(viewLifecycleOwner)
-            .setItemVariableId(9)
+            .setItemVariableId(BR.item)
             .setOnItemClickListener { binding, item, position, totalCount ->
                 pickFile(binding.root)
             }
@@ -81,7 +82,7 @@ open class CreateNoteFragment : DataBindingFragment<FragmentCreateNoteBinding>(F
     private val premiumBinding: ItemBinding get() = run {
         ItemBinding.builder<NoteDocumentPremiumItem, ItemCalendarDocumentPremiumBinding>()
             .setLifecycleOwner(viewLifecycleOwner)
-            .setItemVariableId(9)
+            .setItemVariableId(BR.item)
             .setOnItemClickListener { binding, item, position, totalCount ->
                 premium()
             }

@@ -3,6 +3,7 @@ package com.bravobex.feature.main.petprofile.tags
 import android.os.Bundle
 import androidx.fragment.app.setFragmentResultListener
 import androidx.navigation.fragment.findNavController
+import com.bravobex.BR
 import com.bravobex.databinding.FragmentTagsBinding
 import com.bravobex.databinding.ViewTagItemGridBinding
 import com.bravobex.di.AppComponent
@@ -25,7 +26,7 @@ class TagsFragment : DataBindingFragment<FragmentTagsBinding>(FragmentTagsBindin
 
     val tagsBinding get() = run {
         ViewTagItemBindingBuilder()
-            .setItemVariableId(15)
+            .setItemVariableId(BR.passportHolder)
             .setLifecycleOwner(viewLifecycleOwner)
             .setOnItemClickListener(ViewTagItemGridBinding::deleteButton) { _, _, holder, _, _ ->
                 model.detachPassport(holder.passportSerial)
