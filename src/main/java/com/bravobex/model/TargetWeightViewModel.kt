@@ -64,8 +64,7 @@ class TargetWeightViewModel(
 
         // flatMap makes the target-weight request only after the units have loaded.
         val combined = loadMeasurements
-            .flatMap { unit -> petRepository.getTargetWeight(petId).map { unit to it } }
-            .map { it.first to it.second.value }
+            .flatMap { unit -> petRepository.getTargetWeight(petId).map { unit to it.value } }
 
         set("loadMeasures", combined.subscribeBy(
             onError = { state.error(it) },
@@ -73,7 +72,7 @@ class TargetWeightViewModel(
                 when (unit) {
                     // The stored value is shown unchanged in kg. Otherwise it is multiplied by
                     // 2.2046, so 5 becomes 11.023.
-                    10 -> weight.postValue("$value")
+                    MeasurementUnits.METRIC -> weight.postValue("$value")
                     else -> weight.postValue("${(value * 2.2046f)}")
                 }
             }
