@@ -43,6 +43,17 @@ object Server {
     /** Stops the stand-in, if one runs, and starts another afresh from its seed data. */
     fun restart(): StubServer = StubServer.start().also { server?.stop(); server = it }
 
+    /** Runs [block] with the stand-in stopped, as on a device offline; then a fresh one is up for the next test, whose app reads the address as it starts. */
+    fun offline(block: () -> Unit) {
+        instance.stop()
+        try {
+            block()
+        } finally {
+            restart()
+            instance
+        }
+    }
+
     /** Calls the API as another client (the web site) would; returns the answer's first payload item, if any. */
     fun call(method: String, path: String, json: String? = null, token: String? = null): JsonObject? {
         val request = HttpRequest.newBuilder(URI.create(instance.baseUrl() + path))

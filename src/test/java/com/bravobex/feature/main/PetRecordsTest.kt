@@ -96,17 +96,12 @@ class PetRecordsTest : WithServer() {
         val owner = Owner()
         val petId = owner.addPet("Rex")
         val activity = atHome(owner)
-        Server.instance.stop()
-        try {
+        Server.offline {
             // Where a link to a new document of the pet leads
             navigate(activity, HomeFragmentDirections.actionHomeToCreatePetDocument(petId))
             showsDestination(activity, R.id.createPetDocument)
             shownDialog()
             assertEquals(false, onMain { (shownScreen(activity) as CreatePetDocumentFragment).model.isLoading.value })
-        } finally {
-            // Up again for the next test, whose app reads the address as it starts
-            Server.restart()
-            Server.instance
         }
     }
 

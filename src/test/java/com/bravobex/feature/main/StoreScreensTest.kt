@@ -65,8 +65,7 @@ class StoreScreensTest : WithServer() {
     fun ordersThatFailedToLoadOfflineAreRequestedAgainOnRetry() {
         val owner = Owner()
         val activity = atHome(owner)
-        Server.instance.stop()
-        try {
+        Server.offline {
             tapView(activity, R.id.ordersCard)
             showsDestination(activity, R.id.orders)
             val model = (shownScreen(activity) as OrdersFragment).model
@@ -75,10 +74,6 @@ class StoreScreensTest : WithServer() {
             // The error's retry loads again and fails again, rather than spinning for good
             onMain { failed.retry() }
             waitUntil(what = "a second error") { model.state.value.let { it is State.Error && it !== failed } }
-        } finally {
-            // Up again for the next test, whose app reads the address as it starts
-            Server.restart()
-            Server.instance
         }
     }
 

@@ -87,18 +87,13 @@ class SettingsScreensTest : WithServer() {
         tapIn(activity, "Notification language")
         showsDestination(activity, R.id.notificationLanguageSettings)
         tapIn(activity, "Deutsch")
-        Server.instance.stop()
-        try {
+        Server.offline {
             tapIn(activity, "Save")
             val failed = shownDialog()
             onMain { failed.findViewById<View>(R.id.retry).performClick() }
             // The second tap sends the language again and fails again, rather than spinning for good
             tapIn(activity, "Save")
             waitUntil(what = "a second error") { ShadowDialog.getLatestDialog().let { it !== failed && it.isShowing } }
-        } finally {
-            // Up again for the next test, whose app reads the address as it starts
-            Server.restart()
-            Server.instance
         }
     }
 
