@@ -103,6 +103,15 @@ class NotesScreensTest : WithServer() {
         onMain { assertNotNull(documents(activity).getChildAt(2).findViewById<View>(R.id.img_document)) }
         onMain { documents(activity).getChildAt(2).performClick() }
         showsDestination(activity, R.id.premium)
+
+        // Back from premium, the note is saved and leaves one step, to the care diary that opened it
+        onMain { activity.onBackPressedDispatcher.onBackPressed() }
+        showsDestination(activity, R.id.createNote)
+        tap(activity, R.id.text_type)
+        tapTextIn({ shownDialog().window!!.decorView }, "Against rabies")
+        onMain { activity.findViewById<EditText>(R.id.text_name).setText("Rabies certificate") }
+        tapEnabled(activity, R.id.btn_id)
+        showsDestination(activity, R.id.calendar)
     }
 
     @Test
@@ -117,26 +126,5 @@ class NotesScreensTest : WithServer() {
         showsDestination(activity, R.id.noteDetails)
         showsText(activity, R.id.textType, "Treatment")
         onMain { assertEquals("Treatment", activity.findViewById<TextView>(R.id.textType).text.toString()) }
-    }
-
-    @Test
-    fun aNoteSavedAfterAVisitToPremiumLeavesOnlyForTheCareDiary() {
-        val owner = Owner()
-        owner.addPet("Rex")
-        val activity = atNewNote(owner)
-        waitUntil(what = "the add-document item") { documents(activity).childCount == 1 }
-        addDocument(activity)
-        addDocument(activity)
-        onMain { documents(activity).getChildAt(2).performClick() }
-        showsDestination(activity, R.id.premium)
-        onMain { activity.onBackPressedDispatcher.onBackPressed() }
-        showsDestination(activity, R.id.createNote)
-        tap(activity, R.id.text_type)
-        tapTextIn({ shownDialog().window!!.decorView }, "Against rabies")
-        onMain { activity.findViewById<EditText>(R.id.text_name).setText("Rabies certificate") }
-        tapEnabled(activity, R.id.btn_id)
-
-        // One step back, to the care diary that opened the note, and no further
-        showsDestination(activity, R.id.calendar)
     }
 }

@@ -64,22 +64,11 @@ class PetsScreensTest : WithServer() {
         tapText(activity, "Murka")
         showsDestination(activity, R.id.petDetails)
         shows(activity, "Murka", R.id.name)
-    }
 
-    @Test
-    fun backFromAPetsProfileThePetsListRowsLiveWithTheNewList() {
-        val owner = Owner()
-        owner.addPet("Rex")
-        val activity = atHome(owner)
-        tapView(activity, R.id.viewAllPets)
-        showsDestination(activity, R.id.myPets)
-        tapText(activity, "Rex")
-        showsDestination(activity, R.id.petDetails)
+        // Back on the list, a row's binding follows the list's new view, not the one destroyed on leaving it
         onMain { activity.onBackPressedDispatcher.onBackPressed() }
         showsDestination(activity, R.id.myPets)
-        shows(activity, "Rex", R.id.pets)
-
-        // A row's binding follows the list's new view, not the one destroyed on leaving it
+        shows(activity, "Murka", R.id.pets)
         val row = onMain { DataBindingUtil.getBinding<ViewDataBinding>(activity.findViewById<RecyclerView>(R.id.pets).getChildAt(0))!! }
         assertEquals(Lifecycle.State.RESUMED, onMain { row.lifecycleOwner!!.lifecycle.currentState })
     }
