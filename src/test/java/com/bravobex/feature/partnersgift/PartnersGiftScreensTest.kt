@@ -63,27 +63,13 @@ class PartnersGiftScreensTest : WithServer() {
         val owner = Owner()
         val cat = owner.addPet("Мурка", species = 1)
         val activity = atHome(owner)
-
-        tap(activity, R.id.partnersGift)
-        showsDestination(activity, R.id.partnersGiftIntro)
-        tap(activity, R.id.save)
-        // The pet dialog offers the cat, already chosen
-        waitUntil(what = "pet dialog") { (dialog(activity)?.dialog?.findViewById<View>(R.id.goToShop))?.isEnabled == true }
-        onMain { dialog(activity)!!.dialog!!.findViewById<View>(R.id.goToShop).performClick() }
-        showsDestination(activity, R.id.partnersGiftSample)
-        waitUntil(what = "cat sample") { items(activity).firstOrNull().let { it is PartnersGiftSample && it.title == "Cat food sample" } }
-        onMain { viewOf(shownScreen(activity).requireView(), MaterialButton::class.java)!!.performClick() }
-
-        showsDestination(activity, R.id.partnersGiftShipping)
+        toShipping(activity)
         onMain {
             activity.findViewById<EditText>(R.id.name).setText("Олена")
             activity.findViewById<EditText>(R.id.secondName).setText("Коваль")
-            activity.findViewById<EditText>(R.id.city).setText("Ky")
         }
         // The first city the post suggests, then the first post office of the city
-        val city = activity.findViewById<AutoCompleteTextView>(R.id.city)
-        waitUntil(what = "city suggestions") { (city.adapter?.count ?: 0) > 0 }
-        onMain { city.onItemClickListener.onItemClick(ListView(activity).apply { adapter = city.adapter }, null, 0, 0) }
+        chooseCity(activity, "Ky", "Kyiv")
         waitUntil(what = "post offices") { shownScreen(activity).let { it is PartnersGiftShippingFragment && it.model.departmentsList.value != null } }
         tap(activity, R.id.department)
         waitUntil(what = "post office menu") { offices()?.adapter?.takeIf { it.count == 2 }?.getItem(0)?.toString() == "Kyiv post office 01001" }
@@ -183,15 +169,7 @@ class PartnersGiftScreensTest : WithServer() {
         val owner = Owner()
         owner.addPet("Мурка", species = 1)
         val activity = atHome(owner)
-        tap(activity, R.id.partnersGift)
-        showsDestination(activity, R.id.partnersGiftIntro)
-        tap(activity, R.id.save)
-        waitUntil(what = "pet dialog") { (dialog(activity)?.dialog?.findViewById<View>(R.id.goToShop))?.isEnabled == true }
-        onMain { dialog(activity)!!.dialog!!.findViewById<View>(R.id.goToShop).performClick() }
-        showsDestination(activity, R.id.partnersGiftSample)
-        waitUntil(what = "cat sample") { items(activity).firstOrNull() is PartnersGiftSample }
-        onMain { viewOf(shownScreen(activity).requireView(), MaterialButton::class.java)!!.performClick() }
-        showsDestination(activity, R.id.partnersGiftShipping)
+        toShipping(activity)
         onMain {
             activity.findViewById<EditText>(R.id.name).setText("Олена")
             activity.findViewById<EditText>(R.id.secondName).setText("Коваль")
@@ -208,6 +186,19 @@ class PartnersGiftScreensTest : WithServer() {
         waitUntil(what = "no post office and no order button") {
             activity.findViewById<TextView>(R.id.department).text.isEmpty() && !activity.findViewById<View>(R.id.submitButton).isEnabled
         }
+    }
+
+    /** From home through the gift's intro, the pet dialog (which offers the cat, already chosen) and the cat's sample to the shipping form. */
+    private fun toShipping(activity: MainActivity) {
+        tap(activity, R.id.partnersGift)
+        showsDestination(activity, R.id.partnersGiftIntro)
+        tap(activity, R.id.save)
+        waitUntil(what = "pet dialog") { (dialog(activity)?.dialog?.findViewById<View>(R.id.goToShop))?.isEnabled == true }
+        onMain { dialog(activity)!!.dialog!!.findViewById<View>(R.id.goToShop).performClick() }
+        showsDestination(activity, R.id.partnersGiftSample)
+        waitUntil(what = "cat sample") { items(activity).firstOrNull().let { it is PartnersGiftSample && it.title == "Cat food sample" } }
+        onMain { viewOf(shownScreen(activity).requireView(), MaterialButton::class.java)!!.performClick() }
+        showsDestination(activity, R.id.partnersGiftShipping)
     }
 
     /** Types [query] into the city field and picks the first city the post suggests, [title]. */
