@@ -392,7 +392,7 @@ class AnimalIdApiDataSourceImpl(private val api: AnimalIdApi) : AnimalIdApiDataS
         .subscribeOn(Schedulers.io())
 
     override fun getPromoCode(page: Int, pageSize: Int): Single<Payload<PromoCode>> = api
-        .getPromoCode()
+        .getPromoCode(page, pageSize)
         .subscribeOn(Schedulers.io())
 
     override fun getAdditionalContacts(page: Int, pageSize: Int): Single<Payload<AdditionalContact>> = api
