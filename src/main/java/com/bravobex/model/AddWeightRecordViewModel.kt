@@ -66,11 +66,11 @@ class AddWeightRecordViewModel(
         }
 
     fun addRecord(): Boolean {
-        state.postValue(State.Loading)
         val date = date.value ?: return false
         val notes = note.value ?: ""
         // An empty or non-numeric entry returns false and nothing is sent.
         val weight = weight.value?.toFloatOrNull() ?: return false
+        state.postValue(State.Loading)
         val dateString = date.toIsoString()
         // Weights are stored in kilograms; convert from pounds when needed
         val weightInKg = if (mass.value == MeasurementUnits.METRIC) {

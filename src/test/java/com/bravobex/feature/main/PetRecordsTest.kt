@@ -18,6 +18,7 @@ import com.bravobex.feature.atHome
 import com.bravobex.feature.atPetDetails
 import com.bravobex.feature.installFilePicker
 import com.bravobex.feature.main.petprofile.CreatePetDocumentFragment
+import com.bravobex.feature.main.petprofile.weight.AddWeightRecordFragment
 import com.bravobex.feature.navigate
 import com.bravobex.feature.pickFile
 import com.bravobex.feature.shownDialog
@@ -190,6 +191,9 @@ class PetRecordsTest : WithServer() {
         showsDestination(activity, R.id.addWeightRecord)
         // The screen takes the weight in the user's unit once it shows it
         waitUntil(what = "unit") { activity.findViewById<TextInputLayout>(R.id.weightInputLayout).suffixText == "kg" }
+        // A save with no weight sends nothing and leaves the form ready, not saving
+        tapView(activity, R.id.btnId)
+        assertEquals(false, onMain { (shownScreen(activity) as AddWeightRecordFragment).model.isSaving.value })
         typeInto(activity, R.id.weightInput, "4.5")
         tapView(activity, R.id.btnId)
         showsDestination(activity, R.id.weightControl)
