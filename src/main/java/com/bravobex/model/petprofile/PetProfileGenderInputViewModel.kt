@@ -88,12 +88,13 @@ class PetProfileGenderInputViewModel(
                 .doOnNext { isProfileSaving.postValue(true) }
                 .takeLatestFrom(selectedGenderSubject)
                 .withLatestFrom(petObservable)
-                .flatMapSingle { (selectedId, pet) ->
+                .flatMapMaybe { (selectedId, pet) ->
                     isProfileSaving.postValue(true)
 
                     // The update requires a name, so a pet without a nickname fails the save
-                    // instead.
-                    return@flatMapSingle if (pet.nickname == null) {
+                    // instead. A failed save posts its error and completes, so later clicks still
+                    // save.
+                    return@flatMapMaybe if (pet.nickname == null) {
                         Single.error(Throwable("Pet name can't be null"))
                     } else {
                         // A negative selection, the -1 marker, is sent as a null gender.
@@ -102,7 +103,10 @@ class PetProfileGenderInputViewModel(
                             name = pet.nickname!!,
                             gender = Nullable(if (selectedId < 0) null else selectedId)
                         )
-                    }
+                    }.doOnError {
+                        isProfileSaving.postValue(false)
+                        saveProfileError.postValue(it)
+                    }.toMaybe().onErrorComplete()
                 }
                 .subscribeBy(
                     onError = {

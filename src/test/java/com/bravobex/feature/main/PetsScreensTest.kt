@@ -6,6 +6,7 @@ import android.location.Location
 import android.location.LocationManager
 import android.net.Uri
 import android.view.View
+import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.Lifecycle
@@ -18,15 +19,18 @@ import com.bravobex.feature.atPetDetails
 import com.bravobex.feature.cropImage
 import com.bravobex.feature.installFilePicker
 import com.bravobex.feature.pickFile
+import com.bravobex.feature.shownDialog
 import com.bravobex.feature.shows
 import com.bravobex.feature.tapItem
 import com.bravobex.feature.tapText
 import com.bravobex.feature.tapView
 import com.bravobex.feature.texts
 import com.bravobex.feature.typeInto
+import com.bravobex.feature.views
 import com.bravobex.start.destination
 import com.bravobex.start.showsDestination
 import com.bravobex.start.startApp
+import com.bravobex.testing.Server
 import com.bravobex.testing.WithServer
 import com.bravobex.testing.onMain
 import com.bravobex.testing.waitUntil
@@ -184,6 +188,31 @@ class PetsScreensTest : WithServer() {
         showsDestination(activity, R.id.editPetProfile)
         shows(activity, "Max", R.id.nickNameValue)
         assertEquals("Max", owner.call("GET", "pets/$petId")!!["nickname"].asString)
+    }
+
+    @Test
+    fun aGenderSaveThatFailedOfflineIsSentAgainOnTheNextSave() {
+        val owner = Owner()
+        owner.addPet("Rex")
+        val activity = atPetDetails(owner, "Rex")
+        tapView(activity, R.id.avatar)
+        tapView(activity, R.id.genderValue)
+        showsDestination(activity, R.id.editGender)
+        tapText(activity, "Female")
+
+        val save = activity.getString(R.string.general_button_save)
+        Server.offline {
+            tapText(activity, save)
+            val failed = shownDialog()
+            onMain { failed.dismiss() }
+            // The next save sends the gender again and fails again, rather than being ignored (a tap
+            // while the button still spins from the first save is ignored, so a person taps again)
+            waitUntil(what = "a second error") {
+                ShadowDialog.getLatestDialog().let { it !== failed && it.isShowing } || false.also {
+                    views(activity.window.decorView).first { (it as? TextView)?.text == save }.performClick()
+                }
+            }
+        }
     }
 
     @Test
