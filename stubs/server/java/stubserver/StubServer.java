@@ -45,6 +45,7 @@ public final class StubServer {
     private final HttpServer http;
     private final ExecutorService executor = Executors.newFixedThreadPool(8);
     final State state;
+    private volatile boolean down;
 
     private StubServer() throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
@@ -113,6 +114,11 @@ public final class StubServer {
         }
     }
 
+    /** Test-only: while down, every call is answered 503, as by a server that is down for a while; its data stays. */
+    public void setDown(boolean down) {
+        this.down = down;
+    }
+
     /** The last password-reset code "mailed" to this email, or null. */
     public String pinCode(String email) {
         synchronized (state) {
@@ -141,6 +147,7 @@ public final class StubServer {
         int status = 200;
         JsonElement out;
         try {
+            if (down) throw new ApiError(503, 50300, "Service unavailable", "the server is down");
             String path = exchange.getRequestURI().getRawPath();
             if (path.startsWith("/files/") && exchange.getRequestMethod().equals("GET")) {
                 State.StoredFile file = state.files.get(path.substring(7).split("/")[0]);

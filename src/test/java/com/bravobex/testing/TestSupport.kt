@@ -54,6 +54,16 @@ object Server {
         }
     }
 
+    /** Runs [block] with the stand-in answering every call 503, as a server down for a while; then it serves the same data again. */
+    fun down(block: () -> Unit) {
+        instance.setDown(true)
+        try {
+            block()
+        } finally {
+            instance.setDown(false)
+        }
+    }
+
     /** Calls the API as another client (the web site) would; returns the answer's first payload item, if any. */
     fun call(method: String, path: String, json: String? = null, token: String? = null): JsonObject? {
         val request = HttpRequest.newBuilder(URI.create(instance.baseUrl() + path))

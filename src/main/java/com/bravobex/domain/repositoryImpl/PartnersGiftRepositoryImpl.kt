@@ -26,14 +26,14 @@ class PartnersGiftRepositoryImpl(
      * One shared fetch: replay(1) gives late subscribers the last result, and autoConnect
      * subscribes upstream on the first subscriber without ever disconnecting. An empty data list
      * makes first() throw, and that error, like any fetch error, is replaced by empty availability
-     * instead of reaching subscribers.
+     * for that fetch alone, so it never reaches subscribers and later refreshes still fetch.
      */
     private val availabilityObservable =
         dataSource.getAvailability()
-            .refreshOn(refreshSubject)
-            .subscribeOn(Schedulers.io())
             .map { response -> response.data.first() }
             .onErrorReturn { PartnersGiftAvailabilityResponse(emptyList(), emptyList()) }
+            .refreshOn(refreshSubject)
+            .subscribeOn(Schedulers.io())
             .replay(1)
             .autoConnect()
 

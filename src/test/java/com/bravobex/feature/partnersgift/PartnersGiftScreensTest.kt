@@ -17,6 +17,7 @@ import com.bravobex.data.dto.adapterItems.PartnersGiftOrder
 import com.bravobex.data.dto.partnersgift.PartnersGiftSample
 import com.bravobex.feature.Owner
 import com.bravobex.feature.atHome
+import com.bravobex.feature.dialog.SelectPetForPartnersGift
 import com.bravobex.feature.navHost
 import com.bravobex.feature.shownScreen
 import com.bravobex.feature.main.order.GiftOrderDetailsActivity
@@ -163,6 +164,28 @@ class PartnersGiftScreensTest : WithServer() {
         }
     }
 
+    /** Availability that failed to load while the server was down is asked for again on the next return home, once it is back. */
+    @Test
+    fun availabilityThatFailedIsAskedAgainOnReturningHome() {
+        val owner = Owner()
+        val cat = owner.addPet("Мурка", species = 1)
+        val activity = atHome(owner)
+        Server.down {
+            // Back on home from the intro, the availability is asked for again and fails: no pet is offered
+            tap(activity, R.id.partnersGift)
+            showsDestination(activity, R.id.partnersGiftIntro)
+            onMain { activity.onBackPressedDispatcher.onBackPressed() }
+            showsDestination(activity, R.id.home)
+            offers(activity, emptyList())
+        }
+        // The dialog and the intro closed, home asks again with the server back
+        onMain { activity.onBackPressedDispatcher.onBackPressed() }
+        showsDestination(activity, R.id.partnersGiftIntro)
+        onMain { activity.onBackPressedDispatcher.onBackPressed() }
+        showsDestination(activity, R.id.home)
+        offers(activity, listOf(cat))
+    }
+
     /** A post office belongs to its city: choosing another city takes away the office chosen in the first. */
     @Test
     fun anotherCityTakesAwayTheFirstCitysPostOffice() {
@@ -199,6 +222,14 @@ class PartnersGiftScreensTest : WithServer() {
         waitUntil(what = "cat sample") { items(activity).firstOrNull().let { it is PartnersGiftSample && it.title == "Cat food sample" } }
         onMain { viewOf(shownScreen(activity).requireView(), MaterialButton::class.java)!!.performClick() }
         showsDestination(activity, R.id.partnersGiftShipping)
+    }
+
+    /** Opens the pet dialog from home through the gift's intro and waits until it offers the pets [ids]. */
+    private fun offers(activity: MainActivity, ids: List<Int>) {
+        tap(activity, R.id.partnersGift)
+        showsDestination(activity, R.id.partnersGiftIntro)
+        tap(activity, R.id.save)
+        waitUntil(what = "offered pets $ids") { (dialog(activity) as? SelectPetForPartnersGift)?.model?.pets?.value?.map { it.pet.id } == ids }
     }
 
     /** Types [query] into the city field and picks the first city the post suggests, [title]. */
