@@ -64,14 +64,14 @@ class AuthViewModel(
         val requestDisposable = accountRepository.logIn(Validators.removeSpaces(email.lowercase(Locale.ROOT)), password)
             .doFinally {
                 isLoading.postValue(false)
-                preferencesRepository.registrationFlowRequired.value = false
-                preferencesRepository.isAuthenticationFinished().value = true
             }
             .subscribeBy(
                 onError = errorEvent::postValue,
                 onSuccess = { authResponse ->
                     firebaseAnalytics.setUserId(authResponse.user.id.toString())
                     FirebaseEvent.LoginEvent("method" to "email").track()
+                    preferencesRepository.registrationFlowRequired.value = false
+                    preferencesRepository.isAuthenticationFinished().value = true
                 }
             )
         set("emailLogin", requestDisposable)

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.test.platform.app.InstrumentationRegistry
 import com.bravobex.R
+import com.bravobex.domain.di.DomainModule
 import com.bravobex.feature.Owner
 import com.bravobex.feature.atHome
 import com.bravobex.feature.showsText
@@ -34,6 +35,9 @@ import org.robolectric.shadows.ShadowDialog
 @LooperMode(LooperMode.Mode.INSTRUMENTATION_TEST)
 class MainActivityTest : WithServer() {
 
+    /** The app's preferences, which MainViewModel reads to pick the screen. */
+    private val preferences = DomainModule().providePreferencesRepository(RuntimeEnvironment.getApplication())
+
     @Test
     fun firstStartGoesThroughTheIntroAndALoginToTheMainTabs() {
         val email = "owner${System.nanoTime()}@example.org"
@@ -41,12 +45,14 @@ class MainActivityTest : WithServer() {
         val seen = mutableListOf<Int?>()
         val activity = goToLogin(startApp()) { seen += destination(it) }
 
-        // A wrong password keeps the login screen and shows the server's message
+        // A wrong password keeps the login screen, shows the server's message and leaves the
+        // authentication unfinished
         logIn(activity, email, "secret-124")
         waitUntil(what = "error dialog") { ShadowDialog.getLatestDialog()?.isShowing == true }
         val error = onMain { ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.message).text.toString() }
         onMain { ShadowDialog.getLatestDialog().dismiss() }
         assertEquals("Wrong email, phone or password" to R.id.auth, error to destination(activity))
+        assertEquals(false, preferences.isAuthenticationFinished.value)
 
         logIn(activity, email, "secret-123")
         showsDestination(activity, R.id.home)
