@@ -168,15 +168,15 @@ class AuthViewModel(
         val registerRequest = accountRepository.register(email, phone, password)
             .doFinally {
                 isLoading.postValue(false)
-                // Email sign-up always continues into the registration flow, unlike email login,
-                // which skips it.
-                preferencesRepository.registrationFlowRequired.value = true
-                preferencesRepository.isAuthenticationFinished().value = true
             }.subscribeBy(
                 onError = errorEvent::postValue,
                 onSuccess = { authResponse ->
                     firebaseAnalytics.setUserId(authResponse.user.id.toString())
                     FirebaseEvent.SignUpEvent("method" to "email").track()
+                    // Email sign-up always continues into the registration flow, unlike email
+                    // login, which skips it.
+                    preferencesRepository.registrationFlowRequired.value = true
+                    preferencesRepository.isAuthenticationFinished().value = true
                 }
             )
         set("register", registerRequest)

@@ -3,6 +3,7 @@ package com.bravobex.start
 import android.app.Activity
 import android.app.NotificationManager
 import android.content.Intent
+import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.test.platform.app.InstrumentationRegistry
@@ -11,6 +12,8 @@ import com.bravobex.domain.di.DomainModule
 import com.bravobex.feature.Owner
 import com.bravobex.feature.atHome
 import com.bravobex.feature.showsText
+import com.bravobex.feature.tapTextIn
+import com.bravobex.feature.topWindow
 import com.bravobex.service.MessagingService
 import com.bravobex.testing.WithServer
 import com.bravobex.testing.onMain
@@ -20,6 +23,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignInStatusCodes
 import com.google.android.gms.auth.api.signin.internal.SignInHubActivity
 import com.google.android.gms.common.api.Status
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.android.material.textfield.TextInputLayout
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -59,6 +63,28 @@ class MainActivityTest : WithServer() {
         val tabs = onMain { activity.findViewById<BottomNavigationView>(R.id.bottomNavigation).menu }
         assertEquals(listOf(R.id.languageLaw, R.id.intro, R.id.auth), seen)
         assertEquals(listOf(R.id.home, R.id.promoCodes, R.id.more), (0 until tabs.size()).map { tabs.getItem(it).itemId })
+    }
+
+    @Test
+    fun aSignUpWithATakenEmailKeepsTheSignUpScreenAndTheRegistrationAsItWas() {
+        val taken = "owner${System.nanoTime()}@example.org"
+        register(taken, "secret-123")
+        val activity = goToLogin(startApp())
+        tapTextIn(::topWindow, "Register")
+        val flags = { preferences.registrationFlowRequired.value to preferences.isAuthenticationFinished.value }
+        val before = onMain(flags)
+
+        // The server refuses the taken email: its message shows over the sign-up screen
+        onMain {
+            activity.findViewById<TextInputLayout>(R.id.email).editText!!.setText(taken)
+            activity.findViewById<TextInputLayout>(R.id.phone).editText!!.setText("50${System.nanoTime() % 10_000_000}")
+            activity.findViewById<TextInputLayout>(R.id.password).editText!!.setText("secret-123")
+            activity.findViewById<View>(R.id.action).performClick()
+        }
+        waitUntil(what = "error dialog") { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val error = onMain { ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.message).text.toString() }
+        onMain { ShadowDialog.getLatestDialog().dismiss() }
+        assertEquals(Triple("email is already registered", R.id.auth, before), Triple(error, destination(activity), onMain(flags)))
     }
 
     @Test
