@@ -11,7 +11,10 @@ import com.bravobex.R
 import com.bravobex.domain.di.DomainModule
 import com.bravobex.feature.Owner
 import com.bravobex.feature.atHome
+import com.bravobex.feature.auth.RegistrationNotificationsInfoFragment
+import com.bravobex.feature.shownScreen
 import com.bravobex.feature.showsText
+import com.bravobex.feature.tapEnabled
 import com.bravobex.feature.tapTextIn
 import com.bravobex.feature.topWindow
 import com.bravobex.service.MessagingService
@@ -66,7 +69,7 @@ class MainActivityTest : WithServer() {
     }
 
     @Test
-    fun aSignUpWithATakenEmailKeepsTheSignUpScreenAndTheRegistrationAsItWas() {
+    fun aSignUpWithATakenEmailKeepsTheSignUpScreenAndAFreeOneGoesThroughTheRegistrationFlow() {
         val taken = "owner${System.nanoTime()}@example.org"
         register(taken, "secret-123")
         val activity = goToLogin(startApp())
@@ -85,6 +88,19 @@ class MainActivityTest : WithServer() {
         val error = onMain { ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.message).text.toString() }
         onMain { ShadowDialog.getLatestDialog().dismiss() }
         assertEquals(Triple("email is already registered", R.id.auth, before), Triple(error, destination(activity), onMain(flags)))
+
+        // A free email signs up and goes on into the registration flow; a pet added later there
+        // leads to the notifications screen as a step of that flow
+        onMain {
+            activity.findViewById<TextInputLayout>(R.id.email).editText!!.setText("owner${System.nanoTime()}@example.org")
+            activity.findViewById<View>(R.id.action).performClick()
+        }
+        showsDestination(activity, R.id.nameInput)
+        tapEnabled(activity, R.id.skip)
+        showsDestination(activity, R.id.addPet)
+        tapTextIn(::topWindow, "Add a pet later")
+        showsDestination(activity, R.id.notificationsInfo)
+        assertEquals(true, (shownScreen(activity) as RegistrationNotificationsInfoFragment).args.fromRegistrationFlow)
     }
 
     @Test

@@ -105,7 +105,7 @@ class AddPetFragment : DataBindingFragment<FragmentAddPetBinding>(FragmentAddPet
 
         Utils.tryNavigate(
             findNavController(),
-            AddPetFragmentDirections.actionAddPetToNotificationsInfo(null)
+            AddPetFragmentDirections.actionAddPetToNotificationsInfo(null, fromRegistrationFlow)
         )
     }
 }
