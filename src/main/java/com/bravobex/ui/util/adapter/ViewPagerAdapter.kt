@@ -38,12 +38,13 @@ class ViewPagerAdapter(private val itemBindings: Set<ItemBinding>) : PagerAdapte
     }
 
     /**
-     * Items are matched by equals, so a moved item keeps its page. With duplicates, indexOf finds
-     * the first copy. POSITION_NONE makes the pager destroy and recreate the page.
+     * Items are matched by equals, so a moved item keeps its page. An item still at its page's
+     * position keeps it, so equal items keep their own pages. POSITION_NONE makes the pager destroy
+     * and recreate the page.
      */
     override fun getItemPosition(`object`: Any): Int {
         val holder = `object` as Holder
-        val index = items.indexOf(holder.item)
+        val index = if (items.getOrNull(holder.position) == holder.item) holder.position else items.indexOf(holder.item)
         return if (index < 0) POSITION_NONE
         else if (index == holder.position) POSITION_UNCHANGED else {
             holder.position = index
