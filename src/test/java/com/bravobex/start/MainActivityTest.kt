@@ -3,7 +3,6 @@ package com.bravobex.start
 import android.app.Activity
 import android.app.NotificationManager
 import android.content.Intent
-import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.test.platform.app.InstrumentationRegistry
@@ -12,6 +11,7 @@ import com.bravobex.domain.di.DomainModule
 import com.bravobex.feature.Owner
 import com.bravobex.feature.atHome
 import com.bravobex.feature.auth.RegistrationNotificationsInfoFragment
+import com.bravobex.feature.shownDialog
 import com.bravobex.feature.shownScreen
 import com.bravobex.feature.showsText
 import com.bravobex.feature.tapEnabled
@@ -35,7 +35,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.LooperMode
-import org.robolectric.shadows.ShadowDialog
 
 /** The app's start through MainApplication and MainActivity, driven as a person would. */
 @RunWith(RobolectricTestRunner::class)
@@ -55,9 +54,7 @@ class MainActivityTest : WithServer() {
         // A wrong password keeps the login screen, shows the server's message and leaves the
         // authentication unfinished
         logIn(activity, email, "secret-124")
-        waitUntil(what = "error dialog") { ShadowDialog.getLatestDialog()?.isShowing == true }
-        val error = onMain { ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.message).text.toString() }
-        onMain { ShadowDialog.getLatestDialog().dismiss() }
+        val error = errorShown()
         assertEquals("Wrong email, phone or password" to R.id.auth, error to destination(activity))
         assertEquals(false, preferences.isAuthenticationFinished.value)
 
@@ -78,29 +75,27 @@ class MainActivityTest : WithServer() {
         val before = onMain(flags)
 
         // The server refuses the taken email: its message shows over the sign-up screen
-        onMain {
-            activity.findViewById<TextInputLayout>(R.id.email).editText!!.setText(taken)
-            activity.findViewById<TextInputLayout>(R.id.phone).editText!!.setText("50${System.nanoTime() % 10_000_000}")
-            activity.findViewById<TextInputLayout>(R.id.password).editText!!.setText("secret-123")
-            activity.findViewById<View>(R.id.action).performClick()
-        }
-        waitUntil(what = "error dialog") { ShadowDialog.getLatestDialog()?.isShowing == true }
-        val error = onMain { ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.message).text.toString() }
-        onMain { ShadowDialog.getLatestDialog().dismiss() }
+        // The sign-up form adds the phone to the login's fields and button
+        onMain { activity.findViewById<TextInputLayout>(R.id.phone).editText!!.setText("50${System.nanoTime() % 10_000_000}") }
+        logIn(activity, taken, "secret-123")
+        val error = errorShown()
         assertEquals(Triple("email is already registered", R.id.auth, before), Triple(error, destination(activity), onMain(flags)))
 
         // A free email signs up and goes on into the registration flow; a pet added later there
         // leads to the notifications screen as a step of that flow
-        onMain {
-            activity.findViewById<TextInputLayout>(R.id.email).editText!!.setText("owner${System.nanoTime()}@example.org")
-            activity.findViewById<View>(R.id.action).performClick()
-        }
+        logIn(activity, "owner${System.nanoTime()}@example.org", "secret-123")
         showsDestination(activity, R.id.nameInput)
         tapEnabled(activity, R.id.skip)
         showsDestination(activity, R.id.addPet)
         tapTextIn(::topWindow, "Add a pet later")
         showsDestination(activity, R.id.notificationsInfo)
         assertEquals(true, (shownScreen(activity) as RegistrationNotificationsInfoFragment).args.fromRegistrationFlow)
+    }
+
+    /** Waits for the error dialog, closes it and gives its message. */
+    private fun errorShown(): String {
+        val dialog = shownDialog()
+        return onMain { dialog.findViewById<TextView>(R.id.message).text.toString().also { dialog.dismiss() } }
     }
 
     @Test
